@@ -1,0 +1,8 @@
+package com.privovio.auth.data
+
+import javax.inject.Provider
+
+/**
+ * Supplies the current AuthConfiguration through the standard javax.inject Provider contract.
+ */
+internal interface AuthConfigurationProvider : Provider<AuthConfiguration>

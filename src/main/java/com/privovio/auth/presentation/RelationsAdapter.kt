@@ -1,0 +1,34 @@
+package com.privovio.auth.presentation
+
+import android.view.ViewGroup
+import com.privovio.base.presentation.BaseRecyclerViewAdapter
+import com.privovio.databinding.LayoutCityItemBinding
+import com.privovio.extensions.inflater
+import com.privovio.seeker.data.Relation
+
+/**
+ * List of Relation rows drawn with the city item layout; diffUtil drives updates between submitted
+ * lists.
+ */
+class RelationsAdapter(
+    private val itemClickListener: (Relation) -> Unit
+): BaseRecyclerViewAdapter<Relation,RelationsAdapterHolder>(diffUtil) {
+
+    /**
+     * The base adapter reads the click handler through this override.
+     */
+    override fun getItemClickListener(): (Relation) -> Unit {
+        return itemClickListener
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelationsAdapterHolder {
+        // attachToRoot is false because the RecyclerView attaches the row itself; attaching here
+        // would add it twice.
+        val binding =
+            LayoutCityItemBinding.inflate(parent.inflater, parent, false)
+        return RelationsAdapterHolder(
+            binding,
+            getItemClickListener()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.privovio.base.data
+
+import java.io.Serializable
+
+/**
+ * The callback is marked transient, so Java serialization skips it and it lives only in memory.
+ */
+data class DialogDismissalArgsData(
+    @Transient
+    val callback: DialogFragDismissalNavArgCallback
+): Serializable

@@ -1,0 +1,10 @@
+package com.privovio.base.data
+
+import java.io.Serializable
+
+/**
+ * Extends Serializable so a lambda implementing it can be placed in serializable arguments.
+ */
+fun interface DialogFragDismissalNavArgCallback: Serializable {
+    fun dialogDismissed(item: Any? = null)
+}

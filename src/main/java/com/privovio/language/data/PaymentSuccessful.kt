@@ -1,0 +1,11 @@
+package com.privovio.language.data
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PaymentSuccessful(
+    val title: String,
+    @SerializedName("popuptext") val popupText: String,
+    @SerializedName("buttonone") val buttonOne: String): Parcelable

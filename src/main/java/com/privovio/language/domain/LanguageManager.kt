@@ -1,0 +1,6 @@
+package com.privovio.language.domain
+
+/**
+ * Has no members; nothing here depends on it.
+ */
+class LanguageManager

@@ -1,0 +1,117 @@
+package com.privovio.language.translation
+
+/**
+ * Holds every user-facing string for the offers and schedules screens as one immutable value. All
+ * fields are non-null Strings with no defaults, so adding a field forces every construction site,
+ * including EMPTY below, to supply it; this keeps a missing translation a compile error rather
+ * than a runtime null.
+ */
+data class OfferTranslations(
+    val offersPerformerDashboardRequestToPerformUmrahCta: String,
+    val offersPerformerAddSchedulePopupTitle: String,
+    val offersPerformerAddSchedulePopupDescription: String,
+    val offersPerformerAddSchedulePopupCta: String,
+    val offersImageUploadPopupUpdateNowCta: String,
+    val offersImageUploadPopupTitle: String,
+    val offersImageUploadPopupDescription: String,
+    val offersImageUploadPopupRetakeCta: String,
+    val offersImageUploadPopupDoneCta: String,
+    val offersTabBarSchedulesTitle: String,
+    val offersPerformerAddScheduleSuccessPopupTitle: String,
+    val offersPerformerAddScheduleSuccessPopupDescription: String,
+    val offersPerformerAddScheduleErrorPopupTitle: String,
+    val offersPerformerAddScheduleErrorPopupDescription: String,
+    val offersPerformerSchedulesListTitle: String,
+    val offersPerformerSchedulesListEmptyDescription: String,
+    val offersPerformerSchedulesListTitleLabel: String,
+    val offersPerformerSchedulesListDateLabel: String,
+    val offersPerformerSchedulesListAmountLabel: String,
+    val offersPeformerUmrahScheduleUpdatedSuccessMessage: String,
+    val offersPeformerUmrahScheduleUpdatedSuccessDescription: String,
+    val offersTabBarOffersTitle: String,
+    val offersTabBarOffersListTitle: String,
+    val offersFilterScreenTitle: String,
+    val offersFilterScreenDateRange: String,
+    val offersFilterScreenLanguages: String,
+    val offersFilterScreenSortBy: String,
+    val offersFilterScreenRatings: String,
+    val offersFilterScreenPrice: String,
+    val offersFilterScreenApplyFilters: String,
+    val offersFilterScreenClearFilters: String,
+    val offersPaymentCompletedPopupTitle: String,
+    val offersPaymentCompletedPopupDescription: String,
+    val offerInvoiceTimerText: String,
+    val offersPerformerDeletePopupTitle: String,
+    val offersPerformerDeletePopupDescription: String,
+    val offersPerformerDeletePopupPrimaryButton: String,
+    val offersPerformerDeletePopupSecondaryButton: String,
+    val offersPerformerSchedulesListDeleteCta: String,
+    val offersPerformerAddSchedulePopupSelectDate: String,
+    val offersPerformerAddSchedulePopupSelectTime: String,
+    val offersPerformerAddSchedulePopupSelectAmount: String,
+    val offersSeekerListItemDateTitle: String,
+    val offersSeekerListItemGenderTitle: String,
+    val offersSeekerListItemCostTitle: String,
+    val offersPerformerScheduleDialogCancelButtonText: String,
+) {
+    // The companion holds only the EMPTY constant, so it adds no per-instance state; copy() on
+    // EMPTY can fill selected fields while leaving the rest blank.
+    companion object {
+        /**
+         * Placeholder with every field set to "", usable before real translations are available,
+         * so callers can read any field without null checks. Because it is internal, code outside
+         * this module cannot reference it. Since this is a data class, equals compares all fields,
+         * so comparing an instance to EMPTY only matches when every string is empty; a partially
+         * filled set will not match. Keep this list in step with the constructor: a field added
+         * there and not here fails compilation.
+         */
+        internal val EMPTY = OfferTranslations(
+            offersPerformerDashboardRequestToPerformUmrahCta = "",
+            offersPerformerAddSchedulePopupTitle = "",
+            offersPerformerAddSchedulePopupDescription = "",
+            offersPerformerAddSchedulePopupCta = "",
+            offersImageUploadPopupUpdateNowCta = "",
+            offersImageUploadPopupTitle = "",
+            offersImageUploadPopupDescription = "",
+            offersImageUploadPopupRetakeCta = "",
+            offersImageUploadPopupDoneCta = "",
+            offersTabBarSchedulesTitle = "",
+            offersPerformerAddScheduleSuccessPopupTitle = "",
+            offersPerformerAddScheduleSuccessPopupDescription = "",
+            offersPerformerAddScheduleErrorPopupTitle = "",
+            offersPerformerAddScheduleErrorPopupDescription = "",
+            offersPerformerSchedulesListTitle = "",
+            offersPerformerSchedulesListEmptyDescription = "",
+            offersPerformerSchedulesListTitleLabel = "",
+            offersPerformerSchedulesListDateLabel = "",
+            offersPerformerSchedulesListAmountLabel = "",
+            offersPeformerUmrahScheduleUpdatedSuccessMessage = "",
+            offersPeformerUmrahScheduleUpdatedSuccessDescription = "",
+            offersTabBarOffersTitle = "",
+            offersTabBarOffersListTitle = "",
+            offersFilterScreenTitle = "",
+            offersFilterScreenDateRange = "",
+            offersFilterScreenLanguages = "",
+            offersFilterScreenSortBy = "",
+            offersFilterScreenRatings = "",
+            offersFilterScreenPrice = "",
+            offersFilterScreenApplyFilters = "",
+            offersFilterScreenClearFilters = "",
+            offersPaymentCompletedPopupTitle = "",
+            offersPaymentCompletedPopupDescription = "",
+            offerInvoiceTimerText = "",
+            offersPerformerDeletePopupTitle = "",
+            offersPerformerDeletePopupDescription = "",
+            offersPerformerDeletePopupPrimaryButton = "",
+            offersPerformerDeletePopupSecondaryButton = "",
+            offersPerformerSchedulesListDeleteCta = "",
+            offersPerformerAddSchedulePopupSelectDate = "",
+            offersPerformerAddSchedulePopupSelectTime = "",
+            offersPerformerAddSchedulePopupSelectAmount = "",
+            offersSeekerListItemDateTitle = "",
+            offersSeekerListItemGenderTitle = "",
+            offersSeekerListItemCostTitle = "",
+            offersPerformerScheduleDialogCancelButtonText = "",
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.privovio.location
+
+import android.content.Intent
+
+/**
+ * Checks and settings intents for location access; the intents may be null.
+ */
+interface PrivovioLocationManager {
+    fun canAccessLocation(): Boolean
+
+    fun isLocationEnabled(): Boolean
+
+    fun getPermissionSettingsIntent(): Intent?
+
+    fun getLocationSettingsIntent(): Intent?
+}

@@ -1,0 +1,8 @@
+package com.privovio.location;
+
+/**
+ * Component contract that performs member injection into the location service.
+ */
+public interface PrivovioLocationService_GeneratedInjector {
+  void injectPrivovioLocationService(PrivovioLocationService privovioLocationService);
+}

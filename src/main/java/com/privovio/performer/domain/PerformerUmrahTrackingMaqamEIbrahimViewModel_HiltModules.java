@@ -1,0 +1,54 @@
+package com.privovio.performer.domain;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that contribute the {@link String} key into a set using
+ * {@link KeyModule#provide},
+ * and the {@link ViewModel} into a map using {@link BindsModule#binds}.
+ */
+public final class PerformerUmrahTrackingMaqamEIbrahimViewModel_HiltModules {
+  /**
+   * Private constructor that prevents instantiation of this grouping class.
+   */
+  private PerformerUmrahTrackingMaqamEIbrahimViewModel_HiltModules() {
+  }
+
+  /**
+   * Contributes the class-name key to a string set. It must equal the StringKey in BindsModule
+   * below.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewModel";
+    }
+  }
+
+  /**
+   * Places the view model into the ViewModel map under the same class-name key that KeyModule
+   * provides.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewModel")
+    public abstract ViewModel binds(
+        PerformerUmrahTrackingMaqamEIbrahimViewModel vm);
+  }
+}

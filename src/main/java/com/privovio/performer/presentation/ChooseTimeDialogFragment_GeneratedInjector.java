@@ -1,0 +1,8 @@
+package com.privovio.performer.presentation;
+
+/**
+ * The Hilt component implements this so the dialog's injected fields are set when it attaches.
+ */
+public interface ChooseTimeDialogFragment_GeneratedInjector {
+  void injectChooseTimeDialogFragment(ChooseTimeDialogFragment chooseTimeDialogFragment);
+}

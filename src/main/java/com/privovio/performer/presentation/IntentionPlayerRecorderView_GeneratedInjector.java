@@ -1,0 +1,9 @@
+package com.privovio.performer.presentation;
+
+/**
+ * The Hilt component implements this so the custom view's injected fields are set.
+ */
+public interface IntentionPlayerRecorderView_GeneratedInjector {
+  void injectIntentionPlayerRecorderView(
+      IntentionPlayerRecorderView intentionPlayerRecorderView);
+}

@@ -1,0 +1,8 @@
+package com.privovio.performer.presentation;
+
+/**
+ * The Hilt component implements this so the fragment's injected fields are set when it attaches.
+ */
+public interface PerformerDashboardFragment_GeneratedInjector {
+  void injectPerformerDashboardFragment(PerformerDashboardFragment performerDashboardFragment);
+}

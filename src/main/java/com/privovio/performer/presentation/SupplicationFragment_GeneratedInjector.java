@@ -1,0 +1,8 @@
+package com.privovio.performer.presentation;
+
+/**
+ * The Hilt component implements this so the fragment's injected fields are set when it attaches.
+ */
+public interface SupplicationFragment_GeneratedInjector {
+  void injectSupplicationFragment(SupplicationFragment supplicationFragment);
+}

@@ -1,0 +1,9 @@
+package com.privovio.performer.presentation;
+
+/**
+ * The Hilt component implements this so the fragment's injected fields are set when it attaches.
+ */
+public interface UmrahTrackingMaqamIbrahimFragment_GeneratedInjector {
+  void injectUmrahTrackingMaqamIbrahimFragment(
+      UmrahTrackingMaqamIbrahimFragment umrahTrackingMaqamIbrahimFragment);
+}

@@ -1,0 +1,8 @@
+package com.privovio.performer.presentation;
+
+/**
+ * Hilt fragment component implements this so the fragment can inject itself on attach.
+ */
+public interface UmrahTrackingOathFragment_GeneratedInjector {
+  void injectUmrahTrackingOathFragment(UmrahTrackingOathFragment umrahTrackingOathFragment);
+}

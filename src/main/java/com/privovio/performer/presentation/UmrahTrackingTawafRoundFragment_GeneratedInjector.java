@@ -1,0 +1,9 @@
+package com.privovio.performer.presentation;
+
+/**
+ * Hilt fragment component implements this so the fragment can inject itself on attach.
+ */
+public interface UmrahTrackingTawafRoundFragment_GeneratedInjector {
+  void injectUmrahTrackingTawafRoundFragment(
+      UmrahTrackingTawafRoundFragment umrahTrackingTawafRoundFragment);
+}

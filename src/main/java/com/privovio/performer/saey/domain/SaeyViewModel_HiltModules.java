@@ -1,0 +1,47 @@
+package com.privovio.performer.saey.domain;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers SaeyViewModel with Hilt's view model map under its fully qualified class name.
+ */
+public final class SaeyViewModel_HiltModules {
+  private SaeyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule, or the view model factory cannot find the
+     * binding.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.privovio.performer.saey.domain.SaeyViewModel")
+    public abstract ViewModel binds(SaeyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set that marks this type as a Hilt view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.privovio.performer.saey.domain.SaeyViewModel";
+    }
+  }
+}

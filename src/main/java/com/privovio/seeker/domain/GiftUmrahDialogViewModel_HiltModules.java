@@ -1,0 +1,44 @@
+package com.privovio.seeker.domain;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt registration for GiftUmrahDialogViewModel; map key and set key must stay identical.
+ */
+public final class GiftUmrahDialogViewModel_HiltModules {
+  private GiftUmrahDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name; it must change when the class is renamed or
+     * moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.privovio.seeker.domain.GiftUmrahDialogViewModel")
+    public abstract ViewModel binds(GiftUmrahDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.privovio.seeker.domain.GiftUmrahDialogViewModel";
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.privovio.seeker.domain;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SeekerTawafTrackingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SeekerTawafTrackingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one lazily created instance is shared by every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with a NullPointerException if provide ever returns null, rather than passing null on.
+    return Preconditions.checkNotNullFromProvides(SeekerTawafTrackingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SeekerTawafTrackingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SeekerTawafTrackingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
