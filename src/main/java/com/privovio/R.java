@@ -5,17 +5,17 @@ public final class R {
     }
 
     public static final class anim {
-        public static int anim_enter_slide_in = 2130771980;
-        public static int anim_enter_slide_out = 2130771981;
-        public static int fade_in = 2130772001;
-        public static int fade_out = 2130772002;
-        public static int pop_in = 2130772029;
-        public static int saey_animation = 2130772031;
-        public static int shake = 2130772034;
-        public static int slide_down_dialog = 2130772035;
-        public static int slide_in = 2130772036;
-        public static int slide_out = 2130772037;
-        public static int slide_up_dialog = 2130772038;
+        public static int anim_enter_slide_in = 2130837516;
+        public static int anim_enter_slide_out = 2130837517;
+        public static int fade_in = 2130837537;
+        public static int fade_out = 2130837538;
+        public static int pop_in = 2130837565;
+        public static int saey_animation = 2130837567;
+        public static int shake = 2130837570;
+        public static int slide_down_dialog = 2130837571;
+        public static int slide_in = 2130837572;
+        public static int slide_out = 2130837573;
+        public static int slide_up_dialog = 2130837574;
 
         private anim() {
         }
@@ -35,35 +35,35 @@ public final class R {
     }
 
     public static final class attr {
-        public static int change_appearance_on_focus = 2130968839;
-        public static int defaultErrorMessage = 2130969089;
-        public static int defaultText = 2130969095;
-        public static int editTextHeight = 2130969137;
-        public static int expandableLayout = 2130969170;
-        public static int fieldBackground = 2130969207;
-        public static int hintText = 2130969417;
-        public static int hint_text_animate = 2130969420;
-        public static int iconOnLeft = 2130969429;
-        public static int iconRes = 2130969431;
-        public static int imeOptions = 2130969446;
-        public static int instantValidation = 2130969457;
-        public static int is_numbers_and_symbols_allowed = 2130969463;
-        public static int label = 2130969499;
-        public static int maxLength = 2130969692;
-        public static int menu_type = 2130969701;
-        public static int optional = 2130969785;
-        public static int prefixText = 2130969832;
-        public static int rightIconDrawable = 2130969865;
-        public static int showDivider = 2130969927;
-        public static int state_timer_cancel = 2130970006;
-        public static int text = 2130970067;
-        public static int textColor = 2130970111;
-        public static int textColorHint = 2130970113;
-        public static int textSize = 2130970130;
-        public static int topLayout = 2130970188;
-        public static int translation = 2130970211;
-        public static int type = 2130970216;
-        public static int url = 2130970228;
+        public static int change_appearance_on_focus = 2130772231;
+        public static int defaultErrorMessage = 2130772481;
+        public static int defaultText = 2130772487;
+        public static int editTextHeight = 2130772529;
+        public static int expandableLayout = 2130772562;
+        public static int fieldBackground = 2130772599;
+        public static int hintText = 2130772809;
+        public static int hint_text_animate = 2130772812;
+        public static int iconOnLeft = 2130772821;
+        public static int iconRes = 2130772823;
+        public static int imeOptions = 2130772838;
+        public static int instantValidation = 2130772849;
+        public static int is_numbers_and_symbols_allowed = 2130772855;
+        public static int label = 2130772891;
+        public static int maxLength = 2130773084;
+        public static int menu_type = 2130773093;
+        public static int optional = 2130773177;
+        public static int prefixText = 2130773224;
+        public static int rightIconDrawable = 2130773257;
+        public static int showDivider = 2130773319;
+        public static int state_timer_cancel = 2130773398;
+        public static int text = 2130773459;
+        public static int textColor = 2130773503;
+        public static int textColorHint = 2130773505;
+        public static int textSize = 2130773522;
+        public static int topLayout = 2130773580;
+        public static int translation = 2130773603;
+        public static int type = 2130773608;
+        public static int url = 2130773620;
 
         private attr() {
         }
