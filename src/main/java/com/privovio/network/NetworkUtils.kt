@@ -1,0 +1,5 @@
+package com.privovio.network
+
+interface NetworkUtils {
+    fun getIPAddress(): String
+}

@@ -1,0 +1,5 @@
+package com.privovio.network.interceptor
+
+import okhttp3.Interceptor
+
+interface HttpLoggingInterceptor : Interceptor
