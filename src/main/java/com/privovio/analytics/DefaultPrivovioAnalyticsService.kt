@@ -1339,7 +1339,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * Each helper reads the cache or provider when called, so a value reflects the account at send
      * time, not at construction.
      */
-    private fun getLocaleCode() = localeProvider.localeCode
+    private fun getLocaleCode() = localeProvider.getLocaleCode()
     /**
      * Seconds, not milliseconds, as a decimal string.
      */

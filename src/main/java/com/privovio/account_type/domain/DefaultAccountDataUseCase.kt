@@ -40,7 +40,7 @@ internal class DefaultAccountDataUseCase @Inject constructor(
         emit(ViewState.Loading(canEmit = parameters.canEmitLoading))
 
         accountRepository.getAccountData().unZipWithData(
-            processSuccess = {
+            onSuccess = {
 
                 // a role id of 0 falls back to the cached account type
                 if (roleId == 0) {
@@ -80,7 +80,7 @@ internal class DefaultAccountDataUseCase @Inject constructor(
 
                 emit(ViewState.Success(AccountResult.Succeed))
 
-            }, handleFailure = { error ->
+            }, onError = { error ->
                 when (error.code) {
                     // Treated the same as the default branch; kept as its own case.
                     1500 -> {

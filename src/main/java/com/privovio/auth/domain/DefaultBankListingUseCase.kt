@@ -22,8 +22,8 @@ class DefaultBankListingUseCase @Inject constructor(
         // Success with an empty list.
         performerRepository.fetchBanks()
             .unZipWithData(
-                doOnSuccess = { emit(ViewState.Success(data = mapResponseToBankListingData(it))) },
-                doOnError = { emit(getDefaultViewStateForError(it)) })
+                onSuccess = { emit(ViewState.Success(data = mapResponseToBankListingData(it))) },
+                onError = { emit(getDefaultViewStateForError(it)) })
     }
 
     /**

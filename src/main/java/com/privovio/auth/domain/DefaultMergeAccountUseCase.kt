@@ -26,10 +26,10 @@ class DefaultMergeAccountUseCase @Inject constructor(
             authRepository.mergeAccount(parameters).unZipWithData(
                 onSuccess = {
                     sharedPreferencesManager.setUserId(userId = it.user?.id.getDefault())
-                    networkPreferencesManager.setRefreshToken(it.refreshToken?.token)
+                    networkPreferencesManager.refreshToken = it.refreshToken?.token
                     emit(ViewState.Success(it))
                 },
-                onFailure = {
+                onError = {
                     emit(it.getDefaultViewStateForError())
                 }
             )

@@ -37,7 +37,7 @@ class DefaultRefreshTokenUseCase @Inject constructor(
             emit(ViewState.Loading(true))
             val result = authRepository.refreshToken(parameters)
             result.unZipWithData(
-                onDataReceived = { data ->
+                onSuccess = { data ->
                     data.user?.let {
                         // A roleId of 0 is replaced by the cached account type's ordinal, so the
                         // Seeker/Performer mapping below has a role to work from.
@@ -78,7 +78,7 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                     Timber.i("Refresh Token use case")
                     emit(ViewState.Success(data))
                 },
-                onErrorOccurred = {
+                onError = {
                     emit(it.getDefaultViewStateForError(showToast = false))
                 }
             )

@@ -28,7 +28,7 @@ class DefaultRegisterUseCase @Inject constructor(private val authRepository: Aut
             onSuccess = { _ ->
                 emit(ViewState.Success(Unit))
             },
-            onFailure = { errorCode ->
+            onError = { errorCode ->
                 emit(getDefaultViewStateForError(errorCode))
             }
         )

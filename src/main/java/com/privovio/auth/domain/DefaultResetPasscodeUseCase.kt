@@ -26,7 +26,7 @@ class DefaultResetPasscodeUseCase @Inject constructor(private val authRepository
             onSuccess = { _ ->
                 emit(ViewState.Success(Unit))
             },
-            onFailure = { errorCode ->
+            onError = { errorCode ->
                 emit(getDefaultViewStateForError(errorCode))
             }
         )

@@ -41,9 +41,9 @@ class DefaultSignupUseCase @Inject constructor(
         // leaves a signed-up user without saved tokens; a null user id or access token is passed
         // on as getDefault() returns it.
         result.unZipWithData(
-            data = { data ->
+            onSuccess = { data ->
                 sharedPreferencesManager.setUserId(data.user?.id?.getDefault())
-                networkPreferencesManager.setRefreshToken(data.refreshToken?.token)
+                networkPreferencesManager.refreshToken = data.refreshToken?.token
                 sharedPreferencesManager.setAuthToken(data.accessToken?.getDefault())
                 oneSignalHelper.setExternalId(data.user?.id?.getDefault())
                 oneSignalHelper.setExternalUser(userObject(data.user).convertModelToJsonString())
@@ -53,7 +53,7 @@ class DefaultSignupUseCase @Inject constructor(
                 )
                 emit(ViewState.Success(Unit))
             },
-            errorCode = {
+            onError = {
                 emit(it.getDefaultViewStateForError())
             }
         )

@@ -22,9 +22,9 @@ class DefaultValidateInfoUseCase @Inject constructor(
         val result = authRepository.validateInfo(parameters)
         // Success carries no payload, so a response whose data is null still counts as success and
         // emits Unit.
-        unZipWithNullableData(result,  doOnSuccess = {
+        unZipWithNullableData(result,  onSuccess = {
             emit(ViewState.Success(Unit))
-        }, doOnFail = { code ->
+        }, onError = { code ->
             emit(getDefaultViewStateForError(code))
         } )
     }

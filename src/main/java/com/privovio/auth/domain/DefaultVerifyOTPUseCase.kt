@@ -31,12 +31,12 @@ class DefaultVerifyOTPUseCase @Inject constructor(
         // The user id and refresh token are stored before Success is emitted, so collectors
         // reacting to Success can already read them. A missing token overwrites any stored one
         // with null.
-        unZipWithData(result,  doOnSuccess = { data ->
+        unZipWithData(result,  onSuccess = { data ->
             sharedPreferencesManager.userId = data.user?.id.getDefault()
             networkPreferencesManager.refreshToken = data.refreshToken?.token
             Timber.i("Refresh Token1 received: ${data.refreshToken?.token != null}")
             emit(ViewState.Success(data))
-        }, doOnFail = { code ->
+        }, onError = { code ->
             emit(getDefaultViewStateForError(code, false))
         } )
     }

@@ -21,7 +21,7 @@ class DefaultLocalTranslationManager @Inject constructor(
     private val configuredFileName
         get() = FILE_NAME.replace(
             oldValue = "[languageCode]",
-            newValue = appLocaleProvider.localeCode
+            newValue = appLocaleProvider.getLocaleCode()
         )
 
     override fun saveTranslations(translationData: TranslationData) {

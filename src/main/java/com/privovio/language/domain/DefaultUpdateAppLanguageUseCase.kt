@@ -21,7 +21,7 @@ class DefaultUpdateAppLanguageUseCase @Inject constructor(
             val updateLanguageResult = repository.updateLanguage(parameters)
             // Success carries Unit, so a null payload from the repository still counts as success.
             unZipWithNullableData(
-                flow = updateLanguageResult,
+                networkData = updateLanguageResult,
                 onSuccess = {
                     emit(ViewState.Success(Unit))
                 },

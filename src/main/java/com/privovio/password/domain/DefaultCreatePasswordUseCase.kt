@@ -26,7 +26,7 @@ class DefaultCreatePasswordUseCase @Inject constructor
                 // collector reacting to Success can rely on them. A missing id falls back to
                 // getDefault(), and a missing token is passed on as null.
                 sharedPreferencesManager.setUserId(it.user?.id.getDefault())
-                networkPreferencesManager.setRefreshToken(it.refreshToken?.token)
+                networkPreferencesManager.refreshToken = it.refreshToken?.token
                 emit(ViewState.Success(it))
             }, { error ->
                 emit(getDefaultViewStateForError(error))

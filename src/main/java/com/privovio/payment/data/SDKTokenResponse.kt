@@ -6,29 +6,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class SDKTokenResponse(
-    private val data: TokenData?,
-    private val status: Boolean,
-    private val statusCode: Int,
-    private val message: String
+    override val data: TokenData?,
+    override val status: Boolean,
+    override val statusCode: Int,
+    override val message: String
 ) : BaseResponse<TokenData>(), Parcelable {
 
-    /**
-     * Fields stay private and are reached only through these BaseResponse overrides. Data is
-     * nullable, so callers must handle a response carrying no token.
-     */
-    override fun getData(): TokenData? {
-        return this.data
-    }
-
-    override fun getMessage(): String {
-        return this.message
-    }
-
-    override fun getStatus(): Boolean {
-        return this.status
-    }
-
-    override fun getStatusCode(): Int {
-        return this.statusCode
-    }
 }

@@ -20,9 +20,9 @@ class DefaultGetSDKTokenUseCase @Inject constructor(
     override fun execute(parameters: String): Flow<ViewState<TokenData>> = flow {
         this.emit(ViewState.Loading(true))
         paymentRepository.getSDKToken(parameters).unZipWithData(
-            success = { data ->
+            onSuccess = { data ->
                 emit(ViewState.Success(data))
-            }, failure = { code ->
+            }, onError = { code ->
                 emit(code.getDefaultViewStateForError())
             })
     }

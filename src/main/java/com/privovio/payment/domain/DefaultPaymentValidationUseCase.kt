@@ -22,8 +22,8 @@ class DefaultPaymentValidationUseCase @Inject constructor(
 
             unZipWithNullableData(
                 result,
-                success = { emit(ViewState.Success(Unit)) },
-                failure = {
+                onSuccess = { emit(ViewState.Success(Unit)) },
+                onError = {
                     emit(ViewState.Error(UIMessage.ToastMessage("")))
                 }
             )

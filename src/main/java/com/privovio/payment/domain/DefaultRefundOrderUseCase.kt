@@ -21,10 +21,10 @@ class DefaultRefundOrderUseCase @Inject constructor(private val repository: Paym
 
             unZipWithNullableData(
                 result,
-                success = {
+                onSuccess = {
                     emit(ViewState.Success(Unit))
                 },
-                failure = { code -> emit(getDefaultViewStateForError(code)) }
+                onError = { code -> emit(getDefaultViewStateForError(code)) }
             )
         }
     }

@@ -19,7 +19,7 @@ class DefaultSetOrderPaidUseCase @Inject constructor(
     override fun execute(parameters: ServiceAcceptOrReview): Flow<ViewState<Unit>> = flow {
         emit(ViewState.Loading(true))
         paymentRepository.setOrderPaid(parameters).unZipWithData(
-            onSuccessBlock = {
+            onSuccess = {
                 emit(ViewState.Success(Unit))
             },
             onError = { invoiceError ->

@@ -10,4 +10,4 @@ data class GeneralResponse(
     override val status: Boolean,
     override val statusCode: Int,
     override val message: String
-) : BaseResponse()
+) : BaseResponse<Void>()

@@ -26,10 +26,10 @@ class DefaultTakePledgeUseCase @Inject constructor(private val performerReposito
             performerRepository.takePledge(
                 parameters
             ),
-            ifSuccess = {
+            onSuccess = {
                 emit(ViewState.Success(PLEDGE_TAKEN))
             },
-            ifError = {
+            onError = {
                 // A "pledge not taken" error is reported as a successful state
                 if (it.message == PLEDGE_NOT_TAKEN) {
                     // Passes the error message through, so collectors receive PLEDGE_NOT_TAKEN as

@@ -20,10 +20,10 @@ class DefaultUploadMediaUseCase @Inject constructor(private val performerReposit
 
         unZipWithNullableData(
             performerRepository.uploadStepMedia(parameters),
-            ifSuccess = {
+            onSuccess = {
                 emit(ViewState.Success(Unit))
             },
-            ifError = { emit(getDefaultViewStateForError(it)) }
+            onError = { emit(getDefaultViewStateForError(it)) }
         )
     }
 }

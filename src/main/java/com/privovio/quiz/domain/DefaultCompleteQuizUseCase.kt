@@ -24,10 +24,10 @@ class DefaultCompleteQuizUseCase @Inject constructor(
             emit(ViewState.Loading(true))
             val result = quizRepository.completeQuiz(parameters)
             result.unZipWithNullableData(
-                success = {
+                onSuccess = {
                     emit(ViewState.Success(QuizResult.Succeed))
                 },
-                error = {
+                onError = {
                     when {
                         // A "performers_not_found" message is matched before the code check, so it
                         // wins even when the code is also 1923.

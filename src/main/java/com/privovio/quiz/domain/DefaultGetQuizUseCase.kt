@@ -36,7 +36,7 @@ class DefaultGetQuizUseCase @Inject constructor(
 
                 emit(ViewState.Success(quizItems))
             },
-            onFailure = { error ->
+            onError = { error ->
                 emit(getDefaultViewStateForError(error))
             }
         )

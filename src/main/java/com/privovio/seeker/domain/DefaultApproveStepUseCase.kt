@@ -20,10 +20,10 @@ class DefaultApproveStepUseCase @Inject constructor(
             // A null success body is allowed here and becomes the value from getDefault(), so
             // observers still get a Success.
             repository.postApproveStep(parameters).unZipWithNullableData(
-                success = {
+                onSuccess = {
                     emit(ViewState.Success(it.getDefault()))
                 },
-                error = {
+                onError = {
                     emit(it.getDefaultViewStateForError())
                 }
             )

@@ -18,10 +18,10 @@ class DefaultCreateProductsRequestUseCase @Inject constructor(private val reposi
             // Unlike the approve step, this uses unZipWithData, so the invoice is passed on as it
             // comes back.
             repository.createProductRequest(parameters).unZipWithData(
-                success = {
+                onSuccess = {
                     emit(ViewState.Success(it))
                 },
-                error = {
+                onError = {
                     emit(it.getDefaultViewStateForError())
                 }
             )

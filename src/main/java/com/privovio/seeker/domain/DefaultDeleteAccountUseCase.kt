@@ -20,8 +20,8 @@ class DefaultDeleteAccountUseCase @Inject constructor(
         // runs.
         emit(ViewState.Loading(showLoading = true))
         settingsRepository.deleteUser(parameters).unZipWithNullableData(
-            doOnSuccess = { emit(ViewState.Success(Unit)) },
-            doOnError = { emit(getDefaultViewStateForError(it)) }
+            onSuccess = { emit(ViewState.Success(Unit)) },
+            onError = { emit(getDefaultViewStateForError(it)) }
         )
     }
 }

@@ -43,10 +43,10 @@ class DefaultGetDashboardUseCase @Inject constructor(
         repository.getDashboardData(
             offersSeenTime = offersLastSeenTime
         ).unZipWithData(
-            doOnSuccess = { dashboardData ->
+            onSuccess = { dashboardData ->
                 emit(ViewState.Success(dashboardData))
             },
-            doOnError = { errorCode ->
+            onError = { errorCode ->
                 emit(getDefaultViewStateForError(errorCode))
             }
         )

@@ -27,9 +27,9 @@ class DefaultGetHomeUseCase @Inject constructor(
         // With no cached account, the id falls back to its default, so the last-seen time is read
         // for that fallback key.
         val offersLastSeenTime = sharedPreferencesManager.getOffersLastSeenTime(cacheDataManager.getUserAccountDetails()?.id.getDefault())
-        repository.getHome(offersLastSeenTime).unZipWithData(onSuccessResult = {
+        repository.getHome(offersLastSeenTime).unZipWithData(onSuccess = {
             emit(ViewState.Success(it))
-        }, ifError = {
+        }, onError = {
             emit(it.getDefaultViewStateForError())
         })
     }

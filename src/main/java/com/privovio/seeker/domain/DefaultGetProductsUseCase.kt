@@ -24,7 +24,7 @@ class DefaultGetProductsUseCase @Inject constructor(
         emit(ViewState.Loading(true))
         // Each product is mapped to UI data; a failed call emits the shared default error state
         // instead of a list.
-        repository.getProducts().unZipWithData(onSuccessResult = {
+        repository.getProducts().unZipWithData(onSuccess = {
             emit(ViewState.Success(
                 it.products.orEmptyArrayList().map {
                     // The button label is looked up per product and falls back to the English text
@@ -55,7 +55,7 @@ class DefaultGetProductsUseCase @Inject constructor(
                     )
                 }
             ))
-        }, ifError = {
+        }, onError = {
             emit(it.getDefaultViewStateForError())
         })
     }

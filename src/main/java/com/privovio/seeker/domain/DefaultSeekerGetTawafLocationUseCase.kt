@@ -19,9 +19,9 @@ class DefaultSeekerGetTawafLocationUseCase @Inject constructor(private val seeke
             // Uses the nullable-data unzip, so a successful response whose body is null may still
             // reach Success.
             seekerRepository.getLocation(parameters).unZipWithNullableData(
-                success = { message ->
+                onSuccess = { message ->
                     emit(ViewState.Success(message))
-                }, error = { errorCode ->
+                }, onError = { errorCode ->
                     emit(errorCode.getDefaultViewStateForError())
                 })
         }

@@ -27,11 +27,11 @@ class DefaultSeekerOffersUseCase @Inject constructor(
             emit(ViewState.Loading(true))
             // The last-seen time is only stored on success; a failed fetch leaves it untouched.
             repository.getOffers(parameters).unZipWithData(
-                success = {
+                onSuccess = {
                     val userAccountDetails = cacheDataManager.getUserAccountDetails()
                     sharedPreferencesManager.setOffersLastSeenTime(userAccountDetails?.id.getDefault())
                     emit(ViewState.Success(it))
-                }, error = {
+                }, onError = {
                     emit(it.getDefaultViewStateForError())
                 })
         }

@@ -20,7 +20,7 @@ class DefaultSetPerformerUseCase @Inject constructor(private val repository: See
             emit(ViewState.Loading(true))
             repository.setPerformer(parameters).unZipWithNullableData(onSuccess = {
                 emit(ViewState.Success(SetPerformerResult.Succeed))
-            }, onFailure = {
+            }, onError = {
                 if (it.message == "performers_not_found") {
                     // A "performers_not_found" failure is emitted as a Success carrying an Error
                     // result, so callers can tell it apart from generic failures. Changing the

@@ -20,10 +20,10 @@ class DefaultApplyDiscountUseCase @Inject constructor(
         // The flow suspends here until the repository returns; nothing else is emitted meanwhile.
         val response = settingsRepository.applyDiscount(parameters)
         response.unZipWithData(
-            ifSuccess = {
+            onSuccess = {
                 emit(ViewState.Success(it))
             },
-            ifFailure = {
+            onError = {
                 emit(getDefaultViewStateForError(it))
             }
         )

@@ -15,9 +15,9 @@ class DefaultChatNotificationUseCase @Inject constructor(private val settingsRep
      * only the final Success or error state.
      */
     override fun execute(parameters: ChatNotificationData): Flow<ViewState<Unit>> = flow {
-        settingsRepository.chatNotification(parameters).unZipWithNullableData(success = {
+        settingsRepository.chatNotification(parameters).unZipWithNullableData(onSuccess = {
             emit(ViewState.Success(Unit))
-        }, error = {
+        }, onError = {
             emit(it.getDefaultViewStateForError())
         })
     }

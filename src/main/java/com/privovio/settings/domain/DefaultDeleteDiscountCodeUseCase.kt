@@ -18,10 +18,10 @@ class DefaultDeleteDiscountCodeUseCase @Inject constructor(private val repositor
 
         // A null response body still counts as success, since only Unit is reported.
         repository.deleteDiscountCode(parameters).unZipWithNullableData(
-            success = {
+            onSuccess = {
                 emit(ViewState.Success(Unit))
             },
-            error = {
+            onError = {
                 emit(it.getDefaultViewStateForError())
             }
         )
