@@ -107,8 +107,8 @@ class PaymentProcessingViewModel @Inject constructor(
     override fun getBackButtonConfig(showBackButton: Boolean): BackButtonConfig {
         // Back always goes to the requests list instead of popping the stack.
         return super.getBackButtonConfig(showBackButton).copy(
-            clickCallback = object : ClickCallback<Any> {
-                override fun onClick(type: Any) {
+            clickCallback = object : ClickCallback<Unit> {
+                override fun onClick(type: Unit) {
                     navigate(PaymentProcessingFragmentDirections.actionPaymentToRequests())
                 }
             }
