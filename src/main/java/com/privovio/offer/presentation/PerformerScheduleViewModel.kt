@@ -143,7 +143,7 @@ class PerformerScheduleViewModel @Inject constructor(
         val okayText =
             translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY)
         val data = OfferLimitExceededUiData(
-            firstBtnText = okayText,
+            buttonText = okayText,
             titleText = title,
             descriptionText = description
         )

@@ -415,7 +415,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
                 ),
                 stringResourceManager.getString(R.string.order_placed_successfully)
             ),
-            confirmButtonText = translationManager.getTranslationsDataValue(GENERAL_OKAY),
+            buttonText = translationManager.getTranslationsDataValue(GENERAL_OKAY),
             clickCallback = object : ClickCallback<Any> {
                 // Any tap on the dialog leaves for the requests screen, whatever value it passes.
                 override fun onClick(type: Any) {

@@ -597,9 +597,9 @@ class PaymentSelectCardViewModel @Inject constructor(
     private fun showErrorDialogMessage(context: Context) {
         errorDialogProvider.show(
             context = context,
-            errorString = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_EXPIRED_MESSAGE)
+            message = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_EXPIRED_MESSAGE)
                 .ifEmpty { "This offer is expired" },
-            callback = object : ClickCallback<Any> {
+            clickCallback = object : ClickCallback<Any> {
                 override fun onClick(type: Any) {
                     navigate(
                         PaymentSelectCardFragmentDirections.actionCardSelectToSeekerOffers()
@@ -613,7 +613,7 @@ class PaymentSelectCardViewModel @Inject constructor(
             UIMessage.DialogMessage(
                 DialogMessageType.Success(
                     SuccessDialogUiData(
-                        header = "",
+                        title = "",
                         message = if (isApplyDiscount) {
                             translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.DISCOUNT_CODE_APPLIED_SUCCESSFULLY
@@ -664,7 +664,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         dialogProvider.showSuccessDialog(
             context = context,
             dialogUiData = SuccessDialogUiData(
-                header = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
+                title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
                 message = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_ORDER_PLACED_POPUP_TITLE),
                 buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY)
                     .ifEmpty(stringsResourceManager.getString(R.string.okay)),

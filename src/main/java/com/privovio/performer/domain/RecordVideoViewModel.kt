@@ -255,7 +255,7 @@ class RecordVideoViewModel @Inject constructor(
             }
             errorDialogProvider.show(
                 context = context,
-                errorMsg = msg,
+                message = msg,
                 cancelable = false,
                 clickCallback = callback
             )

@@ -75,11 +75,11 @@ class DeleteAccountViewModel @Inject constructor(
                     message = translationManager.getTranslationsDataValue(
                         key = TranslationsKeyManager.SETTINGS_DELETE_ACCOUNT_SUCCESS_MESSAGE
                     ),
-                    okayText = translationManager.globalContent.okay
+                    buttonText = translationManager.globalContent.okay
                         .ifEmpty(
                             stringsResourceManager.getString(R.string.okay)
                         ),
-                    onSuccess = object : ClickCallback<Any> {
+                    clickCallback = object : ClickCallback<Any> {
                         // Logout happens before navigation, so the next screen starts signed out.
                         override fun onClick(type: Any) {
                             logoutManager.logout()

@@ -197,7 +197,7 @@ class PerformerDetailsViewModel @Inject constructor(
                                             context = context,
                                             successDialogUiData = SuccessDialogUiData(
                                                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
-                                                buttonName = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
+                                                buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
                                                 message = "",
                                                 clickCallback = object : ClickCallback<Any> {
                                                     // Image analytics and the navigation back wait for

@@ -221,11 +221,11 @@ class SeekerDetailsViewModel @Inject constructor(
                     // The success dialog only appears when the update succeeds.
                     successDialogProvider.show(
                         context = context,
-                        config = SuccessDialogUiData(
+                        successDialogUiData = SuccessDialogUiData(
                             title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
-                            subTitle = "",
+                            message = "",
                             buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
-                            buttonCallback = object : ClickCallback<Any> {
+                            clickCallback = object : ClickCallback<Any> {
                                 override fun onClick(type: Any) {
                                     // This records whether any image URI is selected at the moment
                                     // OK is tapped.

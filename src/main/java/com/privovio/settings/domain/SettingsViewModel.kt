@@ -298,7 +298,7 @@ class SettingsViewModel @Inject constructor(
             UIMessage.DialogMessage(
                 dialogType = DialogMessageType.Success(
                     successData = SuccessDialogUiData(
-                        header = "",
+                        title = "",
                         message = translationManager.getTranslationsDataValue(TranslationsKeyManager.DISCOUNT_CODE_APPLIED_SUCCESSFULLY),
                         dialogButtonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
                         dialogButtonClickCallback = object : ClickCallback<Any> {
@@ -421,7 +421,7 @@ class SettingsViewModel @Inject constructor(
                 setUiMessage(
                     UIMessage.DialogMessage(DialogMessageType.Success(
                         SuccessDialogUiData(
-                            header = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
+                            title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
                             message = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SETTINGS_DISCOUNT_CODE_SUCCESS_MESSAGE
                             ),

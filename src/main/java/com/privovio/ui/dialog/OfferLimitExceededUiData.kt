@@ -1,0 +1,7 @@
+package com.privovio.ui.dialog
+
+data class OfferLimitExceededUiData(
+    val titleText: String,
+    val descriptionText: String,
+    val buttonText: String
+)
