@@ -1,10 +1,11 @@
 package com.privovio.network
 
 import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class DefaultNetworkPreferencesManager @Inject constructor(
-    context: Context
+    @ApplicationContext context: Context
 ) : NetworkPreferencesManager {
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)

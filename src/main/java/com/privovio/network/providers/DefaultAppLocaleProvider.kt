@@ -2,10 +2,11 @@ package com.privovio.network.providers
 
 import android.content.Context
 import com.privovio.network.NetworkPreferencesManager
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class DefaultAppLocaleProvider @Inject constructor(
-    private val context: Context,
+    @ApplicationContext private val context: Context,
     private val networkPreferencesManager: NetworkPreferencesManager
 ) : AppLocaleProvider {
 

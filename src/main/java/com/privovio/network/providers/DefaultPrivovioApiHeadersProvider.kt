@@ -2,12 +2,13 @@ package com.privovio.network.providers
 
 import android.content.Context
 import com.privovio.utils.Constants
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class DefaultPrivovioApiHeadersProvider @Inject constructor(
     private val localeProvider: AppLocaleProvider,
     private val authorizationTokenProvider: AuthorizationTokenProvider,
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : PrivovioApiHeadersProvider {
 
     override fun getHeaders(): Map<String, String> = buildMap {
