@@ -16,7 +16,7 @@ import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.StringsResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
@@ -58,7 +58,7 @@ class ChatViewModel @Inject constructor(
         chatUserUrl: String
     ): HeaderConfig {
         return super.getHeaderConfig(
-            background = drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            background = drawableResourceManager.getHeaderBackgroundDrawable,
             title = translationManager.getTranslationsDataValue(TranslationsKeyManager.CHAT_TITLE),
 
             rightButtonType = HeaderRightButtonType.Notification(),

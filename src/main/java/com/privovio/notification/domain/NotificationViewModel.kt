@@ -11,7 +11,7 @@ import com.privovio.language.domain.TranslationManager
 import com.privovio.notification.data.NotificationListingUiData
 import com.privovio.performer.data.NotificationOrderData
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.settings.domain.GetNotificationUseCase
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
@@ -62,7 +62,7 @@ class NotificationViewModel @Inject constructor(
         chatUserUrl: String,
     ): HeaderConfig {
         return super.getHeaderConfig(
-            background = drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            background = drawableResourceManager.getHeaderBackgroundDrawable,
             title = translationManager.getTranslationsDataValue(
                 TranslationsKeyManager.NOTIFICATIONS_TITLE,
             ),

@@ -8,7 +8,7 @@ import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.payment.data.PaymentCardDetailsUiData
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class PaymentCardDetailViewModel @Inject constructor(
         // the shared header drawable, the translated payment detail title and empty chat title and
         // URL. Only the right button and the back and help icon flags pass through.
         return super.getHeaderConfig(
-            background = drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            background = drawableResourceManager.getHeaderBackgroundDrawable,
             title = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_PAYMENT_DETAIL_TITLE),
             rightButtonType = rightButtonType,
             showBackButton = showBackButton,

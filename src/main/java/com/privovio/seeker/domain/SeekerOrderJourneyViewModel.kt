@@ -27,7 +27,7 @@ import com.privovio.payment.data.PaymentInvoiceArgsData
 import com.privovio.payment.data.PaymentInvoiceType
 import com.privovio.payment.domain.GetInvoiceUseCase
 import com.privovio.resources.DefaultDrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.seeker.data.InvoiceToBeDisplayed
 import com.privovio.seeker.data.OrderJourneyConfigProvider
 import com.privovio.seeker.data.OrderJourneyData
@@ -147,7 +147,7 @@ class SeekerOrderJourneyViewModel @Inject constructor(
         // always uses its own header background, the ORDER_JOURNEY_TITLE translation, a back
         // button and empty chat fields.
         return super.getHeaderConfig(
-            background =drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            background =drawableResourceManager.getHeaderBackgroundDrawable,
             rightButtonType = rightButtonType,
             showBackButton = true,
             title =  translationManager.getTranslationsDataValue(TranslationsKeyManager.ORDER_JOURNEY_TITLE),

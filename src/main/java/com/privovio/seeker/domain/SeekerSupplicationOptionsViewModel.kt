@@ -11,7 +11,7 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.payment.data.PaymentInvoiceArgsData
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.StringsResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.seeker.data.SupplicationData
 import com.privovio.seeker.data.SupplicationItemUiData
 import com.privovio.seeker.data.SupplicationRequest
@@ -62,7 +62,7 @@ class SeekerSupplicationOptionsViewModel @Inject constructor(
         chatUserTitle: String,
         chatUserUrl: String
     ): HeaderConfig = super.getHeaderConfig(
-        background = drawableResourceManager.getGetHeaderBackgroundDrawable(),
+        background = drawableResourceManager.getHeaderBackgroundDrawable,
         title = stringsResourceManager.getString(R.string.supplication_options),
         rightButtonType = HeaderRightButtonType.Notification(),
         showBackButton = showBackButton,

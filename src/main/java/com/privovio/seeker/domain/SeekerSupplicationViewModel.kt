@@ -10,7 +10,7 @@ import com.privovio.extensions.default_
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.StringsResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.seeker.data.SupplicationItemUiData
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
@@ -57,7 +57,7 @@ class SeekerSupplicationViewModel @Inject constructor(
         chatUserUrl: String
     ): HeaderConfig =
         super.getHeaderConfig(
-            background = drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            background = drawableResourceManager.getHeaderBackgroundDrawable,
             title = translationManager.globalContent.supplications.default_(
                 stringsResourceManager.getString(R.string.supplication)
             ),

@@ -29,7 +29,7 @@ import com.privovio.performer.presentation.IntentionPlayerState
 import com.privovio.request.data.OrderDetailsParams
 import com.privovio.request.domain.OrderDetailsUseCase
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.seeker.data.ServiceAcceptOrReview
 import com.privovio.seeker.presentation.SeekerUmrahTrackingCompleteFragmentDirections
 import com.privovio.ui.header.HeaderConfig
@@ -259,7 +259,7 @@ class SeekerUmrahTrackingCompletionViewModel @Inject constructor(
         chatUserTitle: String,
         chatUserUrl: String
     ): HeaderConfig = super.getHeaderConfig(
-        drawableResourceManager.getGetHeaderBackgroundDrawable(),
+        drawableResourceManager.getHeaderBackgroundDrawable,
         translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_UMRAH_TRACKING_TITLE),
         HeaderRightButtonType.None,
         showBackButton,

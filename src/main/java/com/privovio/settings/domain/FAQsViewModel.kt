@@ -6,7 +6,7 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.headerBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.settings.data.FaqItemUiData
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
@@ -43,7 +43,7 @@ class FAQsViewModel @Inject constructor(
         // Ignores the passed background, title, right button, icon flag and chat fields; only
         // showBackButton comes from the caller.
         return super.getHeaderConfig(
-            background = drawableResourceManager.headerBackgroundDrawable,
+            background = drawableResourceManager.getHeaderBackgroundDrawable,
             title = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_FAQ_TITLE),
             rightButtonType = HeaderRightButtonType.Notification(),
             showBackButton = showBackButton,

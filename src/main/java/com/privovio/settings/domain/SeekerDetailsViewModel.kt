@@ -27,7 +27,7 @@ import com.privovio.media.domain.GetMediaViewModel
 import com.privovio.media.domain.ImageDataProvider
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.StringsResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.settings.presentation.SeekerDetailsFragmentDirections
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.click_callback.UpdateSeekerProfileButtonCallback
@@ -122,7 +122,7 @@ class SeekerDetailsViewModel @Inject constructor(
         // The background, title and right button passed in are replaced with fixed values. The
         // title falls back to the local string when no translation exists.
         return super.getHeaderConfig(
-            drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            drawableResourceManager.getHeaderBackgroundDrawable,
             translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_USER_DETAILS_TITLE).default_(
                 stringsResourceManager.getString(R.string.user_details)
             ),

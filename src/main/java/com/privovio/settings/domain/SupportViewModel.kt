@@ -11,7 +11,7 @@ import com.privovio.extensions.default_
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.resources.StringsResourceManager
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType

@@ -19,7 +19,7 @@ import com.privovio.extensions.default
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.resources.StringsResourceManager
 import com.privovio.settings.data.UserManualUiData
 import com.privovio.settings.presentation.UserManualAdapter
@@ -85,7 +85,7 @@ class UserManualViewModel @Inject constructor(
     ): HeaderConfig {
         // Chat user title and URL are always passed as empty strings.
         return super.getHeaderConfig(
-            drawableResourceManager.getGetHeaderBackgroundDrawable(),
+            drawableResourceManager.getHeaderBackgroundDrawable,
             translationManager.getTranslationsDataValue(
                 key = TranslationsKeyManager.SETTINGS_USER_MANUAL_TITLE
             ).default(stringsResourceManager.getString(R.string.user_manual)),
