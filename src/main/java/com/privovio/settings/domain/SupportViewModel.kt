@@ -40,7 +40,7 @@ class SupportViewModel @Inject constructor(
         // Only the back-button and FreshDesk flags come from the caller. The chat user title and
         // URL are always blank, and the right button is always Notification.
         return super.getHeaderConfig(
-            getGetHeaderBackgroundDrawable(drawableResourceManager),
+            drawableResourceManager.getHeaderBackgroundDrawable,
             translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_SUPPORT_TITLE)
                 .default_(stringResourceManager.getString(R.string.support)),
             HeaderRightButtonType.Notification(),
