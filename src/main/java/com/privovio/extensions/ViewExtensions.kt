@@ -612,11 +612,11 @@ fun AppCompatButton.loginWithEmail(
             // Checks run in order and only the first failure is reported. When emailTextField is
             // null the empty check passes, and nothing reaches the listener.
             emailTextField?.fieldText.isNullOrEmpty() -> {
-                emailTextField?.defaultErrorMessage = emailErrorMessage.getDefault()
+                emailTextField?.setDefaultErrorMessage(emailErrorMessage.getDefault())
                 emailTextField?.setError(emailErrorMessage.getDefault(), emailTextField)
             }
             passwordTextField?.fieldText.isNullOrEmpty() -> {
-                passwordTextField?.defaultErrorMessage = passwordErrorMessage.getDefault()
+                passwordTextField?.setDefaultErrorMessage(passwordErrorMessage.getDefault())
                 passwordTextField?.setError(passwordErrorMessage.getDefault(), passwordTextField)
             }
 

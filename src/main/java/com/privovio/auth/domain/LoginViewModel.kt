@@ -517,25 +517,25 @@ class LoginViewModel @Inject constructor(
 
     private fun onTapOfConfirmButton(edString: CustomEditTextField?) {
 
-        if (edString?.getFieldText()?.isEmpty().getDefault()) {
+        if (edString?.fieldText?.isEmpty().getDefault()) {
             edString?.setError(
                 translationManager.getTranslationsDataValue(AUTH_LOGIN_VALIDATION_ENTER_PASSWORD)
                     .getDefault().ifEmpty { "Please enter your password" }, view = edString
             )
         } else {
-            unZipViewState(verifyPasswordUseCase.invoke(setPasswordRequest(edString?.getFieldText()))) {
+            unZipViewState(verifyPasswordUseCase.invoke(setPasswordRequest(edString?.fieldText))) {
 
                 otpData = this
-                passwordFieldForBiometric = edString?.getFieldText()
+                passwordFieldForBiometric = edString?.fieldText
                 sharedPreferencesManager.setVerifiedUserData(convertModelToJsonString(this))
                 if (isBiometricEnable.value.getDefault() && !biometricStatus)
                     setCipherAndSecretKeyAuthenticate(
-                        edString?.getFieldText().getDefault(),
+                        edString?.fieldText.getDefault(),
                         emailOrMobile.getDefault()
                     )
                 else if (isBiometricEnable.value.getDefault() && biometricStatus)
                     setCipherAndSecretKeyAuthenticate(
-                        edString?.getFieldText().getDefault(),
+                        edString?.fieldText.getDefault(),
                         emailOrMobile.getDefault()
                     )
                 else if (isBiometricEnable.value.getDefault() && (encryptedEmailOrMobile == emailOrMobile.getDefault()))

@@ -62,7 +62,7 @@ class ResetPasswordViewModel @Inject constructor(
      * rejected; blank input is sent.
      */
     fun onTapOfResetButton(email: CustomEditTextField) {
-        if (email.getFieldText().isEmpty()) {
+        if (email.fieldText.isEmpty()) {
             // Falls back to the literal English text when the translation is missing or empty.
             email.setError(translationManager.getTranslationsDataValue(TranslationsKeyManager.AUTH_SIGNUP_VALIDATION_ENTER_EMAIL).default.ifEmpty { "Please enter your email" }, email)
         } else {
@@ -72,7 +72,7 @@ class ResetPasswordViewModel @Inject constructor(
 
     private fun callResetPasswordApi(email: CustomEditTextField) {
         resetPasswordUseCase.invoke(
-            ResetPasswordRequest(email.getFieldText())
+            ResetPasswordRequest(email.fieldText)
         ).unZipViewState(
             onSuccess = {
                 onResetEmailSuccess()

@@ -49,10 +49,10 @@ class EnterCodeDialogFragment :
                 enterCodeViewModel.applyCTA()
                 // An empty code keeps the dialog open with the field's default error; only a
                 // non-empty code is passed back and closes it.
-                if(codeField.getFieldText().length == 0){
+                if(codeField.fieldText.length == 0){
                     codeField.setError(codeField.defaultErrorMessage, codeField)}
                 else
-                onDialogDismissed(codeField.getFieldText())
+                onDialogDismissed(codeField.fieldText)
             }
         }
 
