@@ -67,9 +67,9 @@ class CenteredButton @JvmOverloads constructor(
   }
 
   init {
-    binding.getStyleAttributesFromBinding(
-      styleable = R.styleable.CenteredButton,
-      attributeSet = attributeSet
+    if (attributeSet != null) binding.getStyleAttributesFromBinding(
+      styleableId = R.styleable.CenteredButton,
+      t = attributeSet
     ) {
       // Attribute order matters: iconOnLeft must be applied before iconRes, because setIconRes
       // picks the side from it.

@@ -25,20 +25,20 @@ class HorizontalMenuItem @JvmOverloads constructor(
   init {
     // Attributes are skipped in the layout editor, so uiData stays unset in previews.
     if (isInEditMode.inverse)
-      getStyleAttributes(R.styleable.HorizontalMenuItem, attributeSet) {
+      attributeSet?.let { attrs -> getStyleAttributes(R.styleable.HorizontalMenuItem, attrs) {
         binding.uiData = HorizontalMenuItemUiData(
-          text = getString(R.styleable.HorizontalMenuItem_text).default,
-          type = HorizontalMenuItemType[
+          title = getString(R.styleable.HorizontalMenuItem_text).default,
+          type = HorizontalMenuItemType.get(
               getInt(
                 R.styleable.HorizontalMenuItem_menu_type,
                 0
               )
-          ],
+          ),
           showDivider = getBoolean(R.styleable.HorizontalMenuItem_showDivider, true)
         )
         // The lambda returns the receiver, as getStyleAttributes apparently expects.
         this
-      }
+      } }
   }
 
   fun setSwitchListener(changed: (Boolean) -> Unit) =
@@ -49,7 +49,7 @@ class HorizontalMenuItem @JvmOverloads constructor(
   fun updateUiDataWithText(text: String?) {
     // This only copies existing uiData. If uiData was never set, the binding is handed null and
     // the text is dropped.
-    binding.uiData = binding.uiData?.copy(text = text.default)
+    binding.uiData = binding.uiData?.copy(title = text.default)
   }
 
   /**

@@ -15,7 +15,7 @@ class PerformerJourneyStageView @JvmOverloads constructor (
 ) : FrameLayout(context, attributeSet, defStyle) {
 
     private val binding: PerformerJourneyStageViewBinding =
-        getBinding(this, R.layout.performer_journey_stage_view)
+        getBinding(R.layout.performer_journey_stage_view)
 
     fun updateAdditionalText(text: String) {
         binding.additionalText = text
@@ -28,7 +28,7 @@ class PerformerJourneyStageView @JvmOverloads constructor (
         // copy keeps every other field and replaces only the stage. If no uiData has been set yet,
         // the result stays null and the view shows nothing.
         binding.uiData = binding.uiData?.copy(
-            stage = journey.stage
+            currentStep = journey.stage
         )
         binding.executePendingBindings()
     }

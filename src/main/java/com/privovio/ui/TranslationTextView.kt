@@ -17,7 +17,7 @@ class TranslationTextView @JvmOverloads constructor(
 
     init {
         // Reads the translation attribute once, at inflation time.
-        getStyleAttributes(this, R.styleable.TranslationTextView, attributeSet) {
+        if (attributeSet != null) getStyleAttributes(R.styleable.TranslationTextView, attributeSet) {
             // getDefault turns a missing attribute into a default string, so setTranslatedText
             // never receives null.
             getString(R.styleable.TranslationTextView_translation).getDefault().let { translatedText ->

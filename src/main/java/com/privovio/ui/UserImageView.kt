@@ -27,17 +27,17 @@ class UserImageView @JvmOverloads constructor(
 
     private companion object
 
-    private val binding: UserImageViewBinding = getBinding(this, R.layout.user_image_view)
+    private val binding: UserImageViewBinding = getBinding(R.layout.user_image_view)
 
     init {
         // Skipped in the layout editor preview, where attribute reading and image loading are not
         // run.
         if (isInEditMode.inverse) {
-            getStyleAttributesFromBinding(binding, R.styleable.UserImageView, attributeSet) {
+            attributeSet?.let { attrs -> binding.getStyleAttributesFromBinding(R.styleable.UserImageView, attrs) {
                 setRootView(this)
 
                 setImageView(this)
-            }
+            } }
         }
     }
 

@@ -46,7 +46,7 @@ class CustomDropDownView @JvmOverloads constructor(
     private val popupMenu = PopupMenu(context, binding.fieldLayout)
 
 	init {
-		binding.getStyleAttributesFromBinding(R.styleable.CustomDropDownView, attrs) {
+		if (attrs != null) binding.getStyleAttributesFromBinding(R.styleable.CustomDropDownView, attrs) {
 			defaultText = getString(R.styleable.CustomDropDownView_defaultText).getDefault()
 			label = getString(R.styleable.CustomDropDownView_label).getDefault()
 		}
