@@ -444,7 +444,7 @@ class DeepLinkViewModel @Inject constructor(
             val title = stringsResourceManager.getString(R.string.not_able_to_find_chat)
 
             val uiData = GeneralDialogUiData(
-                title = title, subtitle = "", posBtnText = stringsResourceManager.getString(
+                title = title, description = "", primaryButtonText = stringsResourceManager.getString(
                     R.string.okay
                 )
             )

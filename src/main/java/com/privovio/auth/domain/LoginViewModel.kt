@@ -1125,12 +1125,12 @@ class LoginViewModel @Inject constructor(
         showGeneralDialogUiData(
             GeneralDialogUiData(
                 title = title,
-                message = message,
+                description = message,
                 primaryButtonText = primaryButtonText,
                 secondaryButtonText = secondaryButtonText,
-                onClick = clickCallback,
-                image = imageRes,
-                cancelable = false,
+                primaryButtonListener = clickCallback,
+                iconRes = imageRes,
+                isCancelable = false,
             )
         )
     }

@@ -401,9 +401,9 @@ class OTPViewModel @Inject constructor(
         startOTPTimer()
         showGeneralDialogUiData(
             generalDialogUiData = GeneralDialogUiData(
-                message = OTPCodeSentMessage,
-                positiveButtonText = "".default_(stringsResourceManager.getString(R.string.okay)),
-                dialogImage = R.drawable.ic_success_img,
+                description = OTPCodeSentMessage,
+                primaryButtonText = "".default_(stringsResourceManager.getString(R.string.okay)),
+                iconRes = R.drawable.ic_success_img,
                 isCancelable = true
             )
         )

@@ -92,12 +92,10 @@ class ResetPasswordViewModel @Inject constructor(
 
         val generalDialogUiData = GeneralDialogUiData(
             title = title,
-            subTitle = "",
-            topImage = R.drawable.ic_email_sent,
-            bottomSpace = com.intuit.sdp.R.dimen._40sdp,
-            topSpace = com.intuit.sdp.R.dimen._40sdp,
-            backText = backButtonText,
-            onDialogBackClicked = object : ClickCallback<Any> {
+            description = "",
+            iconRes = R.drawable.ic_email_sent,
+            primaryButtonText = backButtonText,
+            primaryButtonListener = object : ClickCallback<Any> {
                 // Navigation to login waits one second inside a launched coroutine, so the click
                 // returns at once.
                 override fun onClick(type: Any) {

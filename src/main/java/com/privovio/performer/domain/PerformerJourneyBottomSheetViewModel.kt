@@ -180,11 +180,11 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         showGeneralDialogUiData(
             GeneralDialogUiData(
                 description = message,
-                positiveButtonLabel = yes,
-                negativeButtonLabel = no,
-                isCancellable = true,
-                imageDrawableId = R.drawable.ic_success_img,
-                clickCallback = object : ClickCallback<Any> {
+                primaryButtonText = yes,
+                secondaryButtonText = no,
+                isCancelable = true,
+                iconRes = R.drawable.ic_success_img,
+                primaryButtonListener = object : ClickCallback<Any> {
                     // The recorded data is stored before continuing, because onPerformJourney
                     // reads it from the field rather than from a parameter.
                     override fun onClick(type: Any) {

@@ -252,12 +252,11 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         }
         showGeneralDialogUiData(
             generalDialogUiData = GeneralDialogUiData(
-                message = msg,
-                buttonText = positiveButtonText,
-                secondButtonText = negativeButtonText,
-                callback = onPositiveCallBack,
-                alertDialogIcon = success,
-                shouldCloseOnButtonClick = true
+                description = msg,
+                primaryButtonText = positiveButtonText,
+                secondaryButtonText = negativeButtonText,
+                primaryButtonListener = onPositiveCallBack,
+                iconRes = success
             )
         )
     }

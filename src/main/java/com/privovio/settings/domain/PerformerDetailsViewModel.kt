@@ -217,7 +217,7 @@ class PerformerDetailsViewModel @Inject constructor(
                                 }
                             }
                         },
-                        icon = icon,
+                        iconRes = icon,
                         isCancelable = true
                     ))
                 }

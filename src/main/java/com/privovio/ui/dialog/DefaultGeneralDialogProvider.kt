@@ -23,7 +23,7 @@ class DefaultGeneralDialogProvider @Inject constructor() : GeneralDialogProvider
                 // true calls the primary listener and false the secondary one; any other value
                 // only dismisses.
                 if (value == true) {
-                    generalDialogUiData.primaryButtonListener?.onClick(value)
+                    generalDialogUiData.primaryButtonListener?.onClick(true)
                 } else if (value == false) {
                     // The secondary listener gets Unit instead of the received value.
                     generalDialogUiData.secondaryButtonListener?.onClick(Unit)

@@ -8,10 +8,10 @@ import com.privovio.ui.click_callback.ClickCallback
 data class GeneralDialogUiData(
     val title: String = "",
     val description: String = "",
-    @DrawableRes val iconRes: Int = R.drawable.ic_success_img,
     val primaryButtonText: String = "",
     val secondaryButtonText: String = "",
-    val isCancelable: Boolean = true,
-    val primaryButtonListener: ClickCallback<Any?>? = null,
-    val secondaryButtonListener: ClickCallback<Any?>? = null
+    val primaryButtonListener: ClickCallback<Any>? = null,
+    val secondaryButtonListener: ClickCallback<Any>? = null,
+    @DrawableRes val iconRes: Int = R.drawable.ic_success_img,
+    val isCancelable: Boolean = true
 )
