@@ -1,3 +1,5 @@
+@file:JvmName("CustomEditTextFieldKt")
+
 package com.privovio.ui.editText
 
 import android.app.TimePickerDialog
