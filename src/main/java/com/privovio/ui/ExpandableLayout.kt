@@ -11,7 +11,7 @@ import com.privovio.databinding.ItemFaqExpandableLayoutBinding
  */
 @BindingAdapter("set_faq_title")
 fun ExpandableLayout.setTitle(text: String?) {
-  binding.nonExpandablePane.getBinding<ViewDataBinding>().let {
+  binding.nonExpandablePane.binding.let {
     if (it is ItemExpandableHeaderLayoutBinding) it.title.text = text
   }
 }
@@ -22,7 +22,7 @@ fun ExpandableLayout.setTitle(text: String?) {
  */
 @BindingAdapter("set_faq_description")
 fun ExpandableLayout.setDescription(text: String?) {
-  binding.nonExpandablePane.getBinding<ViewDataBinding>().let {
+  binding.nonExpandablePane.binding.let {
     if (it is ItemFaqExpandableLayoutBinding) it.content.text = text
   }
 }

@@ -306,14 +306,12 @@ fun CustomEditTextField.clickableFieldTimer(timePickerSelection: TimePickerSelec
         timePickerDialog.apply {
             this.getButton(TimePickerDialog.BUTTON_NEGATIVE).apply {
                 customiseButton(
-                    this,
                     R.drawable.button_normal,
                     com.intuit.sdp.R.dimen._2sdp
                 )
             }
             this.getButton(TimePickerDialog.BUTTON_POSITIVE).apply {
                 customiseButton(
-                    this,
                     R.drawable.button_normal,
                     com.intuit.sdp.R.dimen._2sdp
                 )
