@@ -137,7 +137,7 @@ class PrivovioApiClientTest {
 
         emptySuccess.unZipWithData({ seen += "data:$it" }, { seen += "error:${it.code}" })
         emptySuccess.unZipWithNullableData({ seen += "nullable:$it" }, { seen += "error:${it.code}" })
-        unZipWithNullableData(failure, { seen += "nullable:$it" }, { seen += "error:${it.message}" })
+        unZipWithNullableData<String>(failure, { seen += "nullable:$it" }, { seen += "error:${it.message}" })
 
         assertEquals(listOf("error:200", "nullable:null", "error:unauthorised"), seen)
     }
