@@ -362,7 +362,7 @@ class SelectServicesViewModel @Inject constructor(
     private fun onTapOfPlaceOrder(orderRequest: OrderRequest) {
         postOrderUseCase.invoke(orderRequest).unZipViewState(
             success = {
-                oneSignalHelper.setTags("order_created_time", dateTimeUtil.currentTimeStamp.toString())
+                oneSignalHelper.setTags("order_created_time", dateTimeUtil.getCurrentTimeStamp().toString())
                 privovioAnalyticsService.trackOrderInitiated(analyticsDTOProvider.getOrderInitiatedAnalyticsDTO(it))
                 if (orderJourneyConfigProvider.orderJourneyConfigData.orderJourneyFlowEnabled.not()) {
                     navigate(SeekerSelectServiceFragmentDirections.actionSeekerSelectServiceToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(orderId = it.id.default)))
