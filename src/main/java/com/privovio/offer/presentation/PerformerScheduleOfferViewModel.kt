@@ -135,7 +135,7 @@ class PerformerScheduleOfferViewModel @Inject constructor(
                             message = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.PERFORMER_OFFERS_ADD_SCHEDULE_ADDED_SUCCESSFULLY_POPUP_DESC
                             ),
-                            okButtonText = translationManager.getTranslationsDataValue(
+                            buttonText = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.GENERAL_OKAY
                             )
                         )

@@ -211,11 +211,11 @@ class PaymentInvoiceViewModel @Inject constructor(
     private fun showInvoiceSavedSuccessfullyDialog() {
         val successDialog =
             SuccessDialogUiData(
-                body = "",
-                heading = translationManager.getTranslationsDataValue(
+                message = "",
+                title = translationManager.getTranslationsDataValue(
                     TranslationsKeyManager.SETTINGS_SEEKER_PAYMENT_DETAIL_SUCCESS_TITLE
                 ).ifEmpty( stringResourceManager.getString(R.string.invoice_saved_to_gallery_successfully)),
-                ctaText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY).ifEmpty( stringResourceManager.getString(R.string.okay))
+                buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY).ifEmpty( stringResourceManager.getString(R.string.okay))
             )
         setUiMessage(
             UIMessage.DialogMessage(

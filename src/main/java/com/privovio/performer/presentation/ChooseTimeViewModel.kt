@@ -111,9 +111,9 @@ class ChooseTimeViewModel @Inject constructor(
                 dialogMessageType = DialogMessageType.Success(
                     successDialogUiData = SuccessDialogUiData(
                         title = translationManager.chooseTimeSuccessTranslation.title,
-                        description = translationManager.chooseTimeSuccessTranslation.description,
+                        message = translationManager.chooseTimeSuccessTranslation.description,
                         buttonText = translationManager.chooseTimeSuccessTranslation.button,
-                        onClick = object : ClickCallback<Any> {
+                        clickCallback = object : ClickCallback<Any> {
                             override fun onClick(type: Any) {
                                 privovioAnalyticsService.trackPerformerTimeSubmitted()
                             }

@@ -300,8 +300,8 @@ class SettingsViewModel @Inject constructor(
                     successData = SuccessDialogUiData(
                         title = "",
                         message = translationManager.getTranslationsDataValue(TranslationsKeyManager.DISCOUNT_CODE_APPLIED_SUCCESSFULLY),
-                        dialogButtonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
-                        dialogButtonClickCallback = object : ClickCallback<Any> {
+                        buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
+                        clickCallback = object : ClickCallback<Any> {
                             override fun onClick(type: Any) {
                                 // Set before the reload so the UI shows the code immediately; the
                                 // reload then recomputes it.
@@ -425,10 +425,10 @@ class SettingsViewModel @Inject constructor(
                             message = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SETTINGS_DISCOUNT_CODE_SUCCESS_MESSAGE
                             ),
-                            dialogButtonText = translationManager.getTranslationsDataValue(
+                            buttonText = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.GENERAL_OKAY
                             ),
-                            dialogButtonClickCallback = object :
+                            clickCallback = object :
                                 ClickCallback<Any> {
                                 override fun onClick(type: Any) {
                                     // The dialog is dismissed only after the user taps okay on the
