@@ -29,10 +29,9 @@ sealed class ApiResult<out T> {
                 null
             }
             // Gson leaves absent fields at null/0 whatever the Kotlin types say.
-            @Suppress("SENSELESS_COMPARISON")
-            val message = if (parsed?.message != null) parsed.message else e.message()
-            val code = if (parsed != null && parsed.code != 0) parsed.code else e.code()
-            return Failure(ErrorResponse(code, message, e))
+            val message: String? = parsed?.message
+            val code = parsed?.code?.takeIf { it != 0 } ?: e.code()
+            return Failure(ErrorResponse(code, message ?: e.message(), e))
         }
     }
 }
@@ -50,8 +49,11 @@ suspend fun <T : Any> ApiResult<BaseResponse<T?>>.unZipWithData(
     onError: suspend (ErrorResponse) -> Unit
 ) {
     when (this) {
-        is ApiResult.Success -> data.data?.let { onSuccess(it) }
-            ?: onError(ErrorResponse(data.statusCode, data.message))
+        is ApiResult.Success -> data.data?.let { onSuccess(it) } ?: run {
+            // A body without a message still makes an error, whatever Gson left in the field.
+            val message: String? = data.message
+            onError(ErrorResponse(data.statusCode, message ?: ""))
+        }
         is ApiResult.Failure -> onError(error)
     }
 }
