@@ -62,7 +62,7 @@ class ResetPasswordViewModel @Inject constructor(
      * rejected; blank input is sent.
      */
     fun onTapOfResetButton(email: CustomEditTextField) {
-        if (email.getFieldText().isEmpty()) {
+        if (email.fieldText.isEmpty()) {
             // Falls back to the literal English text when the translation is missing or empty.
             email.setError(translationManager.getTranslationsDataValue(TranslationsKeyManager.AUTH_SIGNUP_VALIDATION_ENTER_EMAIL).default.ifEmpty { "Please enter your email" }, email)
         } else {
@@ -72,7 +72,7 @@ class ResetPasswordViewModel @Inject constructor(
 
     private fun callResetPasswordApi(email: CustomEditTextField) {
         resetPasswordUseCase.invoke(
-            ResetPasswordRequest(email.getFieldText())
+            ResetPasswordRequest(email.fieldText)
         ).unZipViewState(
             onSuccess = {
                 onResetEmailSuccess()
@@ -92,12 +92,10 @@ class ResetPasswordViewModel @Inject constructor(
 
         val generalDialogUiData = GeneralDialogUiData(
             title = title,
-            subTitle = "",
-            topImage = R.drawable.ic_email_sent,
-            bottomSpace = com.intuit.sdp.R.dimen._40sdp,
-            topSpace = com.intuit.sdp.R.dimen._40sdp,
-            backText = backButtonText,
-            onDialogBackClicked = object : ClickCallback<Any> {
+            description = "",
+            iconRes = R.drawable.ic_email_sent,
+            primaryButtonText = backButtonText,
+            primaryButtonListener = object : ClickCallback<Any> {
                 // Navigation to login waits one second inside a launched coroutine, so the click
                 // returns at once.
                 override fun onClick(type: Any) {

@@ -298,10 +298,10 @@ class SettingsViewModel @Inject constructor(
             UIMessage.DialogMessage(
                 dialogType = DialogMessageType.Success(
                     successData = SuccessDialogUiData(
-                        header = "",
+                        title = "",
                         message = translationManager.getTranslationsDataValue(TranslationsKeyManager.DISCOUNT_CODE_APPLIED_SUCCESSFULLY),
-                        dialogButtonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
-                        dialogButtonClickCallback = object : ClickCallback<Any> {
+                        buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
+                        clickCallback = object : ClickCallback<Any> {
                             override fun onClick(type: Any) {
                                 // Set before the reload so the UI shows the code immediately; the
                                 // reload then recomputes it.
@@ -421,14 +421,14 @@ class SettingsViewModel @Inject constructor(
                 setUiMessage(
                     UIMessage.DialogMessage(DialogMessageType.Success(
                         SuccessDialogUiData(
-                            header = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
+                            title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_SUCCESS),
                             message = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SETTINGS_DISCOUNT_CODE_SUCCESS_MESSAGE
                             ),
-                            dialogButtonText = translationManager.getTranslationsDataValue(
+                            buttonText = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.GENERAL_OKAY
                             ),
-                            dialogButtonClickCallback = object :
+                            clickCallback = object :
                                 ClickCallback<Any> {
                                 override fun onClick(type: Any) {
                                     // The dialog is dismissed only after the user taps okay on the

@@ -11,7 +11,7 @@ import com.privovio.extensions.default_
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
 import com.privovio.resources.DrawableResourceManager
-import com.privovio.resources.getGetHeaderBackgroundDrawable
+import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.resources.StringsResourceManager
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
@@ -40,7 +40,7 @@ class SupportViewModel @Inject constructor(
         // Only the back-button and FreshDesk flags come from the caller. The chat user title and
         // URL are always blank, and the right button is always Notification.
         return super.getHeaderConfig(
-            getGetHeaderBackgroundDrawable(drawableResourceManager),
+            drawableResourceManager.getHeaderBackgroundDrawable,
             translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_SUPPORT_TITLE)
                 .default_(stringResourceManager.getString(R.string.support)),
             HeaderRightButtonType.Notification(),
