@@ -1,0 +1,202 @@
+// Reference data of the backend stand-in (languages, translations, banks, services, products, quiz),
+// dashboards and notifications.
+package com.privovio.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import com.google.gson.annotations.SerializedName
+import java.io.File
+import java.lang.reflect.Modifier
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+
+object ReferenceApi {
+    val languages = listOf("en" to "English", "ar" to "العربية", "ur" to "اردو", "fr" to "Français", "tr" to "Türkçe",
+        "id" to "Bahasa Indonesia", "bn" to "বাংলা", "hi" to "हिन्दी", "fa" to "فارسی")
+        .mapIndexed { i, (code, name) -> mapOf("id" to "${i + 1}", "lang" to code, "langname" to name) }
+
+    val banks = listOf("Al Rajhi Bank" to "RJHISARI", "Saudi National Bank" to "NCBKSAJE", "Riyad Bank" to "RIBLSARI",
+        "Saudi British Bank" to "SABBSARI", "Banque Saudi Fransi" to "BSFRSARI", "Arab National Bank" to "ARNBSARI",
+        "Alinma Bank" to "INMASARI", "Bank AlJazira" to "BJAZSAJE", "Bank Albilad" to "ALBISARI")
+        .map { (name, swift) -> mapOf("bank_name" to name, "swift_code" to swift, "city" to "Riyadh", "branch" to "Main") }
+
+    class Service(val code: String, val name: String, val cost: Double, val timeLimitMinutes: Int)
+    val services = listOf(Service("umrahalbadal", "Umrah Al Badal", 1500.0, 240), Service("suhrandiftar", "Suhur and Iftar", 0.0, 0))
+    fun service(code: String?) = services.firstOrNull { it.code == code } ?: fail(422, "Unknown service $code")
+
+    val relations = listOf("father" to "Father", "mother" to "Mother", "grandfather" to "Grandfather",
+        "grandmother" to "Grandmother", "spouse" to "Spouse", "sibling" to "Sibling", "other" to "Other")
+        .map { (code, value) -> mapOf("relation_code" to code, "relation_value" to value) }
+
+    /** product_type 1 is a Suhur basket, 2 an Iftar basket. */
+    val products = listOf(Triple("p1", "Suhur basket", 1), Triple("p2", "Iftar basket", 2), Triple("p3", "Family Iftar basket", 2))
+        .map { (id, title, type) ->
+            mapOf("product_id" to id, "product_title" to title, "product_description" to "$title delivered in Makkah",
+                "product_type" to type, "price" to if (id == "p3") 75.0 else 25.0, "currency" to "SAR",
+                "service_code" to "suhrandiftar", "service_id" to "2", "service_name" to "Suhur and Iftar")
+        }
+
+    /** Quiz on the rites; two pages (step) of questions, each with one right option. */
+    private val quiz = listOf(
+        Triple(1, "How many rounds of Tawaf make up the Umrah?", listOf("Five", "Seven", "Three")) to 1,
+        Triple(1, "Where does Sa'ey take place?", listOf("Between Safa and Marwah", "At Mina", "At Arafat")) to 0,
+        Triple(1, "What is the state of Ihram?", listOf("A meal", "The sacred state entered with the intention", "A prayer time")) to 1,
+        Triple(2, "How many rounds of Sa'ey are walked?", listOf("Seven", "Four", "Ten")) to 0,
+        Triple(2, "Where are the two Rak'ahs after Tawaf prayed?", listOf("At Mina", "Behind Maqam Ibrahim", "At Muzdalifah")) to 1,
+        Triple(2, "What ends the Umrah?", listOf("Shaving or trimming the hair", "Eating dates", "Visiting Madinah")) to 0,
+    ).mapIndexed { i, (q, right) ->
+        val id = i + 1
+        mapOf("id" to id, "step" to q.first, "question" to q.second, "archived" to false,
+            "options" to q.third.mapIndexed { j, text -> mapOf("id" to id * 10 + j, "option" to text, "isanswer" to (j == right)) })
+    }
+
+    fun register(b: PrivovioBackend) {
+        val store = b.store
+        b.route("GET", "get-applangs", Auth.NONE) { languages }
+        b.route("GET", "get-translations", Auth.OPTIONAL) { translations() }
+        b.route("GET", "admin/get-banks", Auth.OPTIONAL) { banks }
+        b.route("GET", "products", Auth.OPTIONAL) { mapOf("products" to products) }
+        b.route("GET", "home") { c ->
+            val u = c.user
+            val pending = OrderApi.pendingFor(store, u)
+            mapOf("services" to services.filter { it.cost > 0 }.map { s ->
+                mapOf("service_code" to s.code, "service_name" to s.name, "service_cost" to s.cost, "service_currency" to "SAR",
+                    "cost_after_discount" to s.cost * (100 - (u.codes.firstOrNull { !it.used }?.percentage ?: 0)) / 100)
+            }, "relations" to relations, "pending_order_ids" to pending.map { it.id }, "pendingOrders" to pending.isNotEmpty(),
+                "pending_notifications" to store.notices.any { it.user === u && !it.read },
+                "offers_count" to store.offers.size, "total_offers_count" to store.offers.size)
+        }
+        b.route("GET", "seeker-dashboard") { c ->
+            val u = c.user
+            val mine = store.orders.values.filter { it.seeker === u }
+            val pending = OrderApi.pendingFor(store, u)
+            mapOf("name" to u.fullName.orEmpty(), "balance" to u.wallet, "completed_count" to mine.count { it.status == 9 },
+                "rejected_count" to mine.count { it.status == 6 || it.status == 7 }, "pending_count" to pending.size,
+                "relations" to relations, "pending_order_ids" to pending.map { it.id },
+                "canceled_order_ids" to mine.filter { it.status == 7 }.map { it.id }, "pending_orders" to pending.isNotEmpty(),
+                "pending_notifications" to store.notices.any { it.user === u && !it.read }, "offers_count" to store.offers.size)
+        }
+        b.route("GET", "performer-dashboard") { c ->
+            val u = c.user
+            if (u.roleId != PERFORMER) fail(403, "Only performers have this dashboard")
+            val mine = store.orders.values.filter { it.performer === u }
+            val pending = OrderApi.pendingFor(store, u)
+            val (avg, count) = OrderApi.rating(u)
+            mapOf("completed" to mine.count { it.status == 9 }, "pending" to pending.size,
+                "cancelled" to mine.count { it.status == 7 }, "rejected" to store.orders.values.count { u.id in it.rejectedBy },
+                "rating_count" to count, "avg_rating" to avg, "currency" to "SAR",
+                "earnings" to mine.filter { it.status == 9 }.sumOf { it.cost * OrderApi.COMMISSION },
+                "performer_status" to u.performerStatus, "pendingOrders" to pending.isNotEmpty(),
+                "pending_order_ids" to pending.map { it.id }, "pending_notifications" to store.notices.any { it.user === u && !it.read },
+                "unapproved_reason" to if (u.approvalStatus == 2) "" else if (!u.quizTaken) "quiz_pending" else "pledge_pending",
+                "approval_status" to u.approvalStatus)
+        }
+        b.route("GET", "get-quizzes") { c ->
+            if (c.user.roleId != PERFORMER) fail(403, "Only performers take the quiz")
+            quiz
+        }
+        b.route("POST", "post-quizzes") { c ->
+            val u = c.user
+            if (u.roleId != PERFORMER) fail(403, "Only performers take the quiz")
+            val answers = c.json.getAsJsonArray("answers") ?: fail(422, "The answers field is required")
+            var page: Int? = null
+            var right = 0
+            answers.forEach { a ->
+                val o = a.asJsonObject
+                val q = quiz.firstOrNull { it["id"] == o.get("question_id")?.asInt } ?: fail(422, "Unknown question")
+                page = q["step"] as Int
+                val correct = (q["options"] as List<*>).map { it as Map<*, *> }.filter { it["isanswer"] == true }.map { it["id"] }.toSet()
+                if (o.getAsJsonArray("answer_ids")?.map { it.asInt }?.toSet() == correct) right++
+            }
+            val p = page ?: fail(422, "No answers given")
+            val total = quiz.count { it["step"] == p }
+            if (answers.size() < total || right < total) fail(400, "You answered $right of $total questions correctly", 1923)
+            u.quizPagesPassed += p
+            u.quizTaken = quiz.all { (it["step"] as Int) in u.quizPagesPassed }
+            Reply(null, if (u.quizTaken) "Quiz passed" else "Page passed")
+        }
+        b.route("GET", "notifications") { c ->
+            store.notices.filter { it.user === c.user }.sortedByDescending { it.createdAt }.map { n ->
+                val o = n.order
+                mapOf("id" to n.id, "order_id" to (o?.id ?: n.id), "type" to n.type, "title" to n.title, "description" to n.description,
+                    "is_read" to n.read, "created_at" to n.createdAt.toString(), "redirect_id" to (o?.id ?: n.chatId),
+                    "redirection_user_id" to n.from?.id, "chat_id" to n.chatId, "user_id" to (n.from ?: o?.seeker)?.id,
+                    "user_name" to (n.from ?: o?.seeker)?.fullName, "profile_image_url" to (n.from ?: o?.seeker)?.profileImageUrl,
+                    "on_behalf" to o?.onBehalf, "gender" to o?.performerGender, "order_status" to o?.status,
+                    "timestamp" to o?.createdAt?.toString(), "order_timestamp" to o?.seekerTime?.toString(),
+                    "service_timestamp" to o?.seekerTime, "from_offer" to (o?.offerId != null), "count" to o?.count,
+                    "spoken_languages" to o?.spokenLanguageId?.let { listOf(it) })
+            }
+        }
+        b.route("PUT", "notification-read") { c ->
+            val id = c.need("notificationId")
+            val n = store.notices.firstOrNull { (it.id == id || it.order?.id == id) && it.user === c.user } ?: fail(404, "Notification not found")
+            n.read = true
+            Reply(id, "Notification read")
+        }
+        b.route("POST", "chat-notification") { c ->
+            val to = store.users[c.need("send_to")] ?: fail(404, "User not found")
+            store.notify(to, "chat_notification", c.need("body"), null, c.need("chat_id"), c.user)
+            Reply(null, "Notification sent")
+        }
+    }
+
+    /**
+     * get-translations: every key of the app's TranslationsKeyManager with an English text made from the key,
+     * and the nested content blocks of TranslationData filled from their field names.
+     */
+    private fun translations(): JsonElement {
+        val keys = try {
+            val cls = Class.forName("com.privovio.language.data.TranslationsKeyManager")
+            cls.enumConstants.map { cls.getMethod("getKey").invoke(it) as String }
+        } catch (e: ReflectiveOperationException) {
+            File("src/main/java/com/privovio/language/data/TranslationsKeyManager.kt").takeIf { it.exists() }
+                ?.readText()?.let { t -> Regex("""\w+\(\s*"([^"]+)"\s*\)""").findAll(t).map { it.groupValues[1] }.toList() }
+                .orEmpty()
+        }
+        val data = try { fill(Class.forName("com.privovio.language.data.TranslationData"), "translations", 0) as JsonObject }
+            catch (e: ReflectiveOperationException) { JsonObject() }
+        data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map { mapOf("key" to it, "value" to words(it), "valuelong" to words(it)) }))
+        return data
+    }
+
+    private fun words(key: String) = key.replace('_', ' ').trim().replaceFirstChar { it.uppercase() }
+
+    private val listData: Map<String, List<Any>> = mapOf(
+        "languages" to languages.map { mapOf("id" to it["id"], "name" to it["langname"]) },
+        "countries" to listOf("SA" to "Saudi Arabia", "AE" to "United Arab Emirates", "PK" to "Pakistan", "EG" to "Egypt")
+            .mapIndexed { i, (code, name) -> mapOf("id" to "${i + 1}", "code" to code, "name" to name) },
+        "cities" to listOf("Makkah", "Madinah", "Jeddah", "Riyadh"),
+        "bankDetails" to banks.map { mapOf("bank_name" to it["bank_name"], "swift_code" to it["swift_code"]) },
+    )
+
+    /** A value for a field of [type], text from its name: the content classes hold only words shown on screen. */
+    private fun fill(type: Type, name: String, depth: Int): JsonElement {
+        val raw = (type as? ParameterizedType)?.rawType as? Class<*> ?: type as? Class<*> ?: return JsonPrimitive(words(name))
+        return when {
+            raw == String::class.java || CharSequence::class.java.isAssignableFrom(raw) -> JsonPrimitive(words(name))
+            raw == java.lang.Boolean::class.java || raw == java.lang.Boolean.TYPE -> JsonPrimitive(false)
+            Number::class.java.isAssignableFrom(raw) || raw.isPrimitive -> JsonPrimitive(0)
+            raw.isEnum -> JsonPrimitive(raw.enumConstants.first().toString())
+            Collection::class.java.isAssignableFrom(raw) -> {
+                listData[name]?.let { return PrivovioBackend.gson.toJsonTree(it) }
+                val item = ((type as? ParameterizedType)?.actualTypeArguments?.first()).let { (it as? WildcardType)?.upperBounds?.first() ?: it }
+                JsonArray().apply { if (item != null && depth < 6) (1..2).forEach { add(fill(item, "$name $it", depth + 1)) } }
+            }
+            depth > 6 || raw.name.startsWith("android.") || raw.name.startsWith("java.") -> JsonNull.INSTANCE
+            else -> JsonObject().apply {
+                generateSequence(raw as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
+                    .forEach { f ->
+                        val key = f.getAnnotation(SerializedName::class.java)?.value ?: f.name
+                        if (!has(key)) add(key, fill(f.genericType, key, depth + 1))
+                    }
+            }
+        }
+    }
+}
