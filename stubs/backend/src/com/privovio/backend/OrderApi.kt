@@ -1,5 +1,6 @@
-// Orders and offers of the backend stand-in: an Umrah order goes pending -> accepted by a performer and chosen
-// by the seeker -> paid -> in progress step by step -> completed, or is rejected, cancelled, refunded.
+// Orders and offers of the backend stand-in: an Umrah order goes pending -> paid -> sent to performers ->
+// accepted by one and chosen by the seeker -> in progress step by step -> completed; or it is rejected,
+// cancelled, re-initiated, refunded. An order on an offer has its performer from the start.
 package com.privovio.backend
 
 object OrderApi {
@@ -21,7 +22,7 @@ object OrderApi {
     fun pendingFor(store: Store, u: User) = store.orders.values.filter { o ->
         if (u.roleId == SEEKER) o.seeker === u && o.status in current
         else (o.performer === u && o.status in setOf(ACCEPTED, PAID, IN_PROGRESS)) ||
-            (o.performer == null && o.status in setOf(PENDING, AWAITING_SEEKER) && o.candidates[u.id]?.status == 0)
+            (o.performer == null && o.status in setOf(PAID, AWAITING_SEEKER) && o.candidates[u.id]?.status == 0)
     }
 
     fun invoice(o: Order): Map<String, Any?> {
@@ -99,13 +100,12 @@ object OrderApi {
             o.relationCode = c.str("relation_code"); o.onBehalf = c.str("on_behalf"); o.seekerTime = c.long("seeker_umrah_date_time")
             o.performerGender = c.str("performer_gender"); o.spokenLanguageId = c.str("spoken_language_id")
             o.cost = service.cost
+            o.invoiceId = store.newId("inv")
             c.str("offer_id")?.takeIf { it.isNotBlank() }?.let { id ->
                 val offer = store.offers.remove(id) ?: fail(404, "Offer not found")
                 o.offerId = id; o.cost = offer.price; o.seekerTime = offer.time
                 o.performer = offer.performer
                 o.candidates[offer.performer.id] = OrderPerformer(offer.performer.id, 1, offer.timestamp)
-                o.invoiceId = store.newId("inv")
-                o.moveTo(ACCEPTED)
                 store.notify(offer.performer, "seeker_accept_offer", "Your offer was taken", o)
             }
             store.orders[o.id] = o
@@ -113,7 +113,8 @@ object OrderApi {
         }
         b.route("POST", "set-performers") { c ->
             val o = seekerOrder(store, c)
-            expect(o, PENDING)
+            if (!o.paid) fail(402, "Order is not paid")
+            expect(o, PAID)
             val chosen = c.str("performer_id")?.takeIf { it.isNotBlank() }
             val found = store.users.values.filter { p ->
                 p.roleId == PERFORMER && p.approvalStatus == 2 && p.performerStatus == 1 && p.id !in o.rejectedBy &&
@@ -132,10 +133,10 @@ object OrderApi {
             val p = approved(c)
             val o = store.order(c.str("order_id"))
             val me = o.candidates[p.id] ?: fail(403, "The order was not offered to you")
-            expect(o, PENDING, AWAITING_SEEKER)
+            expect(o, PAID, AWAITING_SEEKER)
             if (me.status == 1) fail(409, "Already accepted")
             me.status = 1; me.timestamp = System.currentTimeMillis()
-            if (o.status == PENDING) o.moveTo(AWAITING_SEEKER)
+            if (o.status == PAID) o.moveTo(AWAITING_SEEKER)
             store.notify(o.seeker, "performer_accept_order", "${p.fullName ?: "A performer"} accepted your order", o, from = p)
             Reply(null, "Order accepted")
         }
@@ -143,7 +144,7 @@ object OrderApi {
             val p = performer(c)
             val o = store.order(c.str("order_id"))
             val me = o.candidates[p.id]?.takeIf { it.status == 1 } ?: fail(403, "Accept the order first")
-            if (o.status !in setOf(AWAITING_SEEKER, ACCEPTED, PAID)) fail(409, "Order is ${statusNames[o.status]}")
+            if (o.status !in setOf(AWAITING_SEEKER, ACCEPTED)) fail(409, "Order is ${statusNames[o.status]}")
             val from = c.long("from") ?: fail(422, "The from field is required")
             val to = c.long("to") ?: fail(422, "The to field is required")
             if (to <= from) fail(422, "The time range ends before it starts")
@@ -164,8 +165,7 @@ object OrderApi {
                 store.users[id]?.let { store.notify(it, "other_performers_to_cancel", "The seeker chose another performer", o) }
             }
             o.candidates.keys.retainAll(setOf(pid))
-            o.invoiceId = o.invoiceId ?: store.newId("inv")
-            o.moveTo(if (o.paid) PAID else ACCEPTED)
+            o.moveTo(ACCEPTED)
             store.notify(p, "seeker_accept_service", "The seeker chose you", o, from = o.seeker)
             invoice(o)
         }
@@ -173,12 +173,12 @@ object OrderApi {
             val o = seekerOrder(store, c)
             val pid = c.str("performer_id")?.takeIf { it.isNotBlank() }
             if (pid != null && o.performer == null) {
-                expect(o, PENDING, AWAITING_SEEKER)
+                expect(o, AWAITING_SEEKER)
                 o.candidates.remove(pid) ?: fail(404, "Performer not on this order")
                 o.rejectedBy += pid
-                if (o.status == AWAITING_SEEKER && o.candidates.values.none { it.status == 1 }) o.moveTo(PENDING)
+                if (o.candidates.values.none { it.status == 1 }) o.moveTo(PAID)
             } else {
-                expect(o, PENDING, AWAITING_SEEKER, ACCEPTED)
+                expect(o, PENDING, PAID, AWAITING_SEEKER, ACCEPTED)
                 o.moveTo(CANCELLED)
                 o.performer?.let { store.notify(it, "seeker_cancelled_umrah", "The seeker cancelled the order", o) }
             }
@@ -189,14 +189,14 @@ object OrderApi {
             val o = store.order(c.str("order_id"))
             o.cancelReason = c.str("order_reject_reason")
             if (o.performer === p) {
-                expect(o, ACCEPTED, PAID, IN_PROGRESS)
+                expect(o, ACCEPTED, IN_PROGRESS)
                 o.moveTo(CANCELLED)
                 store.notify(o.seeker, "performer_cancelled_umrah", "The performer cancelled the Umrah", o, from = p)
             } else {
                 o.candidates.remove(p.id) ?: fail(403, "The order was not offered to you")
-                expect(o, PENDING, AWAITING_SEEKER)
+                expect(o, PAID, AWAITING_SEEKER)
                 o.rejectedBy += p.id
-                if (o.status == AWAITING_SEEKER && o.candidates.values.none { it.status == 1 }) o.moveTo(PENDING)
+                if (o.status == AWAITING_SEEKER && o.candidates.values.none { it.status == 1 }) o.moveTo(PAID)
             }
             Reply(null, "Order rejected")
         }
@@ -204,14 +204,14 @@ object OrderApi {
             val o = seekerOrder(store, c)
             expect(o, CANCELLED)
             o.performer?.let { o.rejectedBy += it.id }
-            o.performer = null; o.candidates.clear(); o.step = 0; o.count = 0
-            o.moveTo(PENDING)
+            o.performer = null; o.offerId = null; o.candidates.clear(); o.step = 0; o.count = 0; o.restarts = 0
+            o.moveTo(if (o.paid) PAID else PENDING)
             Reply(null, "Order re-initiated")
         }
         b.route("POST", "perform-service") { c ->
             val o = performerOrder(store, c)
-            if (o.status == ACCEPTED && !o.paid) fail(402, "Order is not paid")
-            expect(o, PAID)
+            if (!o.paid) fail(402, "Order is not paid")
+            expect(o, ACCEPTED)
             c.file("image")?.let { o.media["image"] = PrivovioBackend.saveMedia(it) }
             o.step = 1; o.startedAt = System.currentTimeMillis()
             o.moveTo(IN_PROGRESS)
@@ -315,14 +315,13 @@ object OrderApi {
                 o.products += mapOf("id" to product["product_id"]!!, "count" to n, "title" to product["product_title"]!!, "type" to product["product_type"]!!)
             }
             o.invoiceId = store.newId("inv")
-            o.moveTo(ACCEPTED)
             store.orders[o.id] = o
             invoice(o)
         }
         b.route("GET", "orders") { c ->
             val u = c.user
             val mine = store.orders.values.filter { o ->
-                o.seeker === u || o.performer === u || (o.performer == null && o.candidates.containsKey(u.id) && o.status in setOf(PENDING, AWAITING_SEEKER))
+                o.seeker === u || o.performer === u || (o.performer == null && o.candidates.containsKey(u.id) && o.status in setOf(PAID, AWAITING_SEEKER))
             }.sortedByDescending { it.createdAt }
             val (now, before) = mine.partition { it.status in current }
             val list = when (c.str("type")) { "previous" -> before; "current", null -> now; else -> fail(422, "Unknown type") }

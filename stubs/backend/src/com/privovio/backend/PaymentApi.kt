@@ -19,7 +19,7 @@ object PaymentApi {
         val o = store.order(id)
         if (o.seeker !== c.user) fail(403, "Not your order")
         if (o.paid) fail(409, "Order is paid already")
-        if (o.status != OrderApi.ACCEPTED) fail(409, "Order is not awaiting payment")
+        if (o.status != OrderApi.PENDING) fail(409, "Order is not awaiting payment")
         return o
     }
 
@@ -32,7 +32,8 @@ object PaymentApi {
         o.walletUsed = wallet
         o.paid = true
         o.discount?.used = true
-        o.moveTo(OrderApi.PAID)
+        // An order on an offer has its performer already; any other now goes out to performers.
+        o.moveTo(if (o.performer != null) OrderApi.ACCEPTED else OrderApi.PAID)
         store.payments += Payment(c.user, o, o.invoiceId ?: store.newId("inv").also { o.invoiceId = it }, total, wallet,
             if (wallet >= total) 1 else if (wallet > 0) 3 else 2, option ?: "card", cardNumber.orEmpty())
         o.performer?.let { store.notify(it, "payment_done", "The seeker paid", o) }
@@ -65,7 +66,8 @@ object PaymentApi {
         b.route("POST", "confirm-checkout") { c -> confirm(store, c) }
         b.route("POST", "set-order-paid") { c ->
             val o = payable(store, c, c.str("order_id"))
-            pay(store, c, o, if (c.int("value") == WALLET) c.user.wallet else 0.0, null, null)
+            // No card data comes with this call: the wallet pays, or the gateway must hold the payment.
+            pay(store, c, o, c.user.wallet, null, null)
             Reply(null, "Order paid")
         }
         b.route("GET", "cards-list") { c ->
@@ -93,7 +95,7 @@ object PaymentApi {
             if (o.seeker !== c.user) fail(403, "Not your order")
             if (!o.paid) fail(402, "Order is not paid")
             if (o.refunded) fail(409, "Order is refunded already")
-            if (o.status != OrderApi.CANCELLED && o.status != OrderApi.PAID) fail(409, "Only a cancelled or not started order is refunded")
+            if (o.status != OrderApi.CANCELLED && o.status != OrderApi.PAID) fail(409, "Only a cancelled or unassigned order is refunded")
             val to = c.int("refund_to") ?: fail(422, "The refund_to field is required")
             val total = OrderApi.total(o)
             // The wallet part always goes back to the wallet; the card part where the seeker asked.

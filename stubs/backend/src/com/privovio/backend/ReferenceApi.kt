@@ -158,7 +158,7 @@ object ReferenceApi {
                 ?.readText()?.let { t -> Regex("""\w+\(\s*"([^"]+)"\s*\)""").findAll(t).map { it.groupValues[1] }.toList() }
                 .orEmpty()
         }
-        val data = try { fill(Class.forName("com.privovio.language.data.TranslationData"), "translations", 0) as JsonObject }
+        val data = try { fill(Class.forName("com.privovio.language.data.TranslationData", false, javaClass.classLoader), "translations", 0) as JsonObject }
             catch (e: ReflectiveOperationException) { JsonObject() }
         data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map { mapOf("key" to it, "value" to words(it), "valuelong" to words(it)) }))
         return data
@@ -187,7 +187,7 @@ object ReferenceApi {
                 val item = ((type as? ParameterizedType)?.actualTypeArguments?.first()).let { (it as? WildcardType)?.upperBounds?.first() ?: it }
                 JsonArray().apply { if (item != null && depth < 6) (1..2).forEach { add(fill(item, "$name $it", depth + 1)) } }
             }
-            depth > 6 || raw.name.startsWith("android.") || raw.name.startsWith("java.") -> JsonNull.INSTANCE
+            depth > 6 || raw.name.startsWith("android") || raw.name.startsWith("java") || raw.name.startsWith("kotlin") -> JsonNull.INSTANCE
             else -> JsonObject().apply {
                 generateSequence(raw as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
                     .flatMap { it.declaredFields.asSequence() }
