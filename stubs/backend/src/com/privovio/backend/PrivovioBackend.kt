@@ -55,6 +55,7 @@ object PrivovioBackend {
     val log: Logger = Logger.getLogger("privovio-backend")
     private val routes = HashMap<String, Route>()
     private var server: HttpServer? = null
+    private var pool: java.util.concurrent.ExecutorService? = null
     var baseUrl: String = ""
         private set
     val store = Store()
@@ -79,7 +80,8 @@ object PrivovioBackend {
         stop()
         store.clear()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "privovio-backend").apply { isDaemon = true } }
+        pool = Executors.newFixedThreadPool(4) { r -> Thread(r, "privovio-backend").apply { isDaemon = true } }
+        http.executor = pool
         http.createContext("/") { ex -> handle(ex) }
         http.start()
         server = http
@@ -91,7 +93,9 @@ object PrivovioBackend {
     @Synchronized
     fun stop() {
         server?.stop(0)
+        pool?.shutdown()
         server = null
+        pool = null
     }
 
     /** Tests only: the billing stand-in reports this order's payment as made. */
