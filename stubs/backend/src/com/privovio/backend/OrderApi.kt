@@ -306,7 +306,7 @@ object OrderApi {
             val u = c.user
             if (u.roleId != SEEKER) fail(403, "Only seekers place orders")
             val items = c.json.getAsJsonArray("products")?.takeIf { it.size() > 0 } ?: fail(422, "No products chosen")
-            val o = Order(store.newId("o"), u, c.str("service_code") ?: "suhrandiftar")
+            val o = Order(store.newId("o"), u, ReferenceApi.service(c.str("service_code") ?: "suhrandiftar").code)
             items.forEach { el ->
                 val i = el.asJsonObject
                 val product = ReferenceApi.products.firstOrNull { it["product_id"] == i.get("product_id")?.asString } ?: fail(404, "Product not found")

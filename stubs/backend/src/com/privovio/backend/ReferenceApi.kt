@@ -187,7 +187,7 @@ object ReferenceApi {
                 val item = ((type as? ParameterizedType)?.actualTypeArguments?.first()).let { (it as? WildcardType)?.upperBounds?.first() ?: it }
                 JsonArray().apply { if (item != null && depth < 6) (1..2).forEach { add(fill(item, "$name $it", depth + 1)) } }
             }
-            depth > 6 || raw.name.startsWith("android") || raw.name.startsWith("java") || raw.name.startsWith("kotlin") -> JsonNull.INSTANCE
+            depth > 6 || raw.isInterface || Modifier.isAbstract(raw.modifiers) || raw.name.startsWith("android") || raw.name.startsWith("java") || raw.name.startsWith("kotlin") -> JsonNull.INSTANCE
             else -> JsonObject().apply {
                 generateSequence(raw as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
                     .flatMap { it.declaredFields.asSequence() }
