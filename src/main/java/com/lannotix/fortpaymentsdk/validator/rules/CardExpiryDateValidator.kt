@@ -34,8 +34,8 @@ class CardExpiryDateValidator(
         if (yearValidationResponse.first) return yearValidationResponse
 
 
-        if (!ValidationUtils.hasMonthPassed(expiryYear!!, expiryMonth!!, calendar)) {
-            Pair(true, FortError.INVALID_CARD_EXPIRY_DATE)
+        if (ValidationUtils.hasMonthPassed(expiryYear!!, expiryMonth!!, calendar)) {
+            return Pair(true, FortError.INVALID_CARD_EXPIRY_DATE)
         }
         // Reaching this line means no check above returned an error.
         return Pair(false, null)
