@@ -41,7 +41,7 @@ class FirebaseFirestore private constructor() {
 
     internal fun listen(registration: Query.Registration) {
         synchronized(this) { listeners += registration }
-        main.post { registration.deliver() }
+        post(registration)
     }
 
     internal fun remove(registration: Query.Registration) {
@@ -50,7 +50,12 @@ class FirebaseFirestore private constructor() {
 
     private fun notify(collection: String) {
         val affected = synchronized(this) { listeners.filter { it.query.path == collection } }
-        affected.forEach { registration -> main.post { if (synchronized(this) { registration in listeners }) registration.deliver() } }
+        affected.forEach(::post)
+    }
+
+    /** A listener removed before its turn hears nothing more. */
+    private fun post(registration: Query.Registration) {
+        main.post { if (synchronized(this) { registration in listeners }) registration.deliver() }
     }
 
     internal fun toTree(value: Any?): JsonElement = gson.toJsonTree(value)
