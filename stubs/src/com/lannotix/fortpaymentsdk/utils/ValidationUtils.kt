@@ -17,14 +17,4 @@ object ValidationUtils {
         val fullYear = fullYear(year)
         return fullYear < nowYear || (fullYear == nowYear && month < nowMonth)
     }
-
-    /** Luhn checksum over a number of digits only. */
-    fun isValidLuhn(number: String): Boolean {
-        if (!isDigitsOnlyKotlin(number)) return false
-        val sum = number.reversed().mapIndexed { i, c ->
-            val d = c - '0'
-            if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d
-        }.sum()
-        return sum % 10 == 0
-    }
 }

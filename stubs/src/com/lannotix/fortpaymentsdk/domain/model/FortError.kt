@@ -2,8 +2,6 @@
 package com.lannotix.fortpaymentsdk.domain.model
 
 enum class FortError {
-    INVALID_CARD_NUMBER,
-    INVALID_CVC,
     INVALID_CARD_EXPIRY_FORMAT,
     INVALID_CARD_EXPIRY_MONTH,
     INVALID_CARD_EXPIRY_YEAR,
