@@ -142,6 +142,11 @@ public class DialogFragmentAssignRefundBindingImpl extends DialogFragmentAssignR
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

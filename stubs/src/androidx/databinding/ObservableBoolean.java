@@ -1,0 +1,53 @@
+// Stand-in for the AndroidX DataBinding runtime (androidx.databinding:databinding-runtime), which no
+// registry here serves: only the members the generated bindings and the app call.
+package androidx.databinding;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/** A boolean that tells its observers when set to another value; parcels as its value. */
+public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mValue ? 1 : 0);
+    }
+
+    public static final Parcelable.Creator<ObservableBoolean> CREATOR = new Parcelable.Creator<ObservableBoolean>() {
+        @Override
+        public ObservableBoolean createFromParcel(Parcel source) {
+            return new ObservableBoolean(source.readInt() == 1);
+        }
+
+        @Override
+        public ObservableBoolean[] newArray(int size) {
+            return new ObservableBoolean[size];
+        }
+    };
+}
