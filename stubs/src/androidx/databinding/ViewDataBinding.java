@@ -92,10 +92,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Runs the pending bindings now, on the calling thread. */
     public void executePendingBindings() {
-        executeBindingsInternal();
-    }
-
-    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -110,7 +106,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+        other.executePendingBindings();
     }
 
     protected void requestRebind() {
@@ -123,13 +119,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mPendingRebind = true;
         }
         MAIN.post(mRebindRunnable);
-    }
-
-    /** Drops every field registration, so the observed objects no longer reach this binding. */
-    public void unbind() {
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) listener.setTarget(null);
-        }
     }
 
     // ---- observed fields

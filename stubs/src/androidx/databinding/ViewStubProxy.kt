@@ -2,7 +2,6 @@
 // registry here serves. Kotlin, so that both forms the app uses (`binding` and `getBinding<T>()`) resolve.
 package androidx.databinding
 
-import android.view.View
 import android.view.ViewStub
 
 /**
@@ -14,10 +13,6 @@ class ViewStubProxy(viewStub: ViewStub) {
     var viewStub: ViewStub? = viewStub
         private set
 
-    /** The inflated root, or null before inflation. */
-    var root: View? = null
-        private set
-
     /** The binding of the inflated layout, or null before inflation or for a plain layout. */
     var binding: ViewDataBinding? = null
         private set
@@ -26,13 +21,12 @@ class ViewStubProxy(viewStub: ViewStub) {
 
     init {
         viewStub.setOnInflateListener { stub, inflated ->
-            root = inflated
             this.viewStub = null
             binding = DataBindingUtil.bind(containingBinding?.mBindingComponent, inflated, stub.layoutResource)
         }
     }
 
-    val isInflated: Boolean get() = root != null
+    val isInflated: Boolean get() = viewStub == null
 
     fun setContainingBinding(containingBinding: ViewDataBinding) {
         this.containingBinding = containingBinding
