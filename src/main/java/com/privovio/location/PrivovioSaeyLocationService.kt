@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PrivovioSaeyLocationService : Service() {
+class PrivovioSaeyLocationService : Hilt_PrivovioSaeyLocationService() {
 
     companion object {
         const val NOTIFICATION_CHANNEL_ID = "Saey Location Service"

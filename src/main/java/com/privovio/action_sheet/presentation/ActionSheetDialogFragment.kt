@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ActionSheetDialogFragment :
-    BaseDialogFragment<BottomSheetActionSheetLayoutBinding>() {
+    Hilt_ActionSheetDialogFragment<BottomSheetActionSheetLayoutBinding>() {
 
     /**
      * Scoped to this fragment, so it gets the fragment's arguments through its SavedStateHandle.

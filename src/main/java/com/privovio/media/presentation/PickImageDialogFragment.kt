@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PickImageDialogFragment :
-    BaseDialogSheetFragment<DialogFragmentPickImageBinding>() {
+    Hilt_PickImageDialogFragment<DialogFragmentPickImageBinding>() {
 
 
     override fun getBindView(

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class NotificationListingFragment :
-    BaseFragment<FragmentNotificationsBinding>() {
+    Hilt_NotificationListingFragment<FragmentNotificationsBinding>() {
     override fun showFooter(): Boolean = false
 
     override fun getBindView(

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PerformerScheduleOfferDialogFragment :
-    BaseDialogFragment<DialogPerformerScheduleOfferBinding>(), DialogDismissalHandler {
+    Hilt_PerformerScheduleOfferDialogFragment<DialogPerformerScheduleOfferBinding>(), DialogDismissalHandler {
 
     private val performerScheduleOfferViewModel by viewModels<PerformerScheduleOfferViewModel>()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentDetailsScreenFragment :
-    BaseFragment<PaymentDetailsScreenFragmentBinding>() {
+    Hilt_PaymentDetailsScreenFragment<PaymentDetailsScreenFragmentBinding>() {
 
 
     private val paymentDetailsScreenViewModel by viewModels<PaymentDetailsScreenViewModel>()

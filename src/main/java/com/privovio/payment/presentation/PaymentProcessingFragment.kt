@@ -16,7 +16,7 @@ import com.privovio.performer.domain.PickImageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentProcessingFragment : BaseFragment<FragmentPaymentProcessingBinding>() {
+class PaymentProcessingFragment : Hilt_PaymentProcessingFragment<FragmentPaymentProcessingBinding>() {
 
     /**
      * Scoped to this fragment, so payment state is dropped when the fragment is destroyed.

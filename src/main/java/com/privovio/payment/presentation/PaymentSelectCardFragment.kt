@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentSelectCardFragment :
-    BaseFragment<FragmentPaymentSelectCardBinding>() {
+    Hilt_PaymentSelectCardFragment<FragmentPaymentSelectCardBinding>() {
     private val paymentSelectCardViewModel: PaymentSelectCardViewModel by viewModels()
     private val navArgs: PaymentSelectCardFragmentArgs by navArgs()
     private lateinit var fortCallBackManager: FortCallBackManager

@@ -12,7 +12,7 @@ import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountSetupFragment : FragmentBinder<FragmentAccountSetupBinding>() {
+class AccountSetupFragment : Hilt_AccountSetupFragment<FragmentAccountSetupBinding>() {
 
     private val performerAccountSetupViewModel by viewModels<PerformerAccountSetupViewModel>()
 

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class BackgroundLocationDialogFragment :
-    PrivovioBaseDialogFragment<DialogFragmentLocationBinding>() {
+    Hilt_BackgroundLocationDialogFragment<DialogFragmentLocationBinding>() {
 
     /**
      * The host must set this before the dialog is shown, together with orderArgsData. It is read

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Deletion is driven from the view model; the dialog only closes after it reports success.
  */
 @AndroidEntryPoint
-class DeleteOfferDialog : DialogFragment<DialogDeleteOfferBinding>(), DialogDismissalHandler {
+class DeleteOfferDialog : Hilt_DeleteOfferDialog<DialogDeleteOfferBinding>(), DialogDismissalHandler {
 
     private val deleteOfferViewModel: DeleteOfferViewModel by viewModels()
     private val navArgs: DeleteOfferDialogArgs by navArgs()

@@ -36,7 +36,7 @@ class IntentionPlayerRecorderView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleRes: Int = 0
-) : LinearLayout(context, attributeSet, defStyleRes) {
+) : Hilt_IntentionPlayerRecorderView(context, attributeSet, defStyleRes) {
 
     private var intentionRecorderStateCallback: IntentionRecorderStateCallback? = null
 

@@ -28,7 +28,7 @@ internal class IntentionPlayerView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleRes: Int = 0
-) : RelativeLayout(context, attributeSet, defStyleRes) {
+) : Hilt_IntentionPlayerView(context, attributeSet, defStyleRes) {
 
     /**
      * Set true only in the prepared listener; while false, a tap on the icon builds a new

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewPerformerRequestFragment :
-    BaseFragment<FragmentPerformerNewRequestBinding>() {
+    Hilt_NewPerformerRequestFragment<FragmentPerformerNewRequestBinding>() {
     override fun getBindView(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class NewUmrahOrderDialogFragment :
-    BaseNavDialogFragment<DialogFragmentNewUmrahOrderBinding>(),
+    Hilt_NewUmrahOrderDialogFragment<DialogFragmentNewUmrahOrderBinding>(),
     DialogDismissalHandler {
 
     private val newUmrahOrderViewModel:NewUmrahOrderViewModel by viewModels()

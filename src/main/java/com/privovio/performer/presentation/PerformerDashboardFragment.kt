@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PerformerDashboardFragment :
-    BaseFragmentNavContainer<FragmentPerformerDashboardBinding>() {
+    Hilt_PerformerDashboardFragment<FragmentPerformerDashboardBinding>() {
 
     private val performerDashboardViewModel by viewModels<PerformerDashboardViewModel>()
     /**

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PerformerDialogFragment :
-    BaseDialogFragment<DialogFragmentPerformerBinding>(),
+    Hilt_PerformerDialogFragment<DialogFragmentPerformerBinding>(),
     DialogDismissalHandler {
 
     private val navArgs: PerformerDialogFragmentArgs by navArgs()

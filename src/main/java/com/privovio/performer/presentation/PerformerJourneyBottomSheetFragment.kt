@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PerformerJourneyBottomSheetFragment :
-    HiltAppCompatDialogFragment<BottomSheetPerformerJourneyBinding>() {
+    Hilt_PerformerJourneyBottomSheetFragment<BottomSheetPerformerJourneyBinding>() {
 
     /**
      * Scoped to this dialog, so its state is cleared when the sheet is dismissed; the

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PledgeDialogFragment :
-    PrivovioDialogFragment<DialogFragmentPledgeBinding>(), DialogDismissalHandler {
+    Hilt_PledgeDialogFragment<DialogFragmentPledgeBinding>(), DialogDismissalHandler {
     private val navArgs: PledgeDialogFragmentArgs by navArgs()
 
     @Inject

@@ -21,7 +21,7 @@ import com.privovio.performer.domain.RecordVideoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecordVideoFragment : BaseFragNavFragment<FragmentVideoRecorderBinding>() {
+class RecordVideoFragment : Hilt_RecordVideoFragment<FragmentVideoRecorderBinding>() {
 
     private val recordViewModel: RecordVideoViewModel by viewModels()
     private val navArgs: RecordVideoFragmentArgs by navArgs()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectDateAndTimeFragment :
-    BaseFragment<FragmentSelectDateAndTimeBinding>() {
+    Hilt_SelectDateAndTimeFragment<FragmentSelectDateAndTimeBinding>() {
 
     private val performerSelectDateAndTimeViewModel: PerformerSelectDateAndTimeViewModel by viewModels()
 

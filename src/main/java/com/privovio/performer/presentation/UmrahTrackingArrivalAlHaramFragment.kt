@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UmrahTrackingArrivalAlHaramFragment :
-    BaseUmrahTrackingFragment<FragmentUmrahTrackingArrivalAlHaramBinding>() {
+    Hilt_UmrahTrackingArrivalAlHaramFragment<FragmentUmrahTrackingArrivalAlHaramBinding>() {
     /*
     * BaseFragment Abstract functions
     * */

@@ -18,7 +18,7 @@ import com.privovio.performer.domain.UmrahTrackingInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UmrahTrackingOathFragment : BaseUmrahBottomSheet<FragmentUmrahTrackingOathBinding>() {
+class UmrahTrackingOathFragment : Hilt_UmrahTrackingOathFragment<FragmentUmrahTrackingOathBinding>() {
 
     private val performerJourneyBottomSheetViewModel: PerformerJourneyBottomSheetViewModel by viewModels()
     private val performerJourneyActivityViewModel: PerformerJourneyActivityViewModel by activityViewModels()

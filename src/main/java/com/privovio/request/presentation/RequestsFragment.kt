@@ -12,7 +12,7 @@ import com.privovio.request.domain.RequestsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestsFragment : BaseSDKFragment<FragmentRequestsBinding>() {
+class RequestsFragment : Hilt_RequestsFragment<FragmentRequestsBinding>() {
     private val requestsViewModel by viewModels<RequestsViewModel>()
     /**
      * The adapter is created with the fragment and reattached to each new binding, so clicks on

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * in its navigation arguments.
  */
 @AndroidEntryPoint
-class SortByDialogFragment : BaseBottomSheetDialog<DialogFragmentSortbyBinding>(),DialogDismissalHandler {
+class SortByDialogFragment : Hilt_SortByDialogFragment<DialogFragmentSortbyBinding>(),DialogDismissalHandler {
     private val navArgs:SortByDialogFragmentArgs  by navArgs()
 
     override fun getBindView(

@@ -13,7 +13,7 @@ import com.privovio.seeker.domain.MyVoucherDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyVouchersDialogFragment : BaseFullScreenDialog<DialogActiveGiftVouchersBinding>(),
+class MyVouchersDialogFragment : Hilt_MyVouchersDialogFragment<DialogActiveGiftVouchersBinding>(),
     DialogDismissalHandler {
 
     private val navArgs: MyVouchersDialogFragmentArgs by navArgs()

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RatingDialogFragment :
-    BaseDialogFragment<DialogAppReviewBinding>() {
+    Hilt_RatingDialogFragment<DialogAppReviewBinding>() {
 
 
     @Inject

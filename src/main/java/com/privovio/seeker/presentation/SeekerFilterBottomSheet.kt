@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeekerFilterBottomSheet :
-    BaseFragment<BottomSheetSeekerFilterBinding>(),
+    Hilt_SeekerFilterBottomSheet<BottomSheetSeekerFilterBinding>(),
     DialogDismissalHandler {
 
     private val filterBottomSheetViewModel: FilterBottomSheetViewModel by viewModels()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeekerGiftCodeFragment :
-    BaseDialogFragment<VoucherUmrahEnterCodeDialogBinding>(),
+    Hilt_SeekerGiftCodeFragment<VoucherUmrahEnterCodeDialogBinding>(),
     DialogDismissalHandler {
 
         /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeekerGiftVoucherFragment :
-    BaseFragment<GiftVoucherFragmentBinding>() {
+    Hilt_SeekerGiftVoucherFragment<GiftVoucherFragmentBinding>() {
 
     private val seekerGiftVoucherViewModel by viewModels<SeekerGiftVoucherViewModel>()
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeekerImagePreviewDialog :
-    BaseDialogFragment<DialogViewPerformerImageBinding>(),
+    Hilt_SeekerImagePreviewDialog<DialogViewPerformerImageBinding>(),
     DialogDismissalHandler {
 
     private val seekerPreviewImageViewModel by viewModels<SeekerPreviewImageViewModel>()

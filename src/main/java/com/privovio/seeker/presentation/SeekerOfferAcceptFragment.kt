@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SeekerOfferAcceptFragment :
-    BaseFragment<FragmentSeekerOffersAcceptBinding>() {
+    Hilt_SeekerOfferAcceptFragment<FragmentSeekerOffersAcceptBinding>() {
 
     /**
      * This view model is scoped to this fragment, so it survives configuration changes but not

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeekerOfferSelectedFragment :
-    BaseWithBottomButtonFragment<PerfomerUmrahDetailsFromOffersTapBinding>() {
+    Hilt_SeekerOfferSelectedFragment<PerfomerUmrahDetailsFromOffersTapBinding>() {
     private val seekerOfferSelectedViewModel: SeekerOfferSelectedViewModel by viewModels()
     override fun getBindView(
         inflater: LayoutInflater,

@@ -15,7 +15,7 @@ import com.privovio.seeker.domain.SeekerOrderAcceptOrRejectViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeekerOrderAcceptOrRejectDialogFragment : BaseBottomSheetDialogFragment<DialogOrderAcceptedBinding>() {
+class SeekerOrderAcceptOrRejectDialogFragment : Hilt_SeekerOrderAcceptOrRejectDialogFragment<DialogOrderAcceptedBinding>() {
 
     private val seekerOrderAcceptOrRejectViewModel: SeekerOrderAcceptOrRejectViewModel by viewModels()
     override val viewModel: BaseViewModel

@@ -14,7 +14,7 @@ import com.privovio.seeker.domain.SeekerOrderJourneyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeekerOrderJourneyFragment : BaseFragment<FragmentSeekerOrderJourneyBinding>() {
+class SeekerOrderJourneyFragment : Hilt_SeekerOrderJourneyFragment<FragmentSeekerOrderJourneyBinding>() {
 
     private val navArgs: SeekerOrderJourneyFragmentArgs by navArgs()
     private val seekerOrderJourneyViewModel: SeekerOrderJourneyViewModel by viewModels()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeekerPaymentCompletedDialogFragment :
-    BaseDialogFragment<DialogPaymentCompleteBinding>(), DialogDismissalHandler {
+    Hilt_SeekerPaymentCompletedDialogFragment<DialogPaymentCompleteBinding>(), DialogDismissalHandler {
 
     override fun getBindView(
         inflater: LayoutInflater,

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeekerRequestDetailsFragment :
-    BaseFragment<FragmentSeekerRequestDetailsBinding>() {
+    Hilt_SeekerRequestDetailsFragment<FragmentSeekerRequestDetailsBinding>() {
 
     private val seekerRequestDetailsViewModel: SeekerRequestDetailsViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SeekerUmrahAssignRefundDialogFragment :
-    BaseDialogFragment<DialogFragmentAssignRefundBinding>() {
+    Hilt_SeekerUmrahAssignRefundDialogFragment<DialogFragmentAssignRefundBinding>() {
     /**
      * The same view model instance serves as dialog dismissal handler and base view model, so both
      * overrides share one state.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UmrahCompletedDialogFragment() :
-    BaseBottomSheetFragment<DialogUmrahCompletedBinding>() {
+    Hilt_UmrahCompletedDialogFragment<DialogUmrahCompletedBinding>() {
     /**
      * The same view model instance serves as both the base view model and the dismissal handler,
      * so dismissal events reach the screen's own state.

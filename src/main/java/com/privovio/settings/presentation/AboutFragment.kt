@@ -9,7 +9,7 @@ import com.privovio.settings.domain.AboutViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentAboutBinding>() {
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>() {
 
     private val aboutViewModel: AboutViewModel by viewModels()
     override fun getBindView(

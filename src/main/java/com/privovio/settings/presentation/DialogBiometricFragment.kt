@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DialogBiometricFragment :
-    BaseDialogFragment<DialogFragmentForBimetricVerificationBinding>(), DialogDismissalHandler {
+    Hilt_DialogBiometricFragment<DialogFragmentForBimetricVerificationBinding>(), DialogDismissalHandler {
 
     /**
      * The arguments are read lazily, so onDialogDismissed fails if the fragment was opened without

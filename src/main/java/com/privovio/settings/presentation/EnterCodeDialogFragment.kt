@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EnterCodeDialogFragment :
-    DialogFragment<DialogFragmentEnterCodeBinding>(),
+    Hilt_EnterCodeDialogFragment<DialogFragmentEnterCodeBinding>(),
     DialogDismissalHandler, DiscountSelectionListener {
     private val args: EnterCodeDialogFragmentArgs by navArgs()
     private val enterCodeViewModel: DiscountCodeViewModel by viewModels()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PerformerDetailsFragment :
-    BaseDraggableMapFragment<FragmentPerformerDetailsBinding>() {
+    Hilt_PerformerDetailsFragment<FragmentPerformerDetailsBinding>() {
     private val performerDetailsViewModel: PerformerDetailsViewModel by viewModels()
     override fun showFooter(): Boolean = false
 

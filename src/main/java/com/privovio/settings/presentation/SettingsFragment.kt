@@ -11,7 +11,7 @@ import com.privovio.settings.domain.SettingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     private val settingsViewModel: SettingsViewModel by viewModels()
 
     override fun onViewCreated(

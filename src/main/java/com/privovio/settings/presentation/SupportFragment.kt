@@ -9,7 +9,7 @@ import com.privovio.settings.domain.SupportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportFragment : BaseFragment<FragmentSupportBinding>() {
+class SupportFragment : Hilt_SupportFragment<FragmentSupportBinding>() {
     private val supportViewModel: SupportViewModel by viewModels()
 
     override fun getBindView(

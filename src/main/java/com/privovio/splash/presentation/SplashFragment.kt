@@ -14,7 +14,7 @@ import com.privovio.splash.domain.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragmentWithFragNavHost<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     //region View Models
     private val splashViewModel: SplashViewModel by viewModels()

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CustomDropDownView @JvmOverloads constructor(
 	context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_CustomDropDownView(context, attrs, defStyleAttr) {
 
     private var dropDownItemType: CustomDropDownItemsType? = null
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SaeyDialogFragment :
-    BaseDialogFragment<DialogFragmentSaeyTimerBinding>() {
+    Hilt_SaeyDialogFragment<DialogFragmentSaeyTimerBinding>() {
 
     /**
      * Scoped to this fragment, so the timer state lives as long as the dialog and survives

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class StepCounterService : Service(), SensorEventListener,
+class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
     StepListener {
 
     private var mSensorManager: SensorManager? = null
