@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class DeepLinkViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.deeplink.DeepLinkViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeepLinkViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class DeepLinkViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, or the view model will not be found under this
       // key.

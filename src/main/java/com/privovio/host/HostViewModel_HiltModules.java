@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class HostViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.host.HostViewModel";
     }
@@ -41,6 +43,7 @@ public final class HostViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.host.HostViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HostViewModel vm);
   }
 }

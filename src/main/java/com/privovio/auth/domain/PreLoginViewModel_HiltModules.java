@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class PreLoginViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.auth.domain.PreLoginViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PreLoginViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class PreLoginViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay in step with the StringKey above.
       return "com.privovio.auth.domain.PreLoginViewModel";

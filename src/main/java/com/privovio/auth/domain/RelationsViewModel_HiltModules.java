@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class RelationsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.auth.domain.RelationsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RelationsViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class RelationsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey used in BindsModule.
       return "com.privovio.auth.domain.RelationsViewModel";

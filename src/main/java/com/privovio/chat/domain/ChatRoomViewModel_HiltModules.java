@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class ChatRoomViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.chat.domain.ChatRoomViewModel";
     }
@@ -44,6 +46,7 @@ public final class ChatRoomViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.chat.domain.ChatRoomViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChatRoomViewModel vm);
   }
 }

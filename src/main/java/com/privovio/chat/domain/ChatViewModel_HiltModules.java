@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ChatViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.chat.domain.ChatViewModel";
     }
@@ -39,6 +41,7 @@ public final class ChatViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.chat.domain.ChatViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChatViewModel vm);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class CountryListingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.country_listing.domain.CountryListingViewModel";
     }
@@ -39,6 +41,7 @@ public final class CountryListingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.country_listing.domain.CountryListingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CountryListingViewModel vm);
   }
 }

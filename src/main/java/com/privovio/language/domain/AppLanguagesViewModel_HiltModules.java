@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class AppLanguagesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.language.domain.AppLanguagesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AppLanguagesViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class AppLanguagesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.language.domain.AppLanguagesViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class CreatePasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.password.domain.CreatePasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreatePasswordViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class CreatePasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on BindsModule.binds character for character.
       return "com.privovio.password.domain.CreatePasswordViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class VerifyPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below; if they differ, the key set and the binding
       // map disagree.
@@ -41,6 +43,7 @@ public final class VerifyPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.password.domain.VerifyPasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VerifyPasswordViewModel vm);
   }
 }

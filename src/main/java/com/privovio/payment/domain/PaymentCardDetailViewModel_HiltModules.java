@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class PaymentCardDetailViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below, or the key set and the binding map no longer refer to the
       // same view model.
@@ -41,6 +43,7 @@ public final class PaymentCardDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.payment.domain.PaymentCardDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentCardDetailViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PaymentDetailsScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.payment.domain.PaymentDetailsScreenViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentDetailsScreenViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class PaymentDetailsScreenViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.payment.domain.PaymentDetailsScreenViewModel";
     }

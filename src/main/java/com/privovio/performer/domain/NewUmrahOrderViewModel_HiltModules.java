@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -33,6 +34,7 @@ public final class NewUmrahOrderViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.NewUmrahOrderViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NewUmrahOrderViewModel viewModel);
   }
 
@@ -43,6 +45,7 @@ public final class NewUmrahOrderViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the fully qualified class name to the key set; it must match the map key above
       // exactly.

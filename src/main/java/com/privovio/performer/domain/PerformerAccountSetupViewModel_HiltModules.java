@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -33,6 +34,7 @@ public final class PerformerAccountSetupViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerAccountSetupViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerAccountSetupViewModel viewModel);
   }
 
@@ -43,6 +45,7 @@ public final class PerformerAccountSetupViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name added to the key set; a rename of the class must update both
       // this and the map key.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PerformerDashboardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerDashboardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerDashboardViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class PerformerDashboardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same string as the map key above; the set marks which view model names are available for
       // injection.

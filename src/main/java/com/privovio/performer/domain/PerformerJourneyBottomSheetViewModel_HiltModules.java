@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PerformerJourneyBottomSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerJourneyBottomSheetViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerJourneyBottomSheetViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class PerformerJourneyBottomSheetViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the @StringKey above.
       return "com.privovio.performer.domain.PerformerJourneyBottomSheetViewModel";

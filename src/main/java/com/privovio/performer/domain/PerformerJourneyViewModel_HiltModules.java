@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class PerformerJourneyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must match the StringKey in BindsModule character for character, or the view
       // model will not be found by its class name.
@@ -41,6 +43,7 @@ public final class PerformerJourneyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerJourneyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerJourneyViewModel vm);
   }
 }

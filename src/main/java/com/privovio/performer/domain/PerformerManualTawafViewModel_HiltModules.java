@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PerformerManualTawafViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule, otherwise the key set and the map will disagree.
       return "com.privovio.performer.domain.PerformerManualTawafViewModel";
@@ -39,6 +41,7 @@ public final class PerformerManualTawafViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerManualTawafViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerManualTawafViewModel vm);
   }
 }

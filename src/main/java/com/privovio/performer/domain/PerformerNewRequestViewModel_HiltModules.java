@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PerformerNewRequestViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must be identical to the StringKey below, or the view model cannot be resolved.
       return "com.privovio.performer.domain.PerformerNewRequestViewModel";
@@ -39,6 +41,7 @@ public final class PerformerNewRequestViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerNewRequestViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerNewRequestViewModel vm);
   }
 }

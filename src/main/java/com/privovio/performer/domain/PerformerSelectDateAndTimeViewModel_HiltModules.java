@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PerformerSelectDateAndTimeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey in BindsModule exactly, since both refer to the same entry.
       return "com.privovio.performer.domain.PerformerSelectDateAndTimeViewModel";
@@ -39,6 +41,7 @@ public final class PerformerSelectDateAndTimeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerSelectDateAndTimeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerSelectDateAndTimeViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -32,6 +33,7 @@ public final class PerformerUmrahTrackingImageUploadViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel";
     }
@@ -49,6 +51,7 @@ public final class PerformerUmrahTrackingImageUploadViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         PerformerUmrahTrackingImageUploadViewModel vm);
   }

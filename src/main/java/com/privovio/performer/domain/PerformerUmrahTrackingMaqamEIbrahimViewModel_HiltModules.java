@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -31,6 +32,7 @@ public final class PerformerUmrahTrackingMaqamEIbrahimViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewModel";
     }
@@ -48,6 +50,7 @@ public final class PerformerUmrahTrackingMaqamEIbrahimViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         PerformerUmrahTrackingMaqamEIbrahimViewModel vm);
   }

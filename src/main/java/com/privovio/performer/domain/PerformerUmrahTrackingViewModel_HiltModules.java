@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class PerformerUmrahTrackingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.performer.domain.PerformerUmrahTrackingViewModel";
     }
@@ -46,6 +48,7 @@ public final class PerformerUmrahTrackingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.PerformerUmrahTrackingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PerformerUmrahTrackingViewModel vm);
   }
 }

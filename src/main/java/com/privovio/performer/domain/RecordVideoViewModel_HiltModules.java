@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class RecordVideoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the @StringKey on the binding below, character for character.
       return "com.privovio.performer.domain.RecordVideoViewModel";
@@ -34,6 +36,7 @@ public final class RecordVideoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.RecordVideoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RecordVideoViewModel vm);
   }
 }

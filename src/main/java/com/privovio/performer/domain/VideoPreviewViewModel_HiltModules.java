@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class VideoPreviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey below, or the key set and the binding map disagree.
       return "com.privovio.performer.domain.VideoPreviewViewModel";
@@ -33,6 +35,7 @@ public final class VideoPreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.domain.VideoPreviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VideoPreviewViewModel vm);
   }
 }

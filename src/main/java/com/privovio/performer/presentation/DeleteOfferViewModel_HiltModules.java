@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class DeleteOfferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.performer.presentation.DeleteOfferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DeleteOfferViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DeleteOfferViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.performer.presentation.DeleteOfferViewModel";
     }

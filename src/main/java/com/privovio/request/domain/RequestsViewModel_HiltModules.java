@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class RequestsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.request.domain.RequestsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(RequestsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class RequestsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule; a mismatch leaves the key set and the
       // binding map out of step.

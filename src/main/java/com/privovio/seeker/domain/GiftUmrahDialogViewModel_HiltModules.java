@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class GiftUmrahDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.GiftUmrahDialogViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GiftUmrahDialogViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class GiftUmrahDialogViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.seeker.domain.GiftUmrahDialogViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SeekerEnterVoucherCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerEnterVoucherCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerEnterVoucherCodeViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class SeekerEnterVoucherCodeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule; renaming the class without updating both strings
       // breaks the lookup.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class SeekerGiftVoucherViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerGiftVoucherViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerGiftVoucherViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class SeekerGiftVoucherViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey above so the map entry and key set line up.
       return "com.privovio.seeker.domain.SeekerGiftVoucherViewModel";

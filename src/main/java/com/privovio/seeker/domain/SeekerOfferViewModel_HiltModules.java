@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class SeekerOfferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerOfferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerOfferViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SeekerOfferViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.seeker.domain.SeekerOfferViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class SeekerPreviewImageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerPreviewImageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerPreviewImageViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SeekerPreviewImageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key above character for character.
       return "com.privovio.seeker.domain.SeekerPreviewImageViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class SeekerRequestDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerRequestDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerRequestDetailsViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class SeekerRequestDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key string.
       return "com.privovio.seeker.domain.SeekerRequestDetailsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class SeekerUmrahTrackingCompletionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.seeker.domain.SeekerUmrahTrackingCompletionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeekerUmrahTrackingCompletionViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class SeekerUmrahTrackingCompletionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.privovio.seeker.domain.SeekerUmrahTrackingCompletionViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FAQsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.privovio.settings.domain.FAQsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FAQsViewModel viewModel);
   }
 
@@ -34,6 +36,7 @@ public final class FAQsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey above, or the key set and the map fall out of step.
       return "com.privovio.settings.domain.FAQsViewModel";

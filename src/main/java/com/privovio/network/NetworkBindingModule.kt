@@ -1,0 +1,43 @@
+package com.privovio.network
+
+import com.privovio.network.interceptor.CustomHttpLoggingInterceptor
+import com.privovio.network.interceptor.HttpLoggingInterceptor
+import com.privovio.network.providers.AppLocaleProvider
+import com.privovio.network.providers.AuthorizationTokenProvider
+import com.privovio.network.providers.DefaultAppLocaleProvider
+import com.privovio.network.providers.DefaultAuthorizationTokenProvider
+import com.privovio.network.providers.DefaultPrivovioApiHeadersProvider
+import com.privovio.network.providers.PrivovioApiHeadersProvider
+import com.privovio.network.servicetype.DefaultPrivovioRetrofitProvider
+import com.privovio.network.servicetype.PrivovioRetrofitProvider
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binds the network layer's interfaces (preferences, headers, token, locale, logging, Retrofit) to
+ * their default implementations.
+ */
+@Module
+interface NetworkBindingModule {
+
+    @Binds
+    fun bindNetworkPreferencesManager(impl: DefaultNetworkPreferencesManager): NetworkPreferencesManager
+
+    @Binds
+    fun bindNetworkUtils(impl: DefaultNetworkUtils): NetworkUtils
+
+    @Binds
+    fun bindHttpLoggingInterceptor(impl: CustomHttpLoggingInterceptor): HttpLoggingInterceptor
+
+    @Binds
+    fun bindAppLocaleProvider(impl: DefaultAppLocaleProvider): AppLocaleProvider
+
+    @Binds
+    fun bindAuthorizationTokenProvider(impl: DefaultAuthorizationTokenProvider): AuthorizationTokenProvider
+
+    @Binds
+    fun bindPrivovioApiHeadersProvider(impl: DefaultPrivovioApiHeadersProvider): PrivovioApiHeadersProvider
+
+    @Binds
+    fun bindPrivovioRetrofitProvider(impl: DefaultPrivovioRetrofitProvider): PrivovioRetrofitProvider
+}
