@@ -16,9 +16,10 @@ import dagger.Module
 /**
  * Binds the network layer's interfaces (preferences, headers, token, locale, logging, Retrofit) to
  * their default implementations.
+ * Internal because some implementations are internal; Java (the component) still sees it.
  */
 @Module
-interface NetworkBindingModule {
+internal interface NetworkBindingModule {
 
     @Binds
     fun bindNetworkPreferencesManager(impl: DefaultNetworkPreferencesManager): NetworkPreferencesManager

@@ -46,9 +46,10 @@ import dagger.Module
 /**
  * Singleton-level bindings of the managers, helpers and services that constructors and entry points
  * ask for by interface, each to its default implementation.
+ * Internal because some implementations are internal; Java (the component) still sees it.
  */
 @Module
-interface ManagersBindings {
+internal interface ManagersBindings {
 
     @Binds
     fun bindCacheDataManager(impl: DefaultCacheDataManager): CacheDataManager

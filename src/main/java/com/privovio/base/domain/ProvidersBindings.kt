@@ -66,9 +66,10 @@ import dagger.Module
 /**
  * Singleton-level bindings of the providers, configurations, dialogs and shared use cases that
  * constructors ask for by interface, each to its default implementation.
+ * Internal because some implementations are internal; Java (the component) still sees it.
  */
 @Module
-interface ProvidersBindings {
+internal interface ProvidersBindings {
 
     @Binds
     fun bindMixPanelTokenProvider(impl: DefaultMixPanelTokenProvider): MixPanelTokenProvider
