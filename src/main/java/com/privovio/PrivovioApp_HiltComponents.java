@@ -275,6 +275,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -444,6 +450,7 @@ public final class PrivovioApp_HiltComponents {
           VideoPreviewViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -583,6 +590,7 @@ public final class PrivovioApp_HiltComponents {
           VideoPreviewViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -613,6 +621,7 @@ public final class PrivovioApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements HostActivity_GeneratedInjector, ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -640,6 +649,7 @@ public final class PrivovioApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AccountTypeFragment_GeneratedInjector,
       ActionSheetDialogFragment_GeneratedInjector,
       BankListingDialogFragment_GeneratedInjector,
@@ -764,6 +774,7 @@ public final class PrivovioApp_HiltComponents {
    * bindings must add its injector interface to this class and not to ViewC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Builder for ViewWithFragmentC, reached through ViewWithFragmentComponentBuilder. FragmentC
@@ -781,6 +792,7 @@ public final class PrivovioApp_HiltComponents {
    * IntentionPlayerView and CustomDropDownView rely on this component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements IntentionPlayerRecorderView_GeneratedInjector,
       IntentionPlayerView_GeneratedInjector,
       CustomDropDownView_GeneratedInjector,
@@ -802,6 +814,7 @@ public final class PrivovioApp_HiltComponents {
    * service without its injector here fails the cast at injection time.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements PrivovioLocationService_GeneratedInjector,
       PrivovioSaeyLocationService_GeneratedInjector,
       StepCounterService_GeneratedInjector,
