@@ -42,21 +42,26 @@ import com.privovio.utils.FileManager
 import com.privovio.utils.SpannableStringManager
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 
 /**
  * Singleton-level bindings of the managers, helpers and services that constructors and entry points
  * ask for by interface, each to its default implementation.
  * Internal because some implementations are internal; Java (the component) still sees it.
+ * The managers that keep state in memory for every screen (account, translations, the shared
+ * player) are singletons.
  */
 @Module
 internal interface ManagersBindings {
 
+    @Singleton
     @Binds
     fun bindCacheDataManager(impl: DefaultCacheDataManager): CacheDataManager
 
     @Binds
     fun bindSharedPreferencesManager(impl: DefaultSharedPreferencesManager): SharedPreferencesManager
 
+    @Singleton
     @Binds
     fun bindTranslationManager(impl: DefaultTranslationManager): TranslationManager
 
@@ -69,6 +74,7 @@ internal interface ManagersBindings {
     @Binds
     fun bindPrivovioNotificationManager(impl: DefaultPrivovioNotificationManager): PrivovioNotificationManager
 
+    @Singleton
     @Binds
     fun bindExoPlayerSharedManager(impl: DefaultExoPlayerSharedManager): ExoPlayerSharedManager
 
