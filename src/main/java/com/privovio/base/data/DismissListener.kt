@@ -10,5 +10,6 @@ fun interface DismissListener: Serializable {
     /**
      * Defaults to null, so callers with no value to report can call it with no argument.
      */
-    fun onDismiss(value: Any? = null)
+    fun onDismiss(value: Any?)
+    fun onDismiss() = onDismiss(null)
 }

@@ -14,7 +14,7 @@ import com.privovio.splash.domain.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragmentWithFragNavHost<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     //region View Models
     private val splashViewModel: SplashViewModel by viewModels()
@@ -41,7 +41,7 @@ class SplashFragment : BaseFragmentWithFragNavHost<FragmentSplashBinding>() {
         splashViewModel.getAppLanguages()
         // Bottom navigation is picked once here from the current journey and again whenever an
         // account type is chosen, so both branches must stay in step.
-        if (hostViewModel.isSeekerJourney) {
+        if (hostViewModel.isSeekerJourney()) {
             if (hostViewModel.canShowSeekerOffersTab()) {
                 // Only the seeker path with the offers tab sets showOffersTab; it is never reset
                 // to false here.
@@ -70,7 +70,7 @@ class SplashFragment : BaseFragmentWithFragNavHost<FragmentSplashBinding>() {
         // Repeats the menu choice after an account type is selected, since isSeekerJourney may
         // have changed since view creation.
         observeLiveData(splashViewModel.onAccountTypeSelection) {
-            if (hostViewModel.isSeekerJourney) {
+            if (hostViewModel.isSeekerJourney()) {
                 if (hostViewModel.canShowSeekerOffersTab())
                     hostViewModel.updateBottomNavigation(
                         R.menu.menu_seeker_offers

@@ -1,0 +1,5 @@
+package com.privovio.base.data
+
+interface OnBooleanStatusChangeListener {
+    fun onChanged(changed: Boolean)
+}

@@ -1,0 +1,93 @@
+package com.privovio.base.presentation
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.privovio.base.domain.BaseViewModel
+import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.host.HostViewModel
+
+/**
+ * A dialog of the host: binding, view model and, once attachDismissListener is called, the
+ * handler told when the dialog closes.
+ */
+abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
+
+    lateinit var binding: B
+        private set
+
+    val hostViewModel: HostViewModel by activityViewModels()
+
+    private var notifyDismissal = false
+
+    abstract fun getBindView(inflater: LayoutInflater, container: ViewGroup?): B
+
+    open fun getViewModel(): BaseViewModel? = null
+
+    open fun getDialogDismissHandler(): DialogDismissalHandler? = null
+
+    fun attachDismissListener() {
+        notifyDismissal = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = getBindView(inflater, container)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getViewModel()?.let { observeBaseViewModel(it, hostViewModel) }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(null)
+    }
+}
+
+/**
+ * The bottom sheet form of [BaseDialogFragment].
+ */
+abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
+
+    lateinit var binding: B
+        private set
+
+    val hostViewModel: HostViewModel by activityViewModels()
+
+    private var notifyDismissal = false
+
+    abstract fun getBindView(inflater: LayoutInflater, container: ViewGroup?): B
+
+    open fun getViewModel(): BaseViewModel? = null
+
+    open fun getDialogDismissHandler(): DialogDismissalHandler? = null
+
+    fun attachDismissListener() {
+        notifyDismissal = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = getBindView(inflater, container)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getViewModel()?.let { observeBaseViewModel(it, hostViewModel) }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(null)
+    }
+}
