@@ -26,8 +26,7 @@ interface SharedPreferencesManager {
     fun getUserId(): String
     fun setUserId(userId: String)
 
-    fun getRequestList(): ArrayList<UploadMediaBackgroundRequest>
-    fun setRequestList(value: ArrayList<UploadMediaBackgroundRequest>)
+    var requestList: ArrayList<UploadMediaBackgroundRequest>
 
     //OnBoardingVisited
     fun setOnBoardingVisited(visited: Boolean)
@@ -78,7 +77,7 @@ interface SharedPreferencesManager {
     fun getCurrentDisplayMode(): Int
 
     //account type
-    fun setUserAccountType(value: AccountType)
+    fun setUserAccountType(value: AccountType?)
     /**
      * Nullable, so callers must handle the case where no account type has been set.
      */
@@ -86,7 +85,7 @@ interface SharedPreferencesManager {
     fun getUserAccountTypePreLogin(): AccountType?
 
     //Steps Counter For Saey
-    fun getSaeyStepsCounter(): Int
+    val saeyStepsCounter: Int
     fun setStepsCount(value: Int)
 
     //biometric cancel Change Account

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExtensionsKt")
+
 package com.privovio.extensions
 
 import android.graphics.Bitmap

@@ -60,7 +60,7 @@ import timber.log.Timber
 
 private const val appsFlayerKey = "YOUR_APPSFLYER_DEV_KEY"
 
-class HostViewModel @Inject constructor(
+class HostViewModel @Inject internal constructor(
     @ApplicationContext private val context: Context,
     val translationManager: TranslationManager,
     private val supportService: SupportService,
@@ -200,7 +200,7 @@ class HostViewModel @Inject constructor(
                 showErrorDialogMessage(
                     context,
                     dialogMessageType.message,
-                    dialogMessageType.description,
+                    dialogMessageType.description.getDefault(),
                     clickCallback
                 )
             }
@@ -355,8 +355,8 @@ class HostViewModel @Inject constructor(
 
     fun isLocationEnabled() = privovioLocationManager.isLocationEnabled()
 
-    fun isSeekerJourney() = sharedPreferencesManager.userAccountType is AccountType.Seeker
-    fun isPerformerJourney() = sharedPreferencesManager.userAccountType is AccountType.Performer
+    fun isSeekerJourney() = sharedPreferencesManager.getUserAccountType() is AccountType.Seeker
+    fun isPerformerJourney() = sharedPreferencesManager.getUserAccountType() is AccountType.Performer
 
     fun setBottomNavigationMenuTranslations(menuItems: Iterator<MenuItem>) {
         menuItems.forEach { menuItem ->

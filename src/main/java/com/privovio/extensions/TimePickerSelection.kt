@@ -1,0 +1,5 @@
+package com.privovio.extensions
+
+interface TimePickerSelection {
+    fun onPickTime(hour: Int, minute: Int)
+}
