@@ -720,21 +720,21 @@ fun AppCompatButton.validateBasicInfoButton(
             codeField?.setError(codeField.defaultErrorMessage, codeField)
         } else {
             listener.onClick(
-                firstName = fullNameEditTextField.fieldText,
+                fullName = fullNameEditTextField.fieldText,
                 phoneNumber = (countryCodePicker?.countryCode + phoneNumberEditTextField.fieldText),
                 email = emailEditTextField.fieldText,
-                countryId = if (isSeekerFlow) countryEditTextField?.id.toString() else "SA",
-                cityId = if (isSeekerFlow) "" else cityField.text.toString(),
+                country = if (isSeekerFlow) countryEditTextField?.id.toString() else "SA",
+                city = if (isSeekerFlow) "" else cityField.text.toString(),
                 gender = (
                     if (manRadioButton.isChecked) manRadioButton.tag
                     else if (womanRadioButton.isChecked) womanRadioButton.tag
                     else ""
                 ).toString(),
                 code = if (isReferralCodeEnabled) codeField?.fieldText else "",
-                termAndConditionRead = termsAndConditions?.isChecked,
-                termsAndConditionsText = termsAndConditionsText,
+                isConditionsChecked = termsAndConditions?.isChecked,
+                conditionText = termsAndConditionsText,
                 context = getContext(),
-                spokenLanguage = spokenLanguage,
+                spokenLanguages = spokenLanguage,
                 password = passwordField.fieldText
             )
         }
@@ -782,15 +782,15 @@ fun AppCompatButton.setFilteredDataFields(
             || spokenLanguage.getDefault()
         ) {
             listener.onClick(
-                sortKey = sorting.boolean,
+                asc = sorting.boolean,
                 from = from.text.toString(),
                 gender = if (fMale) Gender.FEMALE else if (mMale) Gender.MALE else null,
                 to = to.text.toString(),
-                languageList = languageDropDown.text.getDefault(),
-                languageId = sorting.intValue,
-                sorting = sorting.value,
-                adultsCount = 12,
-                childCount = 0
+                spokenLanguages = languageDropDown.text.getDefault(),
+                sortKey = sorting.intValue,
+                sortingString = sorting.value,
+                limit = 12,
+                offset = 0
             )
         }
     }
@@ -1007,7 +1007,7 @@ fun AppCompatButton.validateUpdatePerformerProfile(
                         else ""
                     ).toString(),
                     idNumber = idNumberEditTextField.fieldText,
-                    address = beneficiaryAddressField.fieldText,
+                    beneficiaryAddress = beneficiaryAddressField.fieldText,
                     bankNumber = bankNumberEditTextField.fieldText,
                     accountTitle = accountTitleField.fieldText,
                     context = context
@@ -1229,7 +1229,7 @@ fun ChipGroup.setChipLanguageData(data: List<String>) {
             text = language
             isFocusable = false
             isEnabled = false
-            isEnsureMinTouchTargetSize = true
+            setEnsureMinTouchTargetSize(true)
             setTextColor(
                 ContextCompat.getColor(this@setChipLanguageData.context, R.color.light_text_color)
             )
@@ -1257,7 +1257,7 @@ fun ChipGroup.setChipLanguageDataForOffers(data: List<String>) {
             text = language
             isFocusable = false
             isEnabled = false
-            isEnsureMinTouchTargetSize = true
+            setEnsureMinTouchTargetSize(true)
             setTextColor(
                 ContextCompat.getColor(this@setChipLanguageDataForOffers.context, R.color.light_text_color)
             )
@@ -1285,7 +1285,7 @@ fun ChipGroup.setChipBasketItems(data: List<RamadanBasket>) {
             text = "${basket.count} x  ${basket.title}"
             isFocusable = false
             isEnabled = false
-            isEnsureMinTouchTargetSize = true
+            setEnsureMinTouchTargetSize(true)
             setTextColor(
                 ContextCompat.getColor(this@setChipBasketItems.context, R.color.text_color_dark)
             )
@@ -1303,9 +1303,7 @@ fun ChipGroup.setChipBasketItems(data: List<RamadanBasket>) {
 fun AppCompatTextView.setMarkDownText(markDownText: String?) {
     if (markDownText.isNullOrEmpty()) hide()
     else {
-        generateMarkDownTextUsingMarkWonPlugin(
-            textView = this, markDownText = markDownText
-        )
+        generateMarkDownTextUsingMarkWonPlugin(markDownText = markDownText)
         show()
     }
 }

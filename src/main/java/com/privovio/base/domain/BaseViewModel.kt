@@ -75,11 +75,11 @@ abstract class BaseViewModel : ViewModel() {
      * [onError], a success runs [onSuccess] with the data (as receiver and argument).
      */
     fun <T> unZipViewState(
-        viewState: Flow<ViewState<T>>,
+        liveData: Flow<ViewState<T>>,
         onError: () -> Unit = {},
         onSuccess: T.(T) -> Unit = {}
     ): Job = viewModelScope.launch {
-        viewState.collect { state ->
+        liveData.collect { state ->
             when (state) {
                 is ViewState.Loading -> setLoading(state.isLoading)
                 is ViewState.Success -> {

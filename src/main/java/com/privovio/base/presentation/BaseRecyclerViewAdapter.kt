@@ -11,7 +11,7 @@ abstract class BaseViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
 /**
  * Holds its items itself and applies changes through the given item callback.
  */
-abstract class BaseRecyclerViewAdapter<T, VH : BaseViewHolder<T>>(
+abstract class BaseRecyclerViewAdapter<T : Any, VH : BaseViewHolder<T>>(
     diffCallback: DiffUtil.ItemCallback<in T>
 ) : RecyclerView.Adapter<VH>() {
 
