@@ -64,7 +64,7 @@ val Float?.default: Float get() = this ?: 0f
 val Boolean?.default: Boolean get() = this ?: false
 
 /** A blank text counts as missing, so the fallback shows instead of an empty label. */
-fun String?.default_(defaultValue: String?): String = if (this.isNullOrEmpty()) defaultValue.orEmpty() else this
+fun String?.default_(defaultValue: String?): String = this?.takeIf { it.isNotEmpty() } ?: defaultValue.orEmpty()
 
 fun <T : Any> T?.default_(defaultValue: T): T = this ?: defaultValue
 

@@ -255,7 +255,7 @@ fun RecyclerView.setSupplicationList(items: List<SupplicationItemUiData>?) {
 }
 
 @BindingAdapter("chat_room_items")
-fun RecyclerView.setChatItems(items: List<ChatItem>?) {
+internal fun RecyclerView.setChatItems(items: List<ChatItem>?) {
     if (items.orEmptyArrayList().isEmpty()) hide() else {
         (adapter as? ChatRoomAdapter)?.setListItems(items.orEmptyArrayList())
         show()

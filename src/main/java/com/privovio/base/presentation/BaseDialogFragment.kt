@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.deeplink.DeepLinkViewModel
 import com.privovio.host.HostViewModel
 
 /**
@@ -23,6 +24,9 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
         private set
 
     val hostViewModel: HostViewModel by activityViewModels()
+
+    // Shared by the screens that refresh when a push or deep link arrives.
+    val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
 
     private var notifyDismissal = false
 
@@ -62,6 +66,9 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         private set
 
     val hostViewModel: HostViewModel by activityViewModels()
+
+    // Shared by the screens that refresh when a push or deep link arrives.
+    val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
 
     private var notifyDismissal = false
 

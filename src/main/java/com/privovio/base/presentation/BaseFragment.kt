@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.privovio.base.data.FragmentConfig
 import com.privovio.base.domain.BaseViewModel
+import com.privovio.deeplink.DeepLinkViewModel
 import com.privovio.host.HostViewModel
 
 /**
@@ -21,6 +22,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         private set
 
     val hostViewModel: HostViewModel by activityViewModels()
+
+    // Shared by the screens that refresh when a push or deep link arrives.
+    val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
 
     abstract fun getBindView(inflater: LayoutInflater, container: ViewGroup?): B
 
