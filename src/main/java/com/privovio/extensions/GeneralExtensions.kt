@@ -3,6 +3,7 @@ package com.privovio.extensions
 import android.app.ActivityManager
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -231,9 +232,10 @@ val Fragment.defaultAppHeaderHeight: Int get() = getAppHeaderHeight()
 //endregion
 
 //region Binding adapters
+/** A check box shows the drawable as its button; other views as their background. */
 @BindingAdapter("drawable")
 fun View.setDrawableFromBinding(drawable: Drawable?) {
-    background = drawable
+    if (this is CompoundButton) buttonDrawable = drawable else background = drawable
 }
 
 @BindingAdapter("topMargin")

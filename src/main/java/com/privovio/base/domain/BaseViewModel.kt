@@ -18,7 +18,7 @@ import com.privovio.navigation.NavigationLiveData
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.dialog.GeneralDialogUiData
 import com.privovio.ui.header.BackButtonConfig
-import com.privovio.ui.header.ChatTitleConfig
+import com.privovio.ui.header.ChatImageTitleConfig
 import com.privovio.ui.header.FreshDeskIconConfig
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonConfig
@@ -124,7 +124,7 @@ abstract class BaseViewModel : ViewModel() {
     open fun getBackButtonConfig(showBackButton: Boolean): BackButtonConfig =
         BackButtonConfig.DEFAULT.copy(
             canShowBackButton = showBackButton,
-            clickCallback = ClickCallback<Any> { navigateBack() }
+            clickCallback = ClickCallback { navigateBack() }
         )
 
     /**
@@ -143,14 +143,14 @@ abstract class BaseViewModel : ViewModel() {
         itemBackground = background,
         titleConfig = TitleConfig.DEFAULT.copy(title = title),
         backButtonConfig = getBackButtonConfig(showBackButton),
-        chatTitleConfig = ChatTitleConfig.DEFAULT.copy(titleName = chatUserTitle, imageUrl = chatUserUrl),
+        chatTitleConfig = ChatImageTitleConfig.DEFAULT.copy(titleName = chatUserTitle, imageUrl = chatUserUrl),
         freshDeskIconConfig = FreshDeskIconConfig.DEFAULT.copy(
             canShowFreshDeskIcon = showFreshDeskIcon,
-            clickCallback = ClickCallback<Any> { navigationLiveData.value = NavigationCommand.Support }
+            clickCallback = ClickCallback { navigationLiveData.value = NavigationCommand.Support }
         ),
         headerRightButtonConfig = HeaderRightButtonConfig.DEFAULT.copy(
             headerRightButtonType = rightButtonType,
-            clickCallback = ClickCallback<Any> { onHeaderRightButtonClicked(rightButtonType) }
+            clickCallback = ClickCallback { onHeaderRightButtonClicked(rightButtonType) }
         ),
         switchConfig = SwitchConfig.DEFAULT
     )
