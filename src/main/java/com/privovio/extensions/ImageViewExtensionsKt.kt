@@ -337,6 +337,7 @@ fun ImageView.setDrawableFromBindingForHeaderRightIcon(headerRightButtonType: He
         is HeaderRightButtonType.Notification -> {
             setDrawableFromBinding(headerRightButtonType.notificationIconRes)
         }
+        else -> Unit
     }
 }
 

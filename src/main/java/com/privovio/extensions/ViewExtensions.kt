@@ -730,7 +730,7 @@ fun AppCompatButton.validateBasicInfoButton(
                     else if (womanRadioButton.isChecked) womanRadioButton.tag
                     else ""
                 ).toString(),
-                code = if (isReferralCodeEnabled) codeField?.fieldText else "",
+                code = if (isReferralCodeEnabled) codeField?.fieldText.getDefault() else "",
                 isConditionsChecked = termsAndConditions?.isChecked,
                 conditionText = termsAndConditionsText,
                 context = getContext(),
