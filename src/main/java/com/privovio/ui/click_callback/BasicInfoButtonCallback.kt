@@ -18,7 +18,7 @@ fun interface BasicInfoButtonCallback {
         gender : String,
         code : String,
         isConditionsChecked : Boolean?,
-        conditionText : ConstraintLayout,
+        conditionText : ConstraintLayout?,
         context : Context,
         spokenLanguages: CustomEditTextField,
         password: String,

@@ -9,7 +9,7 @@ fun interface FilterOfferCallback {
     fun onClick(
         asc: Boolean?,
         from: String,
-        gender: Gender,
+        gender: Gender?,
         limit: Int?,
         offset: Int?,
         sortKey: Int?,

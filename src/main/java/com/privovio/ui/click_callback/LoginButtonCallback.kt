@@ -6,6 +6,6 @@ package com.privovio.ui.click_callback
 fun interface LoginButtonCallback {
     fun onClick(
         email : String,
-        password: String
+        password: String?
     )
 }
