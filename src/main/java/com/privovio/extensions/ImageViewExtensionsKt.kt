@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewExtensionsKt")
+
 package com.privovio.extensions
 
 import android.graphics.Bitmap
@@ -335,6 +337,7 @@ fun ImageView.setDrawableFromBindingForHeaderRightIcon(headerRightButtonType: He
         is HeaderRightButtonType.Notification -> {
             setDrawableFromBinding(headerRightButtonType.notificationIconRes)
         }
+        else -> Unit
     }
 }
 
