@@ -193,14 +193,13 @@ class HostNavGraphDirections private constructor() {
          * Each directions class is bound to one action id. Changing the id here without the graph
          * entry makes navigation fail at runtime.
          */
-        override val actionId: Int = R.id.global_action_action_sheet_dialog
+        override fun getActionId(): Int = R.id.global_action_action_sheet_dialog
 
         /**
          * The getter builds a fresh Bundle on every read, so mutating a returned Bundle does not
          * affect later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 // The check runs against the declared class, not the runtime instance. Parcelable
                 // is tried first, so a type implementing both is always stored with putParcelable,
@@ -234,10 +233,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToSeekerRefundDialog(val argsData: RefundScreenUiData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_seeker_refund_dialog
+        override fun getActionId(): Int = R.id.action_requests_to_seeker_refund_dialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(RefundScreenUiData::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -252,10 +250,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToNewUmrahOrderAcceptDialog(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_new_umrah_order_accept_dialog
+        override fun getActionId(): Int = R.id.action_requests_to_new_umrah_order_accept_dialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -270,10 +267,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestListingToChatRoom(val chatData: ChatFirestoreData) : NavDirections {
-        override val actionId: Int = R.id.action_request_listing_to_chat_room
+        override fun getActionId(): Int = R.id.action_request_listing_to_chat_room
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(ChatFirestoreData::class.java)) {
                     result.putParcelable("chatData", this.chatData as Parcelable)
@@ -288,10 +284,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToPerformerPaymentProcessing(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_payment_processing
+        override fun getActionId(): Int = R.id.action_requests_to_performer_payment_processing
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -318,10 +313,9 @@ class HostNavGraphDirections private constructor() {
          * Same destination family as actionRequestsToPerformerUmrahTracking but a distinct action
          * that also passes journey and a step number.
          */
-        override val actionId: Int = R.id.action_performer_umrah_tracking
+        override fun getActionId(): Int = R.id.action_performer_umrah_tracking
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerBottomSheetJourney::class.java)) {
                     result.putParcelable("journey", this.journey as Parcelable)
@@ -347,10 +341,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToPerformerSupplications(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_supplications
+        override fun getActionId(): Int = R.id.action_requests_to_performer_supplications
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -372,10 +365,9 @@ class HostNavGraphDirections private constructor() {
         val orderArgsData: OrderArgsData,
         val navArgCallback: DialogDismissalArgsData? = null,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_bottom_sheet_journey
+        override fun getActionId(): Int = R.id.action_requests_to_performer_bottom_sheet_journey
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerBottomSheetJourney::class.java)) {
                     result.putParcelable("journey", this.journey as Parcelable)
@@ -408,10 +400,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToPerformerUmrahTracking(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_umrah_tracking
+        override fun getActionId(): Int = R.id.action_requests_to_performer_umrah_tracking
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -430,10 +421,9 @@ class HostNavGraphDirections private constructor() {
         val orderArgsData: OrderArgsData,
         val navArgCallback: DialogDismissalArgsData? = null,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_swear_oath
+        override fun getActionId(): Int = R.id.action_requests_to_swear_oath
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerBottomSheetJourney::class.java)) {
                     result.putParcelable("journey", this.journey as Parcelable)
@@ -464,10 +454,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToPerformerNewRequests(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_new_requests
+        override fun getActionId(): Int = R.id.action_requests_to_performer_new_requests
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -482,10 +471,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToAcceptedByPerformer(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_accepted_by_performer
+        override fun getActionId(): Int = R.id.action_requests_to_accepted_by_performer
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -507,10 +495,9 @@ class HostNavGraphDirections private constructor() {
         val orderArgsData: OrderArgsData,
         val argsData: DialogDismissalArgsData,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_seeker_waiting_dialog
+        override fun getActionId(): Int = R.id.action_requests_to_seeker_waiting_dialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -533,10 +520,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToInvoiceScreen(val argsData: PaymentInvoiceArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_invoice_screen
+        override fun getActionId(): Int = R.id.action_requests_to_invoice_screen
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PaymentInvoiceArgsData::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -551,10 +537,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToSupplicationsScreen(val name: String, val orderId: String) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_supplications_screen
+        override fun getActionId(): Int = R.id.action_requests_to_supplications_screen
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 // Both strings are written as given with no emptiness check. The receiver reads
                 // them under exactly "name" and "orderId".
@@ -565,10 +550,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToSeekerRequestDetails(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_seeker_request_details
+        override fun getActionId(): Int = R.id.action_requests_to_seeker_request_details
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -583,10 +567,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionPerformerUmrahCompletedHistory(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_performer_umrah_completed_history
+        override fun getActionId(): Int = R.id.action_performer_umrah_completed_history
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -608,10 +591,9 @@ class HostNavGraphDirections private constructor() {
         val argsData: PerformerUmrahActionType,
         val navArgCallback: DialogDismissalArgsData,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_performer_umrah_action
+        override fun getActionId(): Int = R.id.action_requests_to_performer_umrah_action
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerUmrahActionType::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -641,10 +623,9 @@ class HostNavGraphDirections private constructor() {
         val argsData: PerformerUmrahActionType,
         val navArgCallback: DialogDismissalArgsData,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_payment_processing_to_performer_umrah_action
+        override fun getActionId(): Int = R.id.action_payment_processing_to_performer_umrah_action
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerUmrahActionType::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -667,10 +648,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionRequestsToSeekerUmrahTracking(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_seeker_umrah_tracking
+        override fun getActionId(): Int = R.id.action_requests_to_seeker_umrah_tracking
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -686,10 +666,9 @@ class HostNavGraphDirections private constructor() {
 
 
     private data class ActionRequestsToSeekerUmrahTrackingCompleted(val orderArgsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_requests_to_seeker_umrah_tracking_completed
+        override fun getActionId(): Int = R.id.action_requests_to_seeker_umrah_tracking_completed
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -704,10 +683,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionOrderDialog(val argsUiData: PerformerGenericDialogUiData) : NavDirections {
-        override val actionId: Int = R.id.action_order_dialog
+        override fun getActionId(): Int = R.id.action_order_dialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(PerformerGenericDialogUiData::class.java)) {
                     result.putParcelable("argsUiData", this.argsUiData as Parcelable)
@@ -722,10 +700,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionDashboardToChat(val chatData: ChatFirestoreData) : NavDirections {
-        override val actionId: Int = R.id.action_dashboard_to_chat
+        override fun getActionId(): Int = R.id.action_dashboard_to_chat
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(ChatFirestoreData::class.java)) {
                     result.putParcelable("chatData", this.chatData as Parcelable)
@@ -743,10 +720,9 @@ class HostNavGraphDirections private constructor() {
         /**
          * The action id name keeps its mixed case; it must match the resource id exactly.
          */
-        override val actionId: Int = R.id.action_seeker_filter_Ui
+        override fun getActionId(): Int = R.id.action_seeker_filter_Ui
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OfferFilterArgsData::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -764,10 +740,9 @@ class HostNavGraphDirections private constructor() {
      * Only the order id is passed. An empty string is stored unchanged.
      */
     private data class ActionPendingUmrahReminder(val orderId: String) : NavDirections {
-        override val actionId: Int = R.id.action_pending_umrah_reminder
+        override fun getActionId(): Int = R.id.action_pending_umrah_reminder
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 result.putString("orderId", this.orderId)
                 return result
@@ -779,10 +754,9 @@ class HostNavGraphDirections private constructor() {
         val fromOffer: Boolean,
         val navArgCallback: DialogDismissalArgsData,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_seeker_assign_refund
+        override fun getActionId(): Int = R.id.action_seeker_assign_refund
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 // orderId is stored as given; an empty string is written like any other value.
                 // fromOffer is a primitive, so its key is always present.
@@ -804,10 +778,9 @@ class HostNavGraphDirections private constructor() {
      * The callback is required and stored under "navArgCallback".
      */
     private data class ActionAppReviewDialog(val navArgCallback: DialogDismissalArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_app_review_dialog
+        override fun getActionId(): Int = R.id.action_app_review_dialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
                     result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)
@@ -822,10 +795,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionPerformerChooseTime(val argsData: ChooseTimeArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_performer_choose_time
+        override fun getActionId(): Int = R.id.action_performer_choose_time
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(ChooseTimeArgsData::class.java)) {
                     result.putParcelable("argsData", this.argsData as Parcelable)
@@ -840,10 +812,9 @@ class HostNavGraphDirections private constructor() {
     }
 
     private data class ActionSeekerSelectedTime(val argsData: OrderArgsData) : NavDirections {
-        override val actionId: Int = R.id.action_seeker_selected_time
+        override fun getActionId(): Int = R.id.action_seeker_selected_time
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = bundleOf()
                 if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
                     // This destination receives OrderArgsData under the key "argsData", not

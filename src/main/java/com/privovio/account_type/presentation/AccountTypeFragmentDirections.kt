@@ -35,19 +35,18 @@ class AccountTypeFragmentDirections private constructor() {
      * The action id ties these directions to the account type screen's own action; navigating from
      * a destination that does not define it fails at runtime.
      */
-    public override val actionId: Int = R.id.action_account_type_to_language_dialog
+    public override fun getActionId(): Int = R.id.action_account_type_to_language_dialog
 
     /**
      * A fresh Bundle is built on every read, so edits to a returned Bundle are not kept and
      * changes to navArgCallback are not shown in it.
      */
-    public override val arguments: Bundle
       /**
        * The casts are guarded by the isAssignableFrom checks above, so the warning is suppressed
        * rather than acted on; the branch that would fail never casts.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The Parcelable check runs first, so a type implementing both Parcelable and Serializable
         // is always stored with putParcelable; the receiving side must read the same kind under

@@ -38,15 +38,14 @@ class BasicInfoFragmentDirections private constructor() {
      * The action id is fixed per class and comes from the generated R file. It has to exist as an
      * action in the graph that holds the basic-info destination, or navigation to it fails.
      */
-    override val actionId: Int = R.id.action_basic_info_to_performer_account_setup
+    override fun getActionId(): Int = R.id.action_basic_info_to_performer_account_setup
 
-    override val arguments: Bundle
       /**
        * The suppression covers the casts below, which the compiler cannot prove. Each cast runs
        * only inside the branch whose isAssignableFrom check has already passed.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs against the declared class, not the runtime value, so for a given
         // AccountParams type the same branch is always taken. Parcelable is tried before
@@ -71,11 +70,10 @@ class BasicInfoFragmentDirections private constructor() {
   private data class ActionBasicInfoToSpokenLanguage(
     val argsData: SpokenLanguageUiData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_basic_info_to_spoken_language
+    override fun getActionId(): Int = R.id.action_basic_info_to_spoken_language
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SpokenLanguageUiData::class.java)) {
           // The key "argsData" must match the argument name declared on the spoken-language
@@ -101,11 +99,10 @@ class BasicInfoFragmentDirections private constructor() {
     val showCountryCode: Boolean,
     val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_basic_to_country_select
+    override fun getActionId(): Int = R.id.action_basic_to_country_select
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys "countryCode", "showCountryCode" and "navArgCallback" must match what the
         // country-select destination reads. The two plain values are written before the callback
@@ -132,11 +129,10 @@ class BasicInfoFragmentDirections private constructor() {
   private data class ActionCity(
     val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_city
+    override fun getActionId(): Int = R.id.action_city
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)

@@ -40,11 +40,10 @@ class LoginFragmentDirections private constructor() {
      * This must name an action reachable from the login destination in the nav graph. Otherwise
      * navigate() rejects it at runtime.
      */
-    public override val actionId: Int = R.id.action_login_to_country_select
+    public override fun getActionId(): Int = R.id.action_login_to_country_select
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read of arguments. Changes made to a returned Bundle
         // never reach later reads.
         val result = Bundle()
@@ -74,11 +73,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToLanguageDialog(
     public val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_language_dialog
+    public override fun getActionId(): Int = R.id.action_login_to_language_dialog
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)
@@ -95,11 +93,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToOtp(
     public val argsData: OTPVerificationType,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_otp
+    public override fun getActionId(): Int = R.id.action_login_to_otp
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // OTPVerificationType is stored under "argsData". The Parcelable-versus-Serializable
         // choice is fixed by that type's declaration, as with the other arguments.
@@ -120,11 +117,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToSetPassword(
     public val mobileData: SetPasswordVerificationData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_set_password
+    public override fun getActionId(): Int = R.id.action_login_to_set_password
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // ActionLoginToSetPassword and ActionLoginToEnterPassword both store their data under the
         // same key "mobileData". They differ only in actionId.
@@ -143,11 +139,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToEnterPassword(
     public val mobileData: SetPasswordVerificationData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_enter_password
+    public override fun getActionId(): Int = R.id.action_login_to_enter_password
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SetPasswordVerificationData::class.java)) {
           result.putParcelable("mobileData", this.mobileData as Parcelable)
@@ -164,11 +159,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToPerformerPledge(
     public val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_performer_pledge
+    public override fun getActionId(): Int = R.id.action_login_to_performer_pledge
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)
@@ -185,11 +179,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToBasicInfo(
     public val basicInfoNavArgsData: BasicInfoNavArgsData?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_basic_info
+    public override fun getActionId(): Int = R.id.action_login_to_basic_info
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Even when basicInfoNavArgsData is null, the type check still runs against the class. A
         // type that is neither Parcelable nor Serializable throws even for a null value.
@@ -212,11 +205,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToResetPassword(
     public val RegisteredEmail: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_login_to_reset_password
+    public override fun getActionId(): Int = R.id.action_login_to_reset_password
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key keeps the capital R, matching the property name. The destination must look up
         // "RegisteredEmail" with the same casing.
@@ -232,11 +224,10 @@ class LoginFragmentDirections private constructor() {
   private data class ActionPerformerToBankListing(
     public val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_performer_to_bank_listing
+    public override fun getActionId(): Int = R.id.action_performer_to_bank_listing
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)

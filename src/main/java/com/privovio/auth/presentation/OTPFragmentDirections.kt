@@ -38,15 +38,14 @@ class OTPFragmentDirections private constructor() {
      * The action id must be declared on the OTP destination in the navigation graph, otherwise
      * navigating with it fails at runtime.
      */
-    override val actionId: Int = R.id.action_otp_to_basic_info
+    override fun getActionId(): Int = R.id.action_otp_to_basic_info
 
     /**
      * The casts are guarded by the isAssignableFrom checks above, so the warning that they can
      * never succeed is silenced instead of acted on.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every access to arguments, so changes made to a returned Bundle
         // do not carry over to the next read.
         val result = Bundle()
@@ -78,11 +77,10 @@ class OTPFragmentDirections private constructor() {
   private data class ActionOtpToSetPassword(
     val mobileData: SetPasswordVerificationData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_otp_to_set_password
+    override fun getActionId(): Int = R.id.action_otp_to_set_password
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that implements both interfaces is stored with
         // putParcelable.

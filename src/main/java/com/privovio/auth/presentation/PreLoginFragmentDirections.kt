@@ -35,14 +35,13 @@ class PreLoginFragmentDirections private constructor() {
      * Must match the action id declared in the navigation graph, or navigate() fails to resolve
      * the destination.
      */
-    public override val actionId: Int = R.id.action_pre_login_to_language_dialog
+    public override fun getActionId(): Int = R.id.action_pre_login_to_language_dialog
 
     /**
      * A new Bundle is built on every read, so later changes to navArgCallback's own state show up
      * in the next bundle.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared type, not the runtime value, so the branch taken is the
         // same on every call.

@@ -30,15 +30,14 @@ class ChatListingFragmentDirections private constructor() {
      * directions built from equal chat data compare equal.
      */
     private data class ActionChatListingToChatRoom(val chatData: ChatFirestoreData) : NavDirections {
-        override val actionId: Int = R.id.action_chat_listing_to_chat_room
+        override fun getActionId(): Int = R.id.action_chat_listing_to_chat_room
 
-        override val arguments: Bundle
             /**
              * The casts are checked at runtime by the isAssignableFrom tests below, so the cast
              * warning is suppressed rather than acted on.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried before Serializable. A type implementing both is stored as a
                 // Parcelable, and the receiving side must read it back under the same key

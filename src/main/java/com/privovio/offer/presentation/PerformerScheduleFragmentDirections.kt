@@ -29,10 +29,9 @@ class PerformerScheduleFragmentDirections private constructor() {
   private data class ActionPerformerScheduleToScheduleOfferDialog(
     val argsData: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_schedule_to_schedule_offer_dialog
+    override fun getActionId(): Int = R.id.action_performer_schedule_to_schedule_offer_dialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type test runs against the declared class, not the runtime value. Parcelable is
         // checked first, so a type implementing both interfaces is stored with putParcelable and
@@ -63,10 +62,9 @@ class PerformerScheduleFragmentDirections private constructor() {
     val offerId: String?,
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_schedule_to_schedule_to_delete_offer
+    override fun getActionId(): Int = R.id.action_performer_schedule_to_schedule_to_delete_offer
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null offerId is stored as a null entry under the key "offerId" rather than being left
         // out, so the destination finds the key present with no value.
@@ -92,10 +90,9 @@ class PerformerScheduleFragmentDirections private constructor() {
   private data class ActionPerformerScheduleToUploadImage(
     val pickImageType: PickImageDialogType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_schedule_to_upload_image
+    override fun getActionId(): Int = R.id.action_performer_schedule_to_upload_image
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // PickImageDialogType goes through the same checks. If it is an enum, enums are
         // Serializable, so the Serializable branch stores it unless it also implements Parcelable.

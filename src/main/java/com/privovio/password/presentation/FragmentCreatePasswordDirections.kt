@@ -35,7 +35,7 @@ public class FragmentCreatePasswordDirections private constructor() {
     /**
      * The action id is fixed per class; only the bundle varies with the argument.
      */
-    public override val actionId: Int = R.id.action_create_password_to_basic_info
+    public override fun getActionId(): Int = R.id.action_create_password_to_basic_info
 
     /**
      * The casts below are written against the class check rather than the static type, so the
@@ -43,9 +43,8 @@ public class FragmentCreatePasswordDirections private constructor() {
      * cast holds.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
       @SuppressWarnings("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so callers that change the returned bundle do not
         // affect later reads or the stored argument.
         val result = Bundle()

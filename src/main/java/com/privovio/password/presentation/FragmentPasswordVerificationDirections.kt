@@ -33,14 +33,13 @@ class FragmentPasswordVerificationDirections private constructor() {
   private data class ActionEnterPasswordToBasicInfo(
     val basicInfoNavArgsData: BasicInfoNavArgsData?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_enter_password_to_basic_info
+    override fun getActionId(): Int = R.id.action_enter_password_to_basic_info
 
     /**
      * The key string "basicInfoNavArgsData" must match the argument name the destination reads, or
      * the destination will not find the data.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs every time the bundle is built, and the Parcelable test comes first,
         // so a type that is both Parcelable and Serializable is always stored through
@@ -72,10 +71,9 @@ class FragmentPasswordVerificationDirections private constructor() {
   private data class ActionVerifyPasswordToResetPassword(
     val RegisteredEmail: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_verify_password_to_reset_password
+    override fun getActionId(): Int = R.id.action_verify_password_to_reset_password
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key keeps the capitalised name "RegisteredEmail", and the receiving side must read
         // it with exactly this spelling.

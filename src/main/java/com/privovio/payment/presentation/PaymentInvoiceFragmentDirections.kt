@@ -34,19 +34,18 @@ class PaymentInvoiceFragmentDirections private constructor() {
     public val isOfferFlow: Boolean,
     public val argsData: PaymentInvoiceArgsData? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_payment_invoice_to_select_card
+    public override fun getActionId(): Int = R.id.action_payment_invoice_to_select_card
 
     /**
      * A fresh Bundle is built on every read, so later changes to the argument objects do show up
      * in the next read.
      */
-    public override val arguments: Bundle
       /**
        * One of the casts below can never succeed for a given type. The isAssignableFrom checks
        * make sure only the branch that matches is run.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is checked as a class, not the value, so the same branch is taken every time.
         // Parcelable is tried first, and a type that implements both Parcelable and Serializable

@@ -29,10 +29,9 @@ class PaymentProcessingFragmentDirections private constructor() {
   private data class ActionPaymentProcessingToUploadImage(
     val pickImageType: PickImageDialogType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_processing_to_upload_image
+    override fun getActionId(): Int = R.id.action_payment_processing_to_upload_image
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Parcelable check runs before the Serializable one, so a type that implements both is
         // always written with putParcelable. The receiving side has to read it back as a
@@ -57,10 +56,9 @@ class PaymentProcessingFragmentDirections private constructor() {
   private data class ActionPaymentProcessingToSupplication(
     val orderArgsData: OrderArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_processing_to_supplication
+    override fun getActionId(): Int = R.id.action_payment_processing_to_supplication
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Every direction in this file that carries an order uses the key "orderArgsData".
         // Renaming the key here without renaming it on each destination would break those
@@ -85,10 +83,9 @@ class PaymentProcessingFragmentDirections private constructor() {
     val orderArgsData: OrderArgsData,
     val navArgCallback: DialogDismissalArgsData? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_processing_to_take_oath
+    override fun getActionId(): Int = R.id.action_payment_processing_to_take_oath
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The arguments are written in declaration order, and each key is independent. If journey
         // fails the type check, the exception is thrown before orderArgsData or navArgCallback are
@@ -131,10 +128,9 @@ class PaymentProcessingFragmentDirections private constructor() {
   private data class ActionRequestsToUmrahJourney(
     val orderArgsData: OrderArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_requests_to_umrah_journey
+    override fun getActionId(): Int = R.id.action_requests_to_umrah_journey
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
           result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -157,10 +153,9 @@ class PaymentProcessingFragmentDirections private constructor() {
     val orderArgsData: OrderArgsData,
     val navArgCallback: DialogDismissalArgsData? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_to_location
+    override fun getActionId(): Int = R.id.action_payment_to_location
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PerformerBottomSheetJourney::class.java)) {
           result.putParcelable("journey", this.journey as Parcelable)
@@ -199,10 +194,9 @@ class PaymentProcessingFragmentDirections private constructor() {
     val orderArgsData: OrderArgsData,
     val umrahStep: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_umrah_tracking
+    override fun getActionId(): Int = R.id.action_performer_umrah_tracking
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PerformerBottomSheetJourney::class.java)) {
           result.putParcelable("journey", this.journey as Parcelable)

@@ -42,19 +42,18 @@ class PaymentSelectCardFragmentDirections private constructor() {
      * Resource id of the action from this screen to the discount destination; the arguments below
      * go with this id.
      */
-    override val actionId: Int = R.id.action_payment_select_to_discount
+    override fun getActionId(): Int = R.id.action_payment_select_to_discount
 
     /**
      * A new Bundle is built on each read, so changes made to a returned bundle never reach later
      * reads.
      */
-    override val arguments: Bundle
       /**
        * The compiler cannot prove these casts succeed, so the warning is suppressed; a type that
        * matches neither branch reaches the throw before any cast runs.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not on the runtime value, so the same branch
         // is chosen on every call, even when invoiceData is null.
@@ -110,11 +109,10 @@ class PaymentSelectCardFragmentDirections private constructor() {
     val invoiceData: InvoiceData,
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_select_card_to_payment_completed
+    override fun getActionId(): Int = R.id.action_payment_select_card_to_payment_completed
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InvoiceData::class.java)) {
           result.putParcelable("invoiceData", this.invoiceData as Parcelable)
@@ -145,11 +143,10 @@ class PaymentSelectCardFragmentDirections private constructor() {
     val isPartial: Boolean,
     val paymentCardArgData: PaymentCardArgData? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_payment_select_card_to_payment_details_screen
+    override fun getActionId(): Int = R.id.action_payment_select_card_to_payment_details_screen
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InvoiceData::class.java)) {
           result.putParcelable("invoiceData", this.invoiceData as Parcelable)

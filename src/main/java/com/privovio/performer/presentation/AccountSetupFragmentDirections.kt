@@ -30,10 +30,9 @@ class AccountSetupFragmentDirections private constructor() {
   private data class ActionBasicInfoToOtp(
     val argsData: OTPVerificationType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_basic_info_to_otp
+    override fun getActionId(): Int = R.id.action_basic_info_to_otp
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not on the runtime object, so every call
         // takes the same branch. Parcelable is tried before Serializable, so a type that
@@ -60,10 +59,9 @@ class AccountSetupFragmentDirections private constructor() {
   private data class ActionPerformerToPledge(
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_to_pledge
+    override fun getActionId(): Int = R.id.action_performer_to_pledge
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This follows the same Parcelable-then-Serializable order as ActionBasicInfoToOtp. Keep
         // the branches in step with how the receiving side reads the bundle.
@@ -87,10 +85,9 @@ class AccountSetupFragmentDirections private constructor() {
   private data class ActionPerformerToBankListing(
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_to_bank_listing
+    override fun getActionId(): Int = R.id.action_performer_to_bank_listing
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)

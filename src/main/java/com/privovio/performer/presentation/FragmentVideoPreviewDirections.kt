@@ -35,10 +35,9 @@ class FragmentVideoPreviewDirections private constructor() {
      * This ID has to match the action defined in the navigation graph, or navigating with these
      * directions fails at runtime.
      */
-    public override val actionId: Int = R.id.action_video_preview_to_tawaf_rounds_dialog
+    public override fun getActionId(): Int = R.id.action_video_preview_to_tawaf_rounds_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changes to a returned bundle never
         // reach later reads.
         val result = Bundle()

@@ -33,14 +33,13 @@ class NewPerformerRequestFragmentDirections private constructor() {
      * This id decides the destination, and it has to name an action reachable from the current
      * destination in the navigation graph.
      */
-    public override val actionId: Int = R.id.action_new_request_to_select_date_and_time
+    public override fun getActionId(): Int = R.id.action_new_request_to_select_date_and_time
 
     /**
      * A fresh Bundle is built on every read, so changes to the returned Bundle never show up on
      * later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The argument type is checked rather than the value, so every OrderArgsData takes the
         // same branch; Parcelable is preferred when a type implements both.

@@ -33,15 +33,14 @@ class NewUmrahOrderDialogFragmentDirections private constructor() {
      * The action id must exist in the navigation graph that the calling NavController holds;
      * navigating from a destination without this action throws.
      */
-    override val actionId: Int = R.id.action_new_umrah_to_new_request
+    override fun getActionId(): Int = R.id.action_new_umrah_to_new_request
 
     /**
      * One of the two casts always fails for a given OrderArgsData, but it is never run because of
      * the class checks, so the warning is suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the runtime object, so every call takes the same
         // branch. Parcelable is tried first, so a type that implements both is always stored as a
@@ -69,11 +68,10 @@ class NewUmrahOrderDialogFragmentDirections private constructor() {
   private data class ActionSelectDateFromDialogToPaymentProcessing(
     val orderArgsData: OrderArgsData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_select_date_from_dialog_to_payment_processing
+    override fun getActionId(): Int = R.id.action_select_date_from_dialog_to_payment_processing
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same type-based branch as the new-request action; keep the two in step if the argument
         // type changes.

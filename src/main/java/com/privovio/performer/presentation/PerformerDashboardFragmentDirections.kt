@@ -37,13 +37,13 @@ class PerformerDashboardFragmentDirections private constructor() {
     /**
      * The action id must resolve from the current destination, or navigate rejects it at runtime.
      */
-    override val actionId: Int = R.id.action_dashboard_to_performer_bottm_sheet
+    override fun getActionId(): Int = R.id.action_dashboard_to_performer_bottm_sheet
 
     /**
      * A getter, so every read builds a fresh Bundle from the current field values; callers that
      * mutate the returned bundle do not affect later reads.
      */
-    override val arguments: Bundle get() {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       // The Parcelable check runs first, so a type implementing both interfaces is always stored
       // with putParcelable. The receiving side must read "journey" the same way or it gets null.
@@ -88,9 +88,9 @@ class PerformerDashboardFragmentDirections private constructor() {
   private data class ActionDashboardToPerformerUmrahTracking(
     val orderArgsData: OrderArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboard_to_performer_umrah_tracking
+    override fun getActionId(): Int = R.id.action_dashboard_to_performer_umrah_tracking
 
-    override val arguments: Bundle get() {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
         result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -111,9 +111,9 @@ class PerformerDashboardFragmentDirections private constructor() {
   private data class ActionPerformerHomeToScheduleOfferDialog(
     val argsData: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_home_to_schedule_offer_dialog
+    override fun getActionId(): Int = R.id.action_performer_home_to_schedule_offer_dialog
 
-    override val arguments: Bundle get() {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
         result.putParcelable("argsData", this.argsData as Parcelable)
@@ -134,9 +134,9 @@ class PerformerDashboardFragmentDirections private constructor() {
   private data class ActionPerformerScheduleToUploadImage(
     val pickImageType: PickImageDialogType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_performer_schedule_to_upload_image
+    override fun getActionId(): Int = R.id.action_performer_schedule_to_upload_image
 
-    override val arguments: Bundle get() {
+    override fun getArguments(): Bundle {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(PickImageDialogType::class.java)) {
         result.putParcelable("pickImageType", this.pickImageType as Parcelable)

@@ -36,14 +36,13 @@ class PerformerJourneyBottomSheetFragmentDirections private constructor() {
      * function delegates to HostNavGraphDirections, so their ids and argument keys are defined
      * there.
      */
-    override val actionId: Int = R.id.action_requests_to_umrah_journey
+    override fun getActionId(): Int = R.id.action_requests_to_umrah_journey
 
     /**
      * A fresh Bundle is built on every read, so changes made to a returned Bundle never reach
      * later reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type that implements both is always stored
         // as a parcel.

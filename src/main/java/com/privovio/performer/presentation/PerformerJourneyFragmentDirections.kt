@@ -33,16 +33,15 @@ class PerformerJourneyFragmentDirections private constructor() {
      * This id must exist as an action in the navigation graph reachable from the current
      * destination, or navigating with these directions fails at run time.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_performer_journey_to_bottom_sheet_journey
 
-    public override val arguments: Bundle
       /**
        * The getter builds a new Bundle on each read, so changes made to a returned Bundle are not
        * kept by the action.
        */
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check is done on the declared class rather than on the value, so the branch
         // taken is the same for every call; Parcelable is checked first and wins when a class
@@ -87,11 +86,10 @@ class PerformerJourneyFragmentDirections private constructor() {
   private data class ActionJourneyScreenToSaeyTimer(
     public val callback: DialogDismissalArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_journey_screen_to_saey_timer
+    public override fun getActionId(): Int = R.id.action_journey_screen_to_saey_timer
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("callback", this.callback as Parcelable)
@@ -112,12 +110,11 @@ class PerformerJourneyFragmentDirections private constructor() {
   private data class ActionJourneyScreenToSaeyRoundsDialog(
     public val orderArgsData: OrderArgsData
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_journey_screen_to_saey_rounds_dialog
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
           result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -138,11 +135,10 @@ class PerformerJourneyFragmentDirections private constructor() {
   private data class ActionJourneyScreenToUploadImage(
     public val pickImageType: PickImageDialogType
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_journey_screen_to_upload_image
+    public override fun getActionId(): Int = R.id.action_journey_screen_to_upload_image
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PickImageDialogType::class.java)) {
           result.putParcelable("pickImageType", this.pickImageType as Parcelable)
@@ -164,12 +160,11 @@ class PerformerJourneyFragmentDirections private constructor() {
     public val orderArgsData: OrderArgsData,
     public val navArgCallback: DialogDismissalArgsData? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_journey_to_tawaf_rounds_dialog
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
           result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)

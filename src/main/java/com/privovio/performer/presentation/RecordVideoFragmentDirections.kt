@@ -36,14 +36,13 @@ class RecordVideoFragmentDirections private constructor() {
      * This must match the action id declared in the navigation graph, or navigating with it fails
      * at runtime.
      */
-    public override val actionId: Int = R.id.action_recording_to_preview
+    public override fun getActionId(): Int = R.id.action_recording_to_preview
 
     /**
      * A fresh Bundle is built on every read, so changes made to a returned Bundle do not affect
      * later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not on the value. A null journey still goes down the
         // Parcelable or Serializable branch and is stored as a null entry under "journey".

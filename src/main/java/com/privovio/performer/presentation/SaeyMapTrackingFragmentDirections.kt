@@ -37,7 +37,7 @@ public class SaeyMapTrackingFragmentDirections private constructor() {
      * The action id must exist in the navigation graph reachable from the current destination,
      * otherwise navigating with these directions fails at runtime.
      */
-    public override val actionId: Int = R.id.action_requests_to_dua_dialog
+    public override fun getActionId(): Int = R.id.action_requests_to_dua_dialog
 
     /**
      * The casts below look impossible to the compiler because DuaUiData is not declared to
@@ -45,8 +45,7 @@ public class SaeyMapTrackingFragmentDirections private constructor() {
      * silenced instead of the cast being removed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so callers never share or mutate a
         // cached copy.
         val result = Bundle()

@@ -31,19 +31,18 @@ class SelectDateAndTimeFragmentDirections private constructor() {
   private data class ActionSelectDateAndTimeToPaymentProcessing(
     val orderArgsData: OrderArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_select_date_and_time_to_payment_processing
+    override fun getActionId(): Int = R.id.action_select_date_and_time_to_payment_processing
 
     /**
      * Builds a new Bundle on every read, so changing the returned Bundle never alters the stored
      * argument.
      */
-    override val arguments: Bundle
       /**
        * The casts below are chosen by a runtime check on the type, so the compiler cannot prove
        * them and its warning is silenced rather than acted on.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested first, so a type implementing both interfaces is always stored with
         // putParcelable and must be read back as a Parcelable under the same key.

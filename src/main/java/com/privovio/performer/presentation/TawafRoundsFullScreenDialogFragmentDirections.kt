@@ -34,15 +34,14 @@ class TawafRoundsFullScreenDialogFragmentDirections private constructor() {
      * The action id must match an action declared for this destination in the navigation graph, or
      * navigating with these directions fails at runtime.
      */
-    override val actionId: Int = R.id.action_tawaf_rounds_to_bottom_sheet_journey
+    override fun getActionId(): Int = R.id.action_tawaf_rounds_to_bottom_sheet_journey
 
-    override val arguments: Bundle
       /**
        * The casts are checked only against the declared types, which the compiler cannot relate to
        * Parcelable or Serializable, so the warning is silenced rather than meaning the casts fail.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not the runtime value, so the same branch is
         // taken on every call; Parcelable wins when a type implements both interfaces.
@@ -87,11 +86,10 @@ class TawafRoundsFullScreenDialogFragmentDirections private constructor() {
   private data class ActionRequestsToDuaDialog(
     val argsData: DuaUiData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_requests_to_dua_dialog
+    override fun getActionId(): Int = R.id.action_requests_to_dua_dialog
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DuaUiData::class.java)) {
           result.putParcelable("argsData", this.argsData as Parcelable)

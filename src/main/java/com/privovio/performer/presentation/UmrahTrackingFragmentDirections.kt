@@ -36,13 +36,12 @@ public class UmrahTrackingFragmentDirections private constructor() {
      * The destination reads its arguments by the keys "journey" and "orderArgsData", so these
      * strings must match the argument names declared for this action.
      */
-    public override val actionId: Int = R.id.action_performer_umrah_tracking_to_recording_fragment
+    public override fun getActionId(): Int = R.id.action_performer_umrah_tracking_to_recording_fragment
 
     /**
      * Each read returns a fresh Bundle, so changes a caller makes to it do not reach later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs against the declared class, not the value, so a null journey still
         // takes the Parcelable or Serializable branch and is stored as a null entry under
@@ -79,10 +78,9 @@ public class UmrahTrackingFragmentDirections private constructor() {
   private data class ActionPerformerUmrahCompletedHistory(
     public val orderArgsData: OrderArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_performer_umrah_completed_history
+    public override fun getActionId(): Int = R.id.action_performer_umrah_completed_history
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so it wins when OrderArgsData implements both interfaces.
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {

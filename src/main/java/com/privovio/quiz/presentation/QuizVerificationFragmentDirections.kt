@@ -34,15 +34,14 @@ class QuizVerificationFragmentDirections private constructor() {
      * The action ID ties these directions to the action declared from this fragment; navigating
      * from a destination without that action fails.
      */
-    public override val actionId: Int = R.id.action_quiz_verification_to_pledge_dialog
+    public override fun getActionId(): Int = R.id.action_quiz_verification_to_pledge_dialog
 
     /**
      * A fresh Bundle is built on every read, so callers that change the returned Bundle do not
      * affect later reads or this object.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the runtime object, so the branch chosen is
         // fixed per type; Parcelable is tried first, so a type implementing both is always written

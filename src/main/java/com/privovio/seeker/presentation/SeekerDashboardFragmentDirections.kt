@@ -35,15 +35,14 @@ public class SeekerDashboardFragmentDirections private constructor() {
   private data class ActionSeekerHomeToInvoice(
     public val argsData: PaymentInvoiceArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_home_to_invoice
+    public override fun getActionId(): Int = R.id.action_seeker_home_to_invoice
 
     /**
      * Built fresh on every read, so changes to the returned Bundle never affect this object or
      * later reads.
      */
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the runtime value, so the branch is fixed per
         // type; a type implementing neither Parcelable nor Serializable fails only when arguments
@@ -71,11 +70,10 @@ public class SeekerDashboardFragmentDirections private constructor() {
     public val invoiceType: PaymentInvoiceType,
     public val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_home_to_discount
+    public override fun getActionId(): Int = R.id.action_seeker_home_to_discount
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(InvoiceData::class.java)) {
           // invoiceData is nullable, so the cast keeps the null and the bundle stores a null entry
@@ -126,11 +124,10 @@ public class SeekerDashboardFragmentDirections private constructor() {
   private data class ActionSeekerDashboardToAcceptedDialog(
     public val orderArgsData: OrderArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_dashboard_to_accepted_dialog
+    public override fun getActionId(): Int = R.id.action_seeker_dashboard_to_accepted_dialog
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
           result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -147,11 +144,10 @@ public class SeekerDashboardFragmentDirections private constructor() {
   private data class ActionDashboardToSeekerUmrahTracking(
     public val orderArgsData: OrderArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dashboard_to_seeker_umrah_tracking
+    public override fun getActionId(): Int = R.id.action_dashboard_to_seeker_umrah_tracking
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderArgsData::class.java)) {
           result.putParcelable("orderArgsData", this.orderArgsData as Parcelable)
@@ -171,11 +167,10 @@ public class SeekerDashboardFragmentDirections private constructor() {
   private data class ActionSeekerDashboardToSelectService(
     public val isFromRamadan: Boolean,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_dashboard_to_select_service
+    public override fun getActionId(): Int = R.id.action_seeker_dashboard_to_select_service
 
-    public override val arguments: Bundle
       @SuppressLint("RestrictedApi")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A primitive Boolean needs no type check and is always written, so the destination
         // receives false rather than a missing key when the caller passes false.

@@ -32,20 +32,19 @@ class SeekerFilterBottomSheetDirections private constructor() {
   private data class ActionFilterToSpokenLanguage(
     val argsData: SpokenLanguageUiData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filter_to_spoken_language
+    override fun getActionId(): Int = R.id.action_filter_to_spoken_language
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle are not kept. The
      * bundle holds exactly one entry.
      */
-    override val arguments: Bundle
       /**
        * The casts would fail to compile as type errors if the declared type implements neither
        * interface. The suppression keeps the code compiling, and the else branch reports the
        * problem at runtime instead.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not on the runtime object. Parcelable is tested
         // before Serializable, so a type that implements both is always stored as a Parcelable.
@@ -74,11 +73,10 @@ class SeekerFilterBottomSheetDirections private constructor() {
   private data class ActionSortBy(
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_sort_by
+    override fun getActionId(): Int = R.id.action_sort_by
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This follows the same Parcelable-first order as above, here applied to the dismissal
         // callback data passed to the sort dialog.

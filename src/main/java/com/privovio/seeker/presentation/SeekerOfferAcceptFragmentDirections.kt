@@ -35,14 +35,13 @@ class SeekerOfferAcceptFragmentDirections private constructor() {
      * The destination comes from this action id. The target screen and any transition are defined
      * by the navigation graph entry it points to, not here.
      */
-    public override val actionId: Int = R.id.action_seeker_offer_item_selected
+    public override fun getActionId(): Int = R.id.action_seeker_offer_item_selected
 
     /**
      * The getter runs on every access and builds a fresh Bundle each time, so changes made to one
      * returned Bundle are not seen by later reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is tested at the moment the Bundle is built, not when the code is compiled.
         // Parcelable is checked first, so a type that implements both is always stored with

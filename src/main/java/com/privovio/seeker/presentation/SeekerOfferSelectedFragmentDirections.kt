@@ -30,15 +30,14 @@ class SeekerOfferSelectedFragmentDirections private constructor() {
     public val navRelationsArgs: HomeServiceData,
     public val navArgCallback: DialogDismissalArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_offer_selected_to_relations
+    public override fun getActionId(): Int = R.id.action_seeker_offer_selected_to_relations
 
-    public override val arguments: Bundle
       /**
        * The cast warning is suppressed because the compiler cannot see that the isAssignableFrom
        * checks guard each cast.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not the instance, so the branch is fixed per
         // type; the cast below can only fail if HomeServiceData implements neither interface,
@@ -74,11 +73,10 @@ class SeekerOfferSelectedFragmentDirections private constructor() {
   private data class ActionSeekerHomeToInvoice(
     public val argsData: PaymentInvoiceArgsData,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_home_to_invoice
+    public override fun getActionId(): Int = R.id.action_seeker_home_to_invoice
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentInvoiceArgsData::class.java)) {
           result.putParcelable("argsData", this.argsData as Parcelable)
@@ -105,11 +103,10 @@ class SeekerOfferSelectedFragmentDirections private constructor() {
      * The action id comes from the navigation graph resources; arguments are read by the
      * destination this action points to.
      */
-    public override val actionId: Int = R.id.action_selected_offers_to_seeker_order_journey
+    public override fun getActionId(): Int = R.id.action_selected_offers_to_seeker_order_journey
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Written first and unconditionally because a Boolean needs no Parcelable or Serializable
         // check.

@@ -29,14 +29,13 @@ class SeekerOrderAcceptOrRejectDialogFragmentDirections private constructor() {
   private data class ActionRequestsToSeekerRequestDetails(
     val orderArgsData: OrderArgsData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_requests_to_seeker_request_details
+    override fun getActionId(): Int = R.id.action_requests_to_seeker_request_details
 
     /**
      * The getter builds a new Bundle on every read, so later changes to the Bundle never flow back
      * into this object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The test is on the declared type OrderArgsData, not on the runtime value, so every call
         // takes the same branch. Parcelable is checked first, so a type implementing both is

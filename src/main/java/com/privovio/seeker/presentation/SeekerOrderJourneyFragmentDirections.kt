@@ -34,16 +34,15 @@ class SeekerOrderJourneyFragmentDirections private constructor() {
      * Must match the action declared for this fragment in the navigation graph, or navigating with
      * these directions fails.
      */
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_order_journey_to_invoice_to_select_card
 
     /**
      * A fresh Bundle is built on every read, so changes made to a returned Bundle never reach this
      * object.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The invoice argument is stored under "invoiceData" as Parcelable when the type allows
         // it, otherwise as Serializable; the receiving screen must read it back under the same key

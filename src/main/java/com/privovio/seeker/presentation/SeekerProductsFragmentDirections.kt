@@ -253,15 +253,14 @@ class SeekerProductsFragmentDirections private constructor() {
     val isOfferFlow: Boolean,
     val argsData: PaymentInvoiceArgsData? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_order_products_to_invoice_select_card
+    public override fun getActionId(): Int = R.id.action_order_products_to_invoice_select_card
 
     /**
      * Each read builds a new Bundle, so changes made to a returned bundle do not affect later
      * reads.
      */
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that implements both is always
         // stored as Parcelable. The check is on the declared class, not on the runtime object.
@@ -304,11 +303,10 @@ class SeekerProductsFragmentDirections private constructor() {
      * The id is resolved from generated resources. Removing the action from the graph breaks
      * compilation here, not at runtime.
      */
-    public override val actionId: Int = R.id.action_products_to_order_journey
+    public override fun getActionId(): Int = R.id.action_products_to_order_journey
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The order of the put calls does not matter, because keys are independent. It only
         // mirrors the constructor order.

@@ -34,20 +34,19 @@ class SeekerRequestDetailsFragmentDirections private constructor() {
      * Must name an action that can be reached from the current destination in the navigation
      * graph, or navigating with it fails at runtime.
      */
-    override val actionId: Int = R.id.action_seeker_request_details_to_umrah_tracking
+    override fun getActionId(): Int = R.id.action_seeker_request_details_to_umrah_tracking
 
     /**
      * Built fresh on each read, so every navigation gets its own Bundle and changes to one copy
      * never reach the action's stored orderArgsData.
      */
-    override val arguments: Bundle
       /**
        * The casts below are type-checked only at runtime against the branch just taken; without
        * the suppression the compiler warns that a final class can never be cast to Parcelable or
        * Serializable.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The argument type is checked at runtime, so the Parcelable branch wins when
         // OrderArgsData implements both Parcelable and Serializable; only one entry is ever

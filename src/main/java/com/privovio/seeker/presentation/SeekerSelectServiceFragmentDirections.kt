@@ -31,10 +31,9 @@ class SeekerSelectServiceFragmentDirections private constructor() {
   private data class ActionSeekerServiceToSpokenLanguage(
     public val argsData: SpokenLanguageUiData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_service_to_spoken_language
+    public override fun getActionId(): Int = R.id.action_seeker_service_to_spoken_language
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not on the runtime value. Every instance therefore
         // takes the same branch. Parcelable is tried first, so a type that implements both
@@ -62,10 +61,9 @@ class SeekerSelectServiceFragmentDirections private constructor() {
     public val navRelationsArgs: HomeServiceData,
     public val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_select_service_to_relations
+    public override fun getActionId(): Int = R.id.action_seeker_select_service_to_relations
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(HomeServiceData::class.java)) {
           result.putParcelable("navRelationsArgs", this.navRelationsArgs as Parcelable)
@@ -97,10 +95,9 @@ class SeekerSelectServiceFragmentDirections private constructor() {
   private data class ActionSeekerSelectServiceToInvoice(
     public val argsData: PaymentInvoiceArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_select_service_to_invoice
+    public override fun getActionId(): Int = R.id.action_seeker_select_service_to_invoice
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentInvoiceArgsData::class.java)) {
           result.putParcelable("argsData", this.argsData as Parcelable)
@@ -124,10 +121,9 @@ class SeekerSelectServiceFragmentDirections private constructor() {
     public val argsData: PaymentInvoiceArgsData,
     public val invoiceData: DisplayInvoice? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dashboard_to_seeker_order_journey
+    public override fun getActionId(): Int = R.id.action_dashboard_to_seeker_order_journey
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The Boolean goes into the Bundle directly, with no Parcelable or Serializable check. The
         // receiving screen reads it under the key "isOfferFlow".
@@ -161,10 +157,9 @@ class SeekerSelectServiceFragmentDirections private constructor() {
     public val navGiftDataArgs: ListPayment,
     public val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_seeker_select_service_to_my_vouchers
+    public override fun getActionId(): Int = R.id.action_seeker_select_service_to_my_vouchers
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ListPayment::class.java)) {
           result.putParcelable("navGiftDataArgs", this.navGiftDataArgs as Parcelable)

@@ -33,11 +33,10 @@ class SeekerSupplicationOptionsFragmentDirections private constructor() {
      * This id must name an action reachable from the current destination in the navigation graph;
      * otherwise the controller rejects the navigation at run time.
      */
-    override val actionId: Int = R.id.action_seeker_supplication_options_to_invoice
+    override fun getActionId(): Int = R.id.action_seeker_supplication_options_to_invoice
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         // A fresh Bundle is built on each read of arguments, so changes made to one result never
         // leak into the next navigation.
         val result = Bundle()
@@ -64,11 +63,10 @@ class SeekerSupplicationOptionsFragmentDirections private constructor() {
   private data class ActionSeekerSupplicationOptionsToSupplication(
     val supplicationItemUiData: SupplicationItemUiData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_seeker_supplication_options_to_supplication
+    override fun getActionId(): Int = R.id.action_seeker_supplication_options_to_supplication
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both interfaces is always stored as
         // a Parcelable.
@@ -93,11 +91,10 @@ class SeekerSupplicationOptionsFragmentDirections private constructor() {
   private data class ActionSeekerSupplicationToInvoice(
     val argsData: PaymentInvoiceArgsData,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_seeker_supplication_to_invoice
+    override fun getActionId(): Int = R.id.action_seeker_supplication_to_invoice
 
-    override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same class-based choice as the other directions: the declared type decides between
         // putParcelable and putSerializable for every call.

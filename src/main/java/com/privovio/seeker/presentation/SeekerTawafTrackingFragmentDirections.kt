@@ -33,14 +33,13 @@ class SeekerTawafTrackingFragmentDirections private constructor() {
     public val journey: UploadVideoJourney?,
     public val uri: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_tawaf_tracking_to_preview
+    public override fun getActionId(): Int = R.id.action_tawaf_tracking_to_preview
 
     /**
      * A custom getter builds a fresh Bundle on every access, so changing the returned Bundle never
      * affects later reads or this object's fields.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The Parcelable test runs before the Serializable one, so a type implementing both is
         // always stored with putParcelable and must be read back as a Parcelable under the same

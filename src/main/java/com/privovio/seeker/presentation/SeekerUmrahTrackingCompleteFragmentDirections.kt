@@ -205,14 +205,13 @@ class SeekerUmrahTrackingCompleteFragmentDirections private constructor() {
      * The id has to match an action that is reachable from the current destination in the
      * navigation graph. Otherwise navigating with it fails at runtime.
      */
-    override val actionId: Int = R.id.action_preview_image
+    override fun getActionId(): Int = R.id.action_preview_image
 
     /**
      * A new Bundle is built on every read, so a change to one result is never seen in the next.
      * The key "orderArgsData" has to match the argument name the destination expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on the declared class, not on the stored value. Parcelable is tried
         // first, so a type that implements both is always stored as a Parcelable.
@@ -239,10 +238,9 @@ class SeekerUmrahTrackingCompleteFragmentDirections private constructor() {
     val journey: UploadVideoJourney?,
     val uri: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_seeker_history_to_preview_video
+    override fun getActionId(): Int = R.id.action_seeker_history_to_preview_video
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(UploadVideoJourney::class.java)) {
           // The nullable cast lets a null journey be stored under "journey" as a null entry. The

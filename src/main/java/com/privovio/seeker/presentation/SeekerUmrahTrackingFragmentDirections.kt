@@ -220,14 +220,13 @@ class SeekerUmrahTrackingFragmentDirections private constructor() {
     /**
      * Action id local to this screen's graph, unlike the global host actions above.
      */
-    public override val actionId: Int = R.id.action_umrah_tracking_to_completion_dialog
+    public override fun getActionId(): Int = R.id.action_umrah_tracking_to_completion_dialog
 
     /**
      * Rebuilt on every read, so each access returns a fresh Bundle reflecting the current property
      * values.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is always stored
         // with putParcelable; the receiver must read it the same way.
@@ -262,10 +261,9 @@ class SeekerUmrahTrackingFragmentDirections private constructor() {
     /**
      * Action id for opening the video preview from tracking.
      */
-    public override val actionId: Int = R.id.action_tracking_to_preview_video
+    public override fun getActionId(): Int = R.id.action_tracking_to_preview_video
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The casts use nullable types, so a null journey is put into the Bundle as null instead
         // of throwing a cast exception.
@@ -290,10 +288,9 @@ class SeekerUmrahTrackingFragmentDirections private constructor() {
      * The argument key is orderId even though the value is OrderArgsData; renaming the key here
      * without changing the destination's argument name would break retrieval.
      */
-    public override val actionId: Int = R.id.action_umrah_tracking_to_seeker_tawaf_tracking
+    public override fun getActionId(): Int = R.id.action_umrah_tracking_to_seeker_tawaf_tracking
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same Parcelable-then-Serializable choice as the other actions, applied to the orderId
         // key.
@@ -315,10 +312,9 @@ class SeekerUmrahTrackingFragmentDirections private constructor() {
     /**
      * Action id for the seeker Umrah history screen reached from tracking.
      */
-    public override val actionId: Int = R.id.action_umrah_tracking_to_seeker_umrah_history
+    public override fun getActionId(): Int = R.id.action_umrah_tracking_to_seeker_umrah_history
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Stored under orderArgsData, matching the key used by the completion dialog action for
         // the same type.

@@ -31,21 +31,20 @@ class PerformerDetailsFragmentDirections private constructor() {
   private data class ActionPerformerDetailsCity(
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_performer_details_city
+    public override fun getActionId(): Int = R.id.action_performer_details_city
 
     /**
      * A fresh Bundle is built on every read, so callers never share or mutate a previous result;
      * the key must match the argument name declared for this action in the navigation graph or the
      * destination will not find it.
      */
-    public override val arguments: Bundle
       /**
        * The casts are to interfaces the argument type is only known to implement by the runtime
        * check below, so the compiler warning about an impossible cast is silenced rather than
        * acted on.
        */
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the runtime value, so the same branch is
         // always taken for every instance; a Parcelable type wins over Serializable when it
@@ -73,11 +72,10 @@ class PerformerDetailsFragmentDirections private constructor() {
   private data class ActionPerformerDetailsToSpokenLanguage(
     val argsData: SpokenLanguageUiData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_performer_details_to_spoken_language
+    public override fun getActionId(): Int = R.id.action_performer_details_to_spoken_language
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SpokenLanguageUiData::class.java)) {
           result.putParcelable("argsData", this.argsData as Parcelable)
@@ -99,11 +97,10 @@ class PerformerDetailsFragmentDirections private constructor() {
   private data class ActionPerformerToBankListing(
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_performer_to_bank_listing
+    public override fun getActionId(): Int = R.id.action_performer_to_bank_listing
 
-    public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
           result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)

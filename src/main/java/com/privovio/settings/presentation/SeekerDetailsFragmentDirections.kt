@@ -32,15 +32,14 @@ class SeekerDetailsFragmentDirections private constructor() {
     val showCountryCode: Boolean,
     val navArgCallback: DialogDismissalArgsData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_seeker_details_to_country_select
+    override fun getActionId(): Int = R.id.action_seeker_details_to_country_select
 
     /**
      * A new Bundle is built on every read, so changes made to a returned Bundle never affect later
      * reads. The keys "countryCode", "showCountryCode" and "navArgCallback" must match the
      * argument names the destination declares.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("countryCode", this.countryCode)
         result.putBoolean("showCountryCode", this.showCountryCode)

@@ -32,11 +32,10 @@ public class SettingsFragmentDirections private constructor() {
     private data class ActionSettingsToAboutScreen(
         public val aboutType: AboutType
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_settings_to_about_screen
+        public override fun getActionId(): Int = R.id.action_settings_to_about_screen
 
-        public override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        public override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so changes to a returned
                 // Bundle never reach this object or later reads.
                 val result = Bundle()
@@ -70,11 +69,10 @@ public class SettingsFragmentDirections private constructor() {
         public val invoiceType: PaymentInvoiceType,
         public val navArgCallback: DialogDismissalArgsData
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_settings_to_enter_code_dialog
+        public override fun getActionId(): Int = R.id.action_settings_to_enter_code_dialog
 
-        public override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // invoiceData is nullable, so the nullable casts below let a null value be stored
                 // under the key instead of failing the cast.
@@ -128,11 +126,10 @@ public class SettingsFragmentDirections private constructor() {
     private data class ActionSettingsToVerifyBiometrics(
         public val navArgCallback: DialogDismissalArgsData
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_settings_to_verify_biometrics
+        public override fun getActionId(): Int = R.id.action_settings_to_verify_biometrics
 
-        public override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(DialogDismissalArgsData::class.java)) {
                     result.putParcelable("navArgCallback", this.navArgCallback as Parcelable)

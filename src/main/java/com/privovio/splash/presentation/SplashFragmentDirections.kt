@@ -34,14 +34,13 @@ public class SplashFragmentDirections private constructor() {
     /**
      * Every instance shares one action id; only the Bundle differs between calls.
      */
-    public override val actionId: Int = R.id.action_splash_to_language_dialog
+    public override fun getActionId(): Int = R.id.action_splash_to_language_dialog
 
     /**
      * A fresh Bundle is built on every read, so changes made to one returned Bundle never show up
      * in the next.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the runtime value, so the branch is fixed for
         // every instance; Parcelable is tried first and wins if the type implements both.

@@ -218,11 +218,10 @@ class SaeyRoundsFragmentDirections private constructor() {
      * This action id is local to the current graph, unlike most factories above, which delegate to
      * HostNavGraphDirections global actions.
      */
-    public override val actionId: Int = R.id.action_requests_to_dua_dialog
+    public override fun getActionId(): Int = R.id.action_requests_to_dua_dialog
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read of arguments, so changes made to a returned Bundle
         // are not seen by later reads.
         val result = Bundle()
