@@ -30,14 +30,13 @@ internal class DefaultPrivovioLocationManager @Inject constructor(
      * NEW_TASK is required because the intent may be started from the application context, not an
      * activity.
      */
-    override fun getLocationSettingsIntent(): Intent {
-        return Intent(
+    override val locationSettingsIntent: Intent
+        get() = Intent(
             Settings.ACTION_LOCATION_SOURCE_SETTINGS
         ).apply {
             flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK
         } //Open location settings for user
-    }
 
     /**
      * Both permission and enabled location services are needed; either alone returns false.

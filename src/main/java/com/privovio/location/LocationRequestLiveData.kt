@@ -16,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class LocationRequestLiveData @Inject constructor(
+class LocationRequestLiveData @Inject constructor(
     @ApplicationContext context: Context,
     private val stringsResourceManager: StringsResourceManager,
 ) {

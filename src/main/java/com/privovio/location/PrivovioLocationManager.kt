@@ -12,5 +12,5 @@ interface PrivovioLocationManager {
 
     fun getPermissionSettingsIntent(): Intent?
 
-    fun getLocationSettingsIntent(): Intent?
+    val locationSettingsIntent: Intent?
 }

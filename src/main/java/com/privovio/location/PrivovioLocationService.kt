@@ -146,9 +146,9 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
             // The mid line is checked before the start line. Both lines end at the Kaaba point, so
             // a fix near that shared end matches both and counts only as a mid crossing.
             if (location.isOnEdge(midList)) {
-                umrahHelper.onPerformTawaf(isMid = true, location = location)
+                umrahHelper.onPerformTawaf(isOnMid = true, location = location)
             } else if (location.isOnEdge(startList)) {
-                umrahHelper.onPerformTawaf(isMid = false, location = location)
+                umrahHelper.onPerformTawaf(isOnMid = false, location = location)
                 // The notification is refreshed only after a start-line crossing, since that is
                 // where the round count changes.
                 updateNotificationWithCount(umrahHelper.tawafRoundCount.value)

@@ -59,7 +59,7 @@ class SaeyHelper @Inject constructor(
      * always copies in the current orderId, coordinates and round.
      */
     private val performerStepRequest: PerformerStepRequest by lazy {
-        PerformerStepRequest(orderId, UmrahJourney.SaeyRounds.stage, round = _saeyRoundCountLiveData.value)
+        PerformerStepRequest(orderId, UmrahJourney.SaeyRounds.stage, count = _saeyRoundCountLiveData.value)
     }
     private lateinit var stopService : () -> Unit
     private val notificationId = 7837
@@ -96,7 +96,7 @@ class SaeyHelper @Inject constructor(
         // Reports the next round, one above the last confirmed count; e.g. a count of 2 sends
         // round 3. A null count yields a null round.
         val round = saeyRoundCountLiveData.value?.plus(1)
-        performerStepRequest.copy(orderId = orderId, latitude = latLng.latitude, longitude = latLng.longitude, round = round).let { request ->
+        performerStepRequest.copy(orderId = orderId, lat = latLng.latitude, lon = latLng.longitude, count = round).let { request ->
             performerStepUseCase(StepCompletionParameters(request,null)).collectLatest { res ->
                 when(res){
                     is ViewState.Success -> {

@@ -65,8 +65,8 @@ class UmrahHelper @Inject constructor(
     private val performerStepRequest by lazy {
         PerformerStepRequest(
             orderId = orderId,
-            stepId = UmrahJourney.TawafRounds.stage,
-            roundNumber = _tawafRoundCount.value
+            step = UmrahJourney.TawafRounds.stage,
+            count = _tawafRoundCount.value
         )
     }
 
@@ -101,8 +101,8 @@ class UmrahHelper @Inject constructor(
                 performerStepRequest = performerStepRequest.copy(
                     orderId = orderId,
                     lat = location.latitude,
-                    lng = location.longitude,
-                    roundNumber = 0,
+                    lon = location.longitude,
+                    count = 0,
                 ),
                 userId = userId
             )
@@ -124,8 +124,8 @@ class UmrahHelper @Inject constructor(
                 performerStepRequest = performerStepRequest.copy(
                     orderId = orderId,
                     lat = location.latitude,
-                    lng = location.longitude,
-                    roundNumber = currentRound,
+                    lon = location.longitude,
+                    count = currentRound,
                 ),
                 userId = userId
             )
@@ -200,8 +200,8 @@ class UmrahHelper @Inject constructor(
         setLocationUseCase(
             SetLocationRequest(
                 orderId = orderId,
-                lat = location.latitude,
-                lng = location.longitude
+                latitude = location.latitude,
+                longitude = location.longitude
             )
         ).collectLatest { state ->
             when (state) {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-internal class DefaultOfferFeatureConfigurationProvider @Inject constructor(
+class DefaultOfferFeatureConfigurationProvider @Inject constructor(
     private val remoteConfig: RemoteConfig,
     private val cacheDataManager: CacheDataManager
 ) : OfferFeatureConfigurationProvider {

@@ -4,7 +4,7 @@ import com.privovio.base.domain.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-internal interface DeleteOfferUseCase: FlowUseCase<String, Unit> {
+interface DeleteOfferUseCase: FlowUseCase<String, Unit> {
 
     /**
      * Runs on the IO dispatcher because deleting an offer is a network call.

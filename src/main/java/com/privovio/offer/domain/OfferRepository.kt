@@ -13,7 +13,7 @@ import com.privovio.performer.data.StringResponse
  * Each call wraps its network response in ApiResult, so callers handle success and failure without
  * catching exceptions.
  */
-internal interface OfferRepository : BaseRepository {
+interface OfferRepository : BaseRepository {
     suspend fun getRequestedOffers(): ApiResult<OfferListingResponse>
 
     suspend fun createOffer(

@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface OfferService {
+interface OfferService {
 
     /**
      * Paths are relative to the base URL of the Retrofit instance from PrivovioRetrofitProvider.

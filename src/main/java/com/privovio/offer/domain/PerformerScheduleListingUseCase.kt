@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Takes no input and yields schedule items ready for display; loading runs on IO.
  */
-internal interface PerformerScheduleListingUseCase :
+interface PerformerScheduleListingUseCase :
     FlowUseCase<Unit, List<PerformerScheduleItemUiData>> {
     override fun dispatcher(): CoroutineDispatcher {
         return Dispatchers.IO

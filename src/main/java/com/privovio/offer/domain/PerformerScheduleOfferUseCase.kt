@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Creates an offer from ScheduleOfferParams; the network call runs on the IO dispatcher.
  */
-internal interface PerformerScheduleOfferUseCase : FlowUseCase<ScheduleOfferParams, Unit> {
+interface PerformerScheduleOfferUseCase : FlowUseCase<ScheduleOfferParams, Unit> {
     override fun dispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }

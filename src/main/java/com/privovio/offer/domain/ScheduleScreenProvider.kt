@@ -6,6 +6,6 @@ import com.privovio.offer.data.ScheduleScreenProviderParams
 /**
  * Chooses which ScheduleScreen to show from the given params.
  */
-internal interface ScheduleScreenProvider {
+interface ScheduleScreenProvider {
     fun get(scheduleScreenProviderParams: ScheduleScreenProviderParams): ScheduleScreen
 }

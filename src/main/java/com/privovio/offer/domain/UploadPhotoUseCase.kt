@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Upload runs on IO; the result carries no data beyond success or failure.
  */
-internal interface UploadPhotoUseCase : FlowUseCase<UploadPhotoParams, Unit> {
+interface UploadPhotoUseCase : FlowUseCase<UploadPhotoParams, Unit> {
     override fun dispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }

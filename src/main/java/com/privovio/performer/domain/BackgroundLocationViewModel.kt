@@ -257,7 +257,7 @@ class BackgroundLocationViewModel @Inject constructor(
                 }
                 // Below Q, the foreground grant also covers background use. Here only the device
                 // location setting is checked before moving on.
-                !privovioLocationManager.isLocationEnabled -> navigate(privovioLocationManager.locationSettingsIntent)
+                !privovioLocationManager.isLocationEnabled() -> navigate(privovioLocationManager.locationSettingsIntent)
                 else -> when (bottomSheetJourney.accessType) {
                     is BackgroundLocationAccessType.Meeqat -> {
                         setJourney(AgreeToPerform(orderArgsData.onBehalf))
@@ -290,7 +290,7 @@ class BackgroundLocationViewModel @Inject constructor(
         }
 
         when {
-            privovioLocationManager.isLocationEnabled.not() ->
+            privovioLocationManager.isLocationEnabled().not() ->
                 navigate(privovioLocationManager.locationSettingsIntent)
             // The journey completes only when every background permission was granted. Otherwise
             // the user gets a toast and stays on this step.

@@ -465,7 +465,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
                 _permissionRequestLiveData.value =
                     RuntimePermissionData(BackgroundLocationPermission, this)
             } else {
-                if (privovioLocationManager.isLocationEnabled.inverse)
+                if (privovioLocationManager.isLocationEnabled().inverse)
                     navigate(privovioLocationManager.locationSettingsIntent)
                 else {
                     // The Meeqat access type returns to the agree-to-perform step so the performer
@@ -490,14 +490,14 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         // For Meeqat, the flow goes on to fetch a location whether or not background access was
         // granted. Other access types need the background grant before completing.
         if (bottomSheetJourney.accessType is BackgroundLocationAccessType.Meeqat) {
-            if (privovioLocationManager.isLocationEnabled.inverse)
+            if (privovioLocationManager.isLocationEnabled().inverse)
                 // With location services switched off, the user is sent to the system location
                 // settings, and the flow stops here until they tap again.
                 navigate(privovioLocationManager.locationSettingsIntent)
             else
                 requestForLocation()
         } else {
-            if (privovioLocationManager.isLocationEnabled.inverse)
+            if (privovioLocationManager.isLocationEnabled().inverse)
                 navigate(privovioLocationManager.locationSettingsIntent)
             else if (permissions.containsAll(BackgroundLocationPermission).not()) {
                 setUiMessage(

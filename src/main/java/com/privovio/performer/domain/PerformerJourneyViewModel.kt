@@ -126,7 +126,7 @@ class PerformerJourneyViewModel @Inject constructor(
 
     private val journeyFromOrderArgs get() = orderArgsData.getUmrahJourney
 
-    val umrahConfig: UmrahTrackingConfigData get() = configProvider.basedOnFlavor
+    val umrahConfig: UmrahTrackingConfigData get() = configProvider.getBasedOnFlavor()
 
     fun onInit(orderArgsData: OrderArgsData) {
         _orderArgsLiveData.value = orderArgsData

@@ -144,7 +144,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
         _expectedToEndLiveData.value = expiryDateTime
     }
 
-    val umrahConfig: UmrahTrackingConfigData get() = configProvider.basedOnFlavor
+    val umrahConfig: UmrahTrackingConfigData get() = configProvider.getBasedOnFlavor()
 
     /**
      * Only showBackButton is taken from the caller. Background, title, right button, the FreshDesk

@@ -143,7 +143,7 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
     }
 
     fun navigteToSettingsIntent() {
-        navigate(privovioLocationManager.getLocationSettingsIntent())
+        navigate(privovioLocationManager.locationSettingsIntent)
     }
 
     fun navigateToUmrahCompletedHistory(data: OrderArgsData) {

@@ -5,11 +5,11 @@ package com.privovio.performer.domain
  */
 interface SaeyTrackingConfigProvider {
 
-    val testSaeyTrackingCoordinates: SaeyTrackingCoordinates
+    fun getTestSaeyTrackingCoordinates(): SaeyTrackingCoordinates
 
-    val saeyTrackingCoordinates: SaeyTrackingCoordinates
+    fun getSaeyTrackingCoordinates(): SaeyTrackingCoordinates
 
     // Coordinates based on flavor
-    val basedOnFlavor: SaeyTrackingCoordinates
+    fun getBasedOnFlavor(): SaeyTrackingCoordinates
 
 }

@@ -5,7 +5,7 @@ import com.privovio.auth.data.ImageData
 /**
  * Use this callback to let the implementer know whether recording completed for a file/path.
  */
-internal interface IntentionRecorderCallbacks {
+interface IntentionRecorderCallbacks {
     /**
      * recordedIntentionImageData defaults to null, so callers without image data may omit it.
      */

@@ -3,7 +3,7 @@ package com.privovio.performer.presentation
 /**
  * Both callbacks carry the duration of the intention affected.
  */
-internal interface IntentionRecorderStateCallback {
+interface IntentionRecorderStateCallback {
     fun recordedIntention(duration: Long)
     fun deletedIntention(duration: Long)
 }
