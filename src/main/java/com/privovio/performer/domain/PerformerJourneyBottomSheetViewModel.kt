@@ -523,13 +523,13 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         val request =
             PerformerStepRequest(
                 orderId = orderArgsData.orderId,
-                type = UmrahJourney.IntentionToPerformUmrah.stage,
-                niyyahAudioUrl = recordedIntentionImageData
+                step = UmrahJourney.IntentionToPerformUmrah.stage,
+                imageData = recordedIntentionImageData
             )
         val stepCompletionParameters =
             StepCompletionParameters(
                 performerStepRequest = request,
-                orderId = orderArgsData.userId
+                userId = orderArgsData.userId
             )
 
         // The use case result is unpacked by unZipViewState. The completion block runs only for

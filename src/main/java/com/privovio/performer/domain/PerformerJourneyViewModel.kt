@@ -178,7 +178,7 @@ class PerformerJourneyViewModel @Inject constructor(
     fun onPerformStep(mainPerformerJourney: UmrahJourney) {
         val currentOrderData = getCurrentOrderData()
         // Keeps the order id from the base request and replaces only the stage.
-        val performerStepRequest = performerStepRequest.copy(stage = mainPerformerJourney.stage)
+        val performerStepRequest = performerStepRequest.copy(step = mainPerformerJourney.stage)
         when {
             // Only this step value sends a completion request. Any other saved step makes
             // onPerformStep do nothing.
@@ -204,7 +204,7 @@ class PerformerJourneyViewModel @Inject constructor(
         unZipViewState(
             performerStepUseCase.invoke(
                 StepCompletionParameters(
-                    performerStepRequest.copy(stage = UmrahJourney.ArrivalToAlHaram.stage),
+                    performerStepRequest.copy(step = UmrahJourney.ArrivalToAlHaram.stage),
                     currentOrderData?.userId
                 )
             ),
@@ -310,8 +310,8 @@ class PerformerJourneyViewModel @Inject constructor(
         } else {
             openJourneyBottomSheet(
                 PerformerBottomSheetJourney.BackgroundLocationAccess(
-                    journey = UmrahJourney.IntentionToPerformUmrah,
-                    backgroundLocationAccessType = BackgroundLocationAccessType.Haram
+                    umrahJourney = UmrahJourney.IntentionToPerformUmrah,
+                    accessType = BackgroundLocationAccessType.Haram
                 )
             )
         }
@@ -328,8 +328,8 @@ class PerformerJourneyViewModel @Inject constructor(
         } else {
             openJourneyBottomSheet(
                 PerformerBottomSheetJourney.BackgroundLocationAccess(
-                    journey = UmrahJourney.ArrivalToAlHaram,
-                    backgroundLocationAccessType = BackgroundLocationAccessType.Tawaf
+                    umrahJourney = UmrahJourney.ArrivalToAlHaram,
+                    accessType = BackgroundLocationAccessType.Tawaf
                 )
             )
         }
@@ -337,9 +337,9 @@ class PerformerJourneyViewModel @Inject constructor(
 
     fun getFirstStageJourneyData(): JourneyStageViewUiData {
         return JourneyStageViewUiData(
-            stage = UmrahJourney.IntentionToPerformUmrah.stage,
+            step = UmrahJourney.IntentionToPerformUmrah.stage,
             "",
-            currentStage = mainJourney.value?.stage.getDefault(),
+            currentStep = mainJourney.value?.stage.getDefault(),
             buttonText = ObservableField(startButtonText),
             false
         )
@@ -350,19 +350,19 @@ class PerformerJourneyViewModel @Inject constructor(
      * instead.
      */
     fun getSecondStageJourneyData(): JourneyStageViewUiData = JourneyStageViewUiData(
-        stage = UmrahJourney.ArrivalToAlHaram.stage,
+        step = UmrahJourney.ArrivalToAlHaram.stage,
         "",
-        currentStage = mainJourney.value?.stage.default_(1),
+        currentStep = mainJourney.value?.stage.default_(1),
         buttonText = ObservableField(startButtonText),
         false
     )
 
     fun getThirdStageJourneyData(): JourneyStageViewUiData = JourneyStageViewUiData(
-        stage = UmrahJourney.TawafRounds.stage,
+        step = UmrahJourney.TawafRounds.stage,
         "",
-        currentStage = mainJourney.value?.stage.default_(1),
+        currentStep = mainJourney.value?.stage.default_(1),
         buttonText = ObservableField(startButtonText),
-        clickCallback = object : ClickCallback<Unit> {
+        buttonClickCallback = object : ClickCallback<Unit> {
             override fun onClick(type: Unit) {
                 navigate(
                     PerformerJourneyFragmentDirections.actionJourneyToTawafRoundsDialog(
@@ -375,15 +375,15 @@ class PerformerJourneyViewModel @Inject constructor(
 
     fun getFourthStageJourneyData(): JourneyStageViewUiData {
         val data = JourneyStageViewUiData(
-            stage = UmrahJourney.PrayingBehindMaqamIbrahim.stage,
+            step = UmrahJourney.PrayingBehindMaqamIbrahim.stage,
             "",
-            currentStage = mainJourney.value?.stage.default_(1),
+            currentStep = mainJourney.value?.stage.default_(1),
             buttonText = ObservableField(startButtonText)
         )
         // The callback needs the built data to read its button text, so it is attached through a
         // copy.
         return data.copy(
-            clickCallback = onButtonClickOfPrayingBehindMaqamIbrahim(data)
+            buttonClickCallback = onButtonClickOfPrayingBehindMaqamIbrahim(data)
         )
     }
 
@@ -398,7 +398,7 @@ class PerformerJourneyViewModel @Inject constructor(
                     savedStateHandle.set(
                         "orderArgsData", getCurrentOrderData()?.copy(
                             step = 3,
-                            isCompleted = true
+                            ended = true
                         )
                     )
                     onPerformStep(UmrahJourney.PrayingBehindMaqamIbrahim)
@@ -408,11 +408,11 @@ class PerformerJourneyViewModel @Inject constructor(
     }
 
     fun getFifthStageJourneyData(): JourneyStageViewUiData = JourneyStageViewUiData(
-        stage = UmrahJourney.SaeyRounds.stage,
+        step = UmrahJourney.SaeyRounds.stage,
         "",
-        currentStage = mainJourney.value?.stage.default_(1),
+        currentStep = mainJourney.value?.stage.default_(1),
         buttonText = ObservableField(startButtonText),
-        clickCallback = object : ClickCallback<Unit> {
+        buttonClickCallback = object : ClickCallback<Unit> {
             override fun onClick(type: Unit) {
                 navigate(
                     PerformerJourneyFragmentDirections.actionJourneyScreenToSaeyRoundsDialog(
@@ -424,11 +424,11 @@ class PerformerJourneyViewModel @Inject constructor(
     )
 
     fun getSixthStageJourneyData(): JourneyStageViewUiData = JourneyStageViewUiData(
-        stage = UmrahJourney.HairCut.stage,
+        step = UmrahJourney.HairCut.stage,
         "",
-        currentStage = mainJourney.value?.stage.default_(1),
+        currentStep = mainJourney.value?.stage.default_(1),
         buttonText = ObservableField(""),
-        clickCallback = object : ClickCallback<Unit> {
+        buttonClickCallback = object : ClickCallback<Unit> {
             override fun onClick(type: Unit) {
                 navigate(
                     PerformerJourneyFragmentDirections.actionJourneyScreenToUploadImage(
@@ -467,7 +467,7 @@ class PerformerJourneyViewModel @Inject constructor(
 
     private fun onPerformHairCutStep(imageData: ImageData) {
         val performerStepRequest = performerStepRequest.copy(
-            stage = UmrahJourney.HairCut.stage,
+            step = UmrahJourney.HairCut.stage,
             imageData = imageData
         )
         unZipViewState(
@@ -512,7 +512,7 @@ class PerformerJourneyViewModel @Inject constructor(
         } else {
             openJourneyBottomSheet(
                 PerformerBottomSheetJourney.BackgroundLocationAccess(
-                    journeyFromOrderArgs, backgroundLocationAccessType = BackgroundLocationAccessType.Other
+                    journeyFromOrderArgs, accessType = BackgroundLocationAccessType.Other
                 )
             )
         }

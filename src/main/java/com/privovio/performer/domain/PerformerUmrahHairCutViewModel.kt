@@ -114,7 +114,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
      */
     private val performerStepRequest: PerformerStepRequest by lazy {
         val journey = getJourneyFromOrderArgs()
-        PerformerStepRequest(orderId = orderArgsData.orderId, stage = journey?.stage.getDefault())
+        PerformerStepRequest(orderId = orderArgsData.orderId, step = journey?.stage.getDefault())
     }
 
     fun isFemale(): String? {
@@ -205,10 +205,10 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
         performerStepUseCase(
             StepCompletionParameters(
                 performerStepRequest.copy(
-                    stage = UmrahJourney.HairCut.stage,
+                    step = UmrahJourney.HairCut.stage,
                     imageData = imageData,
                 ),
-                seekerId = orderArgsData.userId
+                userId = orderArgsData.userId
             )
         ).unZipViewState {
             privovioAnalyticsService.trackGenericScreenTitleForDoneAction(

@@ -438,11 +438,11 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
                 viewState = performerStepUseCase.invoke(
                     parameter =
                     StepCompletionParameters(
-                        step = PerformerStepRequest(
+                        performerStepRequest = PerformerStepRequest(
                             orderId = orderArgsData.orderId,
-                            recordedIntentionImageData = recordedIntentionImageData,
-                            isTawafOrWaaf = false,
-                            umrahJourney = UmrahJourney.IntentionToPerformUmrah.stage
+                            imageData = recordedIntentionImageData,
+                            isIntentionAudio = false,
+                            step = UmrahJourney.IntentionToPerformUmrah.stage
                         ),
                         userId = orderArgsData.userId
                     )

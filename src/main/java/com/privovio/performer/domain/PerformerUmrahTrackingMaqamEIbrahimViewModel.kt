@@ -128,7 +128,7 @@ class PerformerUmrahTrackingMaqamEIbrahimViewModel @Inject constructor(
         // The cached request fixes orderId and stage from the first use; copy swaps only the
         // stage, so the button always reports PrayingBehindMaqamIbrahim regardless of the order's
         // current journey.
-        val performerStepRequest = performerStepRequest.copy(stage = mainPerformerJourney.stage)
+        val performerStepRequest = performerStepRequest.copy(step = mainPerformerJourney.stage)
         unZipViewState(
             performerStepUseCase.invoke(
                 StepCompletionParameters(

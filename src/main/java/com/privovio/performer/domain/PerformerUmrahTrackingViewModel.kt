@@ -64,7 +64,7 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
      * with copy.
      */
     private val performerStepRequest: PerformerStepRequest by lazy {
-        PerformerStepRequest(orderId = orderArgsData.orderId, stage = journeyFromOrderArgs?.stage)
+        PerformerStepRequest(orderId = orderArgsData.orderId, step = journeyFromOrderArgs?.stage)
     }
     private val _checkingForLocation by lazy { MutableLiveData<Boolean?>() }
     val checkingForLocation: LiveData<Boolean?>
@@ -191,9 +191,9 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
             StepCompletionParameters(
                 PerformerStepRequest(
                     orderId = orderArgsData.orderId,
-                    stage = UmrahJourney.IntentionToPerformUmrah.stage,
-                    videoFileData = context.getVideoFileData(videoUrl),
-                    media = true
+                    step = UmrahJourney.IntentionToPerformUmrah.stage,
+                    imageData = context.getVideoFileData(videoUrl),
+                    isIntentionAudio = true
                 ),
                 userId = orderArgsData.userId
             )
@@ -216,12 +216,12 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
         if (currentOrderData?.step.getDefault() > UmrahJourney.ArrivalToAlHaram.stage) {
             return
         }
-        val request = performerStepRequest.copy(stage = UmrahJourney.ArrivalToAlHaram.stage)
+        val request = performerStepRequest.copy(step = UmrahJourney.ArrivalToAlHaram.stage)
         // The stage comes from ArrivalToAlHaram, overriding whatever stage the cached request
         // held.
         performerStepUseCase(
             StepCompletionParameters(
-                performerStepRequest = request.copy(arrivalVideoFileData = context.getVideoFileData(videoUri)),
+                performerStepRequest = request.copy(stepVideo = context.getVideoFileData(videoUri)),
                 userId = currentOrderData?.userId
             )
         ).unZipViewState(

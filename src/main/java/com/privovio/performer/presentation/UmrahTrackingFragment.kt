@@ -357,19 +357,19 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
     private fun navigateToLocationPopup(orderArgsData: OrderArgsData) {
         val fm = requireActivity().supportFragmentManager
         val backgroundLocationDialogFragment = BackgroundLocationDialogFragment()
-        backgroundLocationDialogFragment.journey = PerformerBottomSheetJourney.BackgroundLocationAccess(
+        backgroundLocationDialogFragment.setJourney(PerformerBottomSheetJourney.BackgroundLocationAccess(
             umrahJourney = UmrahJourney.IntentionToPerformUmrah,
-            journeyType = BackgroundLocationAccessType.Meeqat
-        )
-        backgroundLocationDialogFragment.loctionIntentContext = this
-        backgroundLocationDialogFragment.orderArgsData = orderArgsData
-        backgroundLocationDialogFragment.stepCompleteListner = this
+            accessType = BackgroundLocationAccessType.Meeqat
+        ))
+        backgroundLocationDialogFragment.setLoctionIntentContext(this)
+        backgroundLocationDialogFragment.setOrderArgsData(orderArgsData)
+        backgroundLocationDialogFragment.setStepCompleteListner(this)
 
         // Runs when the location dialog reports back. It re-arms the receiver-driven prompt,
         // closes the dialog, and routes by order step: step 1 only signals the location observer,
         // steps 4 and 5 continue to saey, and steps 2 and 3 signal the observer and continue to
         // tawaf. Other steps only dismiss the dialog.
-        backgroundLocationDialogFragment.locationCallBack = object : LocationDialogCallback {
+        backgroundLocationDialogFragment.setLocationCallBack(object : LocationDialogCallback {
             override fun locationDialog() {
                 hostViewModel.showLocationDialogFromReceiver = true
                 backgroundLocationDialogFragment.dismiss()
@@ -385,7 +385,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
 
             }
-        }
+        })
 
         backgroundLocationDialogFragment.show(fm, "fragment_dialog")
 

@@ -134,7 +134,7 @@ class SaeyViewModel @Inject constructor(
     private val performerStepRequest: PerformerStepRequest by lazy {
         PerformerStepRequest(
             orderId = orderArgsData.orderId,
-            stepNo = UmrahJourney.SaeyRounds.stage,
+            step = UmrahJourney.SaeyRounds.stage,
             count = _saeyRoundCount.value,
         )
     }
