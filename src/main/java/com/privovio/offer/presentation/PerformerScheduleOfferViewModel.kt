@@ -65,7 +65,7 @@ class PerformerScheduleOfferViewModel @Inject constructor(
     var amount: Double = offerFeatureConfigurationProvider.getMinAmount().toDouble()
     var initialAmountForDisplay: String = stringsResourceManager.getString(
         R.string.offer_schedule_currenc_amount,
-        formatAmount(amount = offerFeatureConfigurationProvider.getMinAmount())
+        formatAmount(amount = offerFeatureConfigurationProvider.getMinAmount().toFloat())
     )
     var selectedDate: String = ""
     var selectedTime: String = ""
@@ -109,11 +109,11 @@ class PerformerScheduleOfferViewModel @Inject constructor(
         unZipViewState(
             performerScheduleOfferUseCase(
                 ScheduleOfferParams(
-                    scheduledStartDate = dateTimeUtil.getDateTime(
+                    time = dateTimeUtil.getDateTime(
                         selectedDate,
                         selectedTime
                     ),
-                    amount = amount.getDefault()
+                    price = amount.getDefault()
                 )
             )
         ) {

@@ -199,9 +199,9 @@ class PerformerScheduleViewModel @Inject constructor(
             onSuccess = {
                 showRequestDetailsDialog()
                 privovioAnalyticsService.trackGenericScreenTitleForDoneAction(
-                    action = "image_uploaded",
-                    trackScreenCategory = "performer_tracking",
-                    trackScreenTitle = "upload_image"
+                    title = "image_uploaded",
+                    screenName = "performer_tracking",
+                    step = "upload_image"
                 )
             }
         )
@@ -229,8 +229,8 @@ class PerformerScheduleViewModel @Inject constructor(
         privovioAnalyticsService.trackPerformerUmrahSceduledDeleted(uiData.id)
         navigate(
             PerformerScheduleFragmentDirections.actionPerformerScheduleToScheduleToDeleteOffer(
-                scheduleId = uiData.id,
-                dialogDismissalArgsData = DialogDismissalArgsData(
+                offerId = uiData.id,
+                navArgCallback = DialogDismissalArgsData(
                     object : DialogFragDismissalNavArgCallback {
                         override fun dialogDismissed(item: Any?) {
                             privovioAnalyticsService.trackPerformerRequestDeleted(uiData.id)

@@ -22,16 +22,16 @@ class DefaultOrderDialogDataProvider @Inject constructor(
             OrderDialogType.Reservation -> PerformerGenericDialogUiData(
                 title = translationManager.popupContent.reservation.title,
                 description = translationManager.popupContent.reservation.popupText,
-                okCtaStr = translationManager.popupContent.reservation.buttonOne,
-                imgRes = R.drawable.reservation_status_image
+                buttonText = translationManager.popupContent.reservation.buttonOne,
+                iconRes = R.drawable.reservation_status_image
                                                                        )
 
             // Reuses the reservation popup texts and differs from Reservation only in the image.
             OrderDialogType.UmrahNotArrived -> PerformerGenericDialogUiData(
                 title = translationManager.popupContent.reservation.title,
                 description = translationManager.popupContent.reservation.popupText,
-                okCtaStr = translationManager.popupContent.reservation.buttonOne,
-                imgRes = R.drawable.privovio_promotional
+                buttonText = translationManager.popupContent.reservation.buttonOne,
+                iconRes = R.drawable.privovio_promotional
                                                                        )
 
             // Remote umrahAutoCancel text is preferred, and bundled string resources stand in when
@@ -40,9 +40,9 @@ class DefaultOrderDialogDataProvider @Inject constructor(
                 title = translationManager.popupContent.umrahAutoCancel?.popupTextTawafCancel
                     .ifEmpty(stringsResourceManager.getString(R.string.out_of_boundary_message)),
                 description = "",
-                okCtaStr = translationManager.popupContent.umrahAutoCancel?.buttonDone
+                buttonText = translationManager.popupContent.umrahAutoCancel?.buttonDone
                     .ifEmpty(stringsResourceManager.getString(R.string.done)),
-                imgRes = R.drawable.privovio_promotional
+                iconRes = R.drawable.privovio_promotional
                                                                        )
 
             // Here the status text goes in the description with an empty title, and there is no
@@ -50,8 +50,8 @@ class DefaultOrderDialogDataProvider @Inject constructor(
             OrderDialogType.OrderStatusUpdated -> PerformerGenericDialogUiData(
                 title = "",
                 description = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_UMRAH_ORDER_STATUS_UPDATED_TITLE),
-                okCtaStr = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
-                imgRes = R.drawable.privovio_logo_gradient
+                buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
+                iconRes = R.drawable.privovio_logo_gradient
                                                                               )
 
             // Only the description carries text; the title stays empty, as for OrderStatusUpdated.
@@ -59,16 +59,16 @@ class DefaultOrderDialogDataProvider @Inject constructor(
                 title = "",
                 description = translationManager.popupContent.umrahAutoCancel?.popupTextForOrderCancelled
                     .ifEmpty(stringsResourceManager.getString(R.string.popup_text_for_order_canclled)),
-                okCtaStr = translationManager.popupContent.umrahAutoCancel?.buttonDone.ifEmpty(stringsResourceManager.getString(R.string.done)),
-                imgRes = R.drawable.privovio_promotional
+                buttonText = translationManager.popupContent.umrahAutoCancel?.buttonDone.ifEmpty(stringsResourceManager.getString(R.string.done)),
+                iconRes = R.drawable.privovio_promotional
                                                                           )
 
             is OrderDialogType.TimeOver -> PerformerGenericDialogUiData(
                 title = translationManager.popupContent.umrahAutoCancel?.popupTextTimeOver.ifEmpty(stringsResourceManager.getString(R.string.time_over)),
                 description = "",
-                okCtaStr = translationManager.popupContent.umrahAutoCancel?.buttonDone.ifEmpty(stringsResourceManager.getString(R.string.done)),
-                imgRes = R.drawable.privovio_promotional,
-                dialogNavInterface = params.dialogFragDismissalNavArgCallback
+                buttonText = translationManager.popupContent.umrahAutoCancel?.buttonDone.ifEmpty(stringsResourceManager.getString(R.string.done)),
+                iconRes = R.drawable.privovio_promotional,
+                buttonCallback = params.dialogFragDismissalNavArgCallback
                                                                        )
         }
     }

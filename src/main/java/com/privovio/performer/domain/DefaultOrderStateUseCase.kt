@@ -35,9 +35,9 @@ class DefaultOrderStateUseCase @Inject constructor(
         // one.
         val apiResult = when(parameters) {
             is OrderActionState.Accept -> performerRepository
-                .acceptOrder(AcceptOrderRequest(parameters.acceptOrderParams.orderId, performDateInEpoch = parameters.acceptOrderParams.timestamp))
+                .acceptOrder(AcceptOrderRequest(parameters.acceptOrderParams.orderId, timestamp = parameters.acceptOrderParams.timestamp))
             is OrderActionState.Reject -> performerRepository
-                .rejectOrder(RejectOrderRequest(parameters.orderId, reason = parameters.reason, isPerformerNotSet = parameters.performerNotSet))
+                .rejectOrder(RejectOrderRequest(parameters.orderId, orderRejectReason = parameters.reason, performerNotSet = parameters.performerNotSet))
             is OrderActionState.Restart -> performerRepository
                 .restartOrder(RejectOrderRequest(parameters.orderId))
             is OrderActionState.ReInitiate -> seekerRepository

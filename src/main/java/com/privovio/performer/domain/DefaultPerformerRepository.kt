@@ -32,11 +32,11 @@ internal class DefaultPerformerRepository @Inject constructor(
     }
 
     override suspend fun acceptOrder(acceptOrderRequest: AcceptOrderRequest): ApiResult<GeneralResponse> = execute {
-        performerService.acceptOrder(acceptOrderRequest = acceptOrderRequest)
+        performerService.acceptOrder(request = acceptOrderRequest)
     }
 
     override suspend fun rejectOrder(rejectOrderRequest: RejectOrderRequest): ApiResult<GeneralResponse> = execute {
-        performerService.rejectOrder(rejectOrderRequest = rejectOrderRequest)
+        performerService.rejectOrder(request = rejectOrderRequest)
     }
 
     /**
@@ -44,11 +44,11 @@ internal class DefaultPerformerRepository @Inject constructor(
      * affects both calls.
      */
     override suspend fun restartOrder(rejectOrderRequest: RejectOrderRequest): ApiResult<GeneralResponse> = execute {
-        performerService.restartOrder(rejectOrderRequest = rejectOrderRequest)
+        performerService.restartOrder(request = rejectOrderRequest)
     }
 
     override suspend fun setPerformerStatus(statusRequest: StatusRequest): ApiResult<GeneralResponse> = execute {
-        performerService.setPerformerStatus(statusRequest = statusRequest)
+        performerService.setPerformerStatus(request = statusRequest)
     }
 
     override suspend fun postPerformerService(performerUmrahServiceRequest: PerformerUmrahServiceRequest): ApiResult<GeneralResponse> = execute {
@@ -56,23 +56,23 @@ internal class DefaultPerformerRepository @Inject constructor(
         // before sending. The other requests go to the service as they are, so the conversion
         // belongs only to those four request types.
         val request = performerUmrahServiceRequest.toRequestBody()
-        performerService.setPerformService(performerUmrahServiceRequest = request)
+        performerService.setPerformService(request = request)
     }
 
     override suspend fun postPerformerStep(performerStepRequest: PerformerStepRequest): ApiResult<SingleOrderResponse> = execute {
         // Unlike the other calls, this step update returns a SingleOrderResponse from the seeker
         // data package rather than a GeneralResponse.
         val request = performerStepRequest.toRequestBody()
-        performerService.setPerformerStep(performerStepRequest = request)
+        performerService.setPerformerStep(request = request)
     }
 
     override suspend fun takePledge(body: PledgeRequest): ApiResult<GeneralResponse> = execute {
-        performerService.takePledge(takePledgeRequest = body)
+        performerService.takePledge(body = body)
     }
 
     override suspend fun setLocation(setLocationRequest: SetLocationRequest): ApiResult<GeneralResponse> = execute {
         val request = setLocationRequest.toRequestBody()
-        performerService.setLocation(setLocationRequest = request)
+        performerService.setLocation(request = request)
     }
 
     override suspend fun fetchBanks(): ApiResult<BankListingResponse> = execute {
@@ -80,13 +80,13 @@ internal class DefaultPerformerRepository @Inject constructor(
     }
 
     override suspend fun selectTimeRange(selectTimeRangeRequest: SelectTimeRangeRequest): ApiResult<GeneralResponse> = execute {
-        performerService.selectTimeRange(selectTimeRangeRequest = selectTimeRangeRequest)
+        performerService.selectTimeRange(timeRange = selectTimeRangeRequest)
     }
 
     override suspend fun uploadStepMedia(uploadStepMediaRequest: UploadStepMediaRequest): ApiResult<StringResponse> = execute {
         // This is the only call whose result is a StringResponse. Keep the conversion inside
         // execute so that it runs within the same wrapped block as the upload.
         val body = uploadStepMediaRequest.toRequestBody()
-        performerService.uploadStepMedia(uploadStepMediaRequest = body)
+        performerService.uploadStepMedia(request = body)
     }
 }

@@ -29,13 +29,13 @@ class DefaultPerformerUmrahActionDataProvider @Inject constructor(
             PerformerActionScreenUiData(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_TITLE),
                 description = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_CANCEL_DESCRIPTION),
-                buttonOneText = translationManager.getPopupContent().cancelOrder.buttonOne,
-                hint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_CANCEL_FIELD_TITLE),
-                iconId = R.drawable.ic_cancel_umrah_popup,
+                buttonText = translationManager.getPopupContent().cancelOrder.buttonOne,
+                fieldHint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_CANCEL_FIELD_TITLE),
+                iconRes = R.drawable.ic_cancel_umrah_popup,
                 orderId = params.orderId,
-                isCancelRequest = true,
-                textColor = colorResourceManager.getColor(R.color.red),
-                buttonColorId = R.color.red
+                isCancel = true,
+                textTitleColor = colorResourceManager.getColor(R.color.red),
+                buttonColor = R.color.red
             )
         }
 
@@ -45,13 +45,13 @@ class DefaultPerformerUmrahActionDataProvider @Inject constructor(
             PerformerActionScreenUiData(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_TITLE),
                 description = translationManager.getPopupContent().restartOrder.popupText,
-                buttonOneText = translationManager.getPopupContent().restartOrder.buttonOne,
-                hint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_RESTART_FIELD_TITLE),
-                iconId = R.drawable.ic_restart_umrah_popup,
+                buttonText = translationManager.getPopupContent().restartOrder.buttonOne,
+                fieldHint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_RESTART_FIELD_TITLE),
+                iconRes = R.drawable.ic_restart_umrah_popup,
                 orderId = params.orderId,
-                isCancelRequest = false,
-                textColor = colorResourceManager.getColor(R.color.app_green),
-                buttonColorId = R.color.app_green
+                isCancel = false,
+                textTitleColor = colorResourceManager.getColor(R.color.app_green),
+                buttonColor = R.color.app_green
             )
         }
     }

@@ -152,8 +152,8 @@ class NewUmrahOrderViewModel @Inject constructor(
         navigate(
             NewUmrahOrderDialogFragmentDirections.actionSelectDateFromDialogToPaymentProcessing(
                 orderArgsData.copy(
-                    status = OrderStatus.ACCEPTED,
-                    orderDate = getOrderDate()
+                    orderStatus = OrderStatus.ACCEPTED,
+                    timestamp = getOrderDate()
                 )
             )
         )

@@ -281,13 +281,13 @@ class PerformerAccountSetupViewModel @Inject constructor(
                         val updatedAccountParams = accountParams.copy(
 
                             idNumber = idNumber,
-                            iban = "${stringsResourceManager.getString(R.string.iban_number_prefix)}$ibanNumber",
+                            ibanNumber = "${stringsResourceManager.getString(R.string.iban_number_prefix)}$ibanNumber",
                             accountTitle = accountTitle,
-                            idImage = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
+                            idImageData = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
                             beneficiaryAddress = beneficiaryAddress,
                             accountType = 1,
                             swiftCode = _selectedBankLiveData.value?.metadata?.swiftCode.default,
-                            ibanImage = imageDataProvider.getImageData(_ibanImageLiveData.value.toString())
+                            ibanImageData = imageDataProvider.getImageData(_ibanImageLiveData.value.toString())
 
                         )
 
@@ -381,8 +381,8 @@ class PerformerAccountSetupViewModel @Inject constructor(
         //navigate to the listing of the banks
         navigate(
             AccountSetupFragmentDirections.actionPerformerToBankListing(
-                dialogDismissalArgsData = DialogDismissalArgsData(
-                    dialogFragDismissalNavArgCallback = object :
+                navArgCallback = DialogDismissalArgsData(
+                    callback = object :
                         DialogFragDismissalNavArgCallback {
                         // The cast throws if the dismissal delivers null or any type other than
                         // BankItemUiData.

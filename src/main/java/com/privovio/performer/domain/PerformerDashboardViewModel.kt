@@ -144,16 +144,16 @@ class PerformerDashboardViewModel @Inject constructor(
         }
         // Logged on every toggle, whichever way it moved and whatever the approval state.
         privovioAnalyticsService.trackGenericCta(
-            interaction = "ok",
-            page = "account_status_popup"
+            ctaType = "ok",
+            screenName = "account_status_popup"
         )
     }
 
     private fun updatePerformerStatus(isActive: Boolean) {
         privovioAnalyticsService.trackGenericCtaWithToggle(
-            interaction = "status",
-            page = "dashboard",
-            isOn = isActive
+            ctaType = "status",
+            screenName = "dashboard",
+            onOff = isActive
         )
         unZipViewState(performerStatusUseCase.invoke(
             StatusRequest.get(isActive)
@@ -244,8 +244,8 @@ class PerformerDashboardViewModel @Inject constructor(
 
     fun navigationToPendingAndScheduleOrder() {
         privovioAnalyticsService.trackGenericCta(
-            interaction = "add_request",
-            page = "dashboard"
+            ctaType = "add_request",
+            screenName = "dashboard"
         )
         // With no dashboard data yet, pendingOrders falls back to its default and the schedule
         // flow is opened.
@@ -368,8 +368,8 @@ class PerformerDashboardViewModel @Inject constructor(
 
     private fun showPerformerRejectedDialog() {
         privovioAnalyticsService.trackGenericDashboard(
-            popUpType = "account_status_popup",
-            performerState = "rejected"
+            screenName = "account_status_popup",
+            state = "rejected"
         )
         setUiMessage(UIMessage.DialogMessage(DialogMessageType.PerformerRejected))
     }
@@ -380,17 +380,17 @@ class PerformerDashboardViewModel @Inject constructor(
      */
     private fun showPerformerInReviewDialog() {
         privovioAnalyticsService.genericScreenTrack(
-            popUpType = "account_setup_completed"
+            screenName = "account_setup_completed"
         )
         navigate(PerformerDashboardFragmentDirections.actionDashboardToInReviewDialog())
         privovioAnalyticsService.trackGenericCta(
-            interaction = "ok",
-            page = "account_setup_completed"
+            ctaType = "ok",
+            screenName = "account_setup_completed"
         )
         privovioAnalyticsService.trackAccountSetupCompleted()
         privovioAnalyticsService.trackGenericDashboard(
-            popUpType = "account_status_popup",
-            performerState = "in_review"
+            screenName = "account_status_popup",
+            state = "in_review"
         )
     }
 
@@ -403,7 +403,7 @@ class PerformerDashboardViewModel @Inject constructor(
                 unZipViewState(
                     orderDetailsUseCase.invoke(
                         OrderDetailsParams(
-                            orderNo = dashboardUiData.pendingOrderIds.firstOrNull().getDefault()
+                            orderId = dashboardUiData.pendingOrderIds.firstOrNull().getDefault()
                         )
                     )
                 ) { orderData ->

@@ -215,7 +215,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
                             "[time]",
                             intentionRecordingConfigProvider.get().minimumAllowedDurationInSeconds.toString()
                         ),
-                    addCloseButton = false
+                    isCancelable = false
                 ),
                 object : ClickCallback<Any> {
                     override fun onClick(type: Any) {

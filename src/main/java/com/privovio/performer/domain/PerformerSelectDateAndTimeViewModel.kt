@@ -130,10 +130,10 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
             OrderActionState.Accept(
                 AcceptOrderParams(
                     orderId = orderArgsData.orderId,
-                    timeRange = selectedDateTimeCalendar.timeInMillis,
-                    arrivalDate = formattedSelectedDate,
+                    timestamp = selectedDateTimeCalendar.timeInMillis,
+                    performDate = formattedSelectedDate,
                     userId = orderArgsData.userId,
-                    price = orderArgsData.performerCommission.toString()
+                    amount = orderArgsData.performerCommission.toString()
                 )
             )), onSuccess = { onOrderAcceptSuccess() })
     }
@@ -145,7 +145,7 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
     private fun onOrderAcceptSuccess() {
         navigate(
             SelectDateAndTimeFragmentDirections.actionSelectDateAndTimeToPaymentProcessing(
-                orderArgsData.copy(arrivalDate = formattedSelectedDate)
+                orderArgsData.copy(timestamp = formattedSelectedDate)
             )
         )
     }

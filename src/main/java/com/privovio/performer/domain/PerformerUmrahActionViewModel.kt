@@ -134,8 +134,8 @@ class PerformerUmrahActionViewModel @Inject constructor(
         // Chat is disabled before the reject request is sent, and regardless of whether that
         // request later succeeds.
         privovioChatService.disableChat(
-            accId = accountId,
-            identifier = (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).userId
+            performerId = accountId,
+            seekerId = (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).userId
         )
         rejectOrder(
             (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).orderId,

@@ -83,7 +83,7 @@ class PerformerUmrahCompletedHistoryViewModel @Inject constructor(
 
     fun onInit(orderArgsData:OrderArgsData) {
         privovioAnalyticsService.genericUmrahScreenTrack(
-            screenTitle = "performer_tracking", stage = "completed"
+            screenName = "performer_tracking", step = "completed"
         )
         // Must be assigned before anything reads orderArgsData or expectedToEndLiveData. The
         // analytics call above does not depend on it.
@@ -152,9 +152,9 @@ class PerformerUmrahCompletedHistoryViewModel @Inject constructor(
 
     fun navigateToShareDialog() {
         privovioAnalyticsService.genericUmrahTrack(
-            funnelStage = "view_image",
-            screenTitle = "seeker_track",
-            stage = "completed"
+            ctaName = "view_image",
+            screenName = "seeker_track",
+            step = "completed"
         )
         // The chooser is started from the application context, so FLAG_ACTIVITY_NEW_TASK is
         // required. Without it startActivity throws outside an Activity.
@@ -176,17 +176,17 @@ class PerformerUmrahCompletedHistoryViewModel @Inject constructor(
     fun onTapOfDashboardButton() {
         navigateToHome()
         privovioAnalyticsService.genericUmrahTrack(
-            funnelStage = "dashboard",
-            screenTitle = "performer_tracking",
-            stage = "completed"
+            ctaName = "dashboard",
+            screenName = "performer_tracking",
+            step = "completed"
         )
     }
 
     fun navigateToHome() {
         privovioAnalyticsService.trackGenericScreenTitleForDoneAction(
-            stage = "umrah_completed",
-            screenTitle = "performer_tracking",
-            actionId = "hair_cut"
+            title = "umrah_completed",
+            screenName = "performer_tracking",
+            step = "hair_cut"
         )
         navigate(PerformerUmrahCompletedHistoryFragmentDirections.actionCompletedHistoryToHome())
 

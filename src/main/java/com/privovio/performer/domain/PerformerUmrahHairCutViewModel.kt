@@ -136,8 +136,8 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
 
     fun onInit(orderArgsData: OrderArgsData) {
         privovioAnalyticsService.genericUmrahScreenTrack(
-            screenTitle = "performer_tracking",
-            featureType = "hair_cut",
+            screenName = "performer_tracking",
+            step = "hair_cut",
         )
         // Must be set before anything reads performerStepRequest or the expiry, both of which
         // depend on it.
@@ -248,7 +248,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
     private fun getExpiryDateTime(): Long {
         return if (this::orderArgsData.isInitialized && orderArgsData.serviceExpiryTimestamp.isNotEmpty()) {
             dateTimeUtil.getRemainingTimeForUmrahExpiry(
-                expiryTime = orderArgsData.serviceExpiryTimestamp
+                date = orderArgsData.serviceExpiryTimestamp
             )
         } else {
             0L

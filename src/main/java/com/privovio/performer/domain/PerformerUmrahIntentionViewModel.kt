@@ -279,8 +279,8 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         val message =
             stringsResourceManager.getString(R.string.please_record_intention_before_proceeding)
         val dialogConstructor = DialogMessageType.Error(
-            title = title,
-            messageText = message
+            message = title,
+            description = message
         )
         setUiMessage(
             UIMessage.DialogMessage(
@@ -291,9 +291,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
 
     private fun onClickOfAgreeToPerformForOutsideMecca() {
         privovioAnalyticsService.genericUmrahTrack(
-            eventNames = "send_intention",
-            trackingFlow = "performer_tracking",
-            currentScreen = "intention"
+            ctaName = "send_intention",
+            screenName = "performer_tracking",
+            step = "intention"
         )
         // Reset before every request so that the first location result of this request is handled
         // even if an earlier request already consumed one.
@@ -525,8 +525,8 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         setUiMessage(
             UIMessage.DialogMessage(
                 dialogConstructor = DialogMessageType.Error(
-                    title = title,
-                    messageText = null,
+                    message = title,
+                    description = null,
                     false
                 ),
                 callback = object : ClickCallback<Any> {
@@ -560,9 +560,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         // changes only the journey and leaves this data as it was.
         _uiDataForPerformerJourneyLiveData.value = performerBottomSheetDataProvider.get(journey)
         privovioAnalyticsService.trackGenericScreenTitleForDoneAction(
-            eventNames = "audio_uploaded",
-            trackingFlow = "performer_tracking",
-            currentScreen = "intention"
+            title = "audio_uploaded",
+            screenName = "performer_tracking",
+            step = "intention"
         )
     }
 
@@ -570,7 +570,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         setUiMessage(
             UIMessage.DialogMessage(
                 dialogConstructor = DialogMessageType.Error(
-                    title = message
+                    message = message
                 )
             )
         )

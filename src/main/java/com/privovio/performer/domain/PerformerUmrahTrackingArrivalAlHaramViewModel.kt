@@ -228,7 +228,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
             performerStepUseCase(
                 StepCompletionParameters(
                     performerStepRequest = request,
-                    seekerId = orderDetails.userId
+                    userId = orderDetails.userId
                 )
             ),
             successMessage = {

@@ -111,38 +111,38 @@ class PickImageViewModel @Inject constructor(
     // region UI data
     private fun defaultButtonsUiData(): UploadImageButtonsUiData {
         // For AddOffer the button labels are blank and the capture label goes into
-        // primaryButtonTextColor instead. Otherwise labels come from the dialog UI data, falling
+        // verticalPrimaryButtonText instead. Otherwise labels come from the dialog UI data, falling
         // back to string resources when it is not yet set.
         return UploadImageButtonsUiData(
-            primaryButtonBackgroundColor = colorResourceManager.getColor(R.color.app_green),
-            secondaryButtonBackgroundColor = colorResourceManager.getColor(R.color.red),
+            primaryButtonColor = colorResourceManager.getColor(R.color.app_green),
+            secondaryButtonColor = colorResourceManager.getColor(R.color.red),
             primaryButtonAction = UploadImagePrimaryButtonAction.Capture,
             primaryButtonText = if (isAddOfferPickImageDialogType()) "" else (_pickImageUiData.value?.captureButton)
                 .default_(stringsResourceManager.getString(R.string.capture)),
             secondaryButtonText = if (isAddOfferPickImageDialogType()) "" else (_pickImageUiData.value?.cancelButton)
                 .default_(stringsResourceManager.getString(R.string.cancel)),
-            primaryButtonTextColor = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.captureButton)
+            verticalPrimaryButtonText = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.captureButton)
                 .default_(stringsResourceManager.getString(R.string.capture)) else "",
-            secondaryButtonTextColor = "",
+            verticalSecondaryButtonText = "",
             secondaryButtonAction = UploadImageSecondaryButtonAction.Cancel
         )
     }
 
     private fun capturedButtonsUiData(): UploadImageButtonsUiData {
         return UploadImageButtonsUiData(
-            primaryButtonBackgroundColor = colorResourceManager.getColor(
+            primaryButtonColor = colorResourceManager.getColor(
                 if (isAddOfferPickImageDialogType()) R.color.light_text_color
                 else R.color.text_color_dark
             ),
-            secondaryButtonBackgroundColor = colorResourceManager.getColor(R.color.app_green),
+            secondaryButtonColor = colorResourceManager.getColor(R.color.app_green),
             primaryButtonAction = UploadImagePrimaryButtonAction.Retake,
             primaryButtonText = (_pickImageUiData.value?.retakeButton)
                 .default_(stringsResourceManager.getString(R.string.retake)),
             secondaryButtonText = (_pickImageUiData.value?.doneButton)
                 .default_(stringsResourceManager.getString(R.string.done)),
-            primaryButtonTextColor = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.retakeButton)
+            verticalPrimaryButtonText = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.retakeButton)
                 .default_(stringsResourceManager.getString(R.string.retake)) else "",
-            secondaryButtonTextColor = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.doneButton)
+            verticalSecondaryButtonText = if (isAddOfferPickImageDialogType()) (_pickImageUiData.value?.doneButton)
                 .default_(stringsResourceManager.getString(R.string.done)) else "",
             secondaryButtonAction = UploadImageSecondaryButtonAction.Done
         )
@@ -162,7 +162,7 @@ class PickImageViewModel @Inject constructor(
             else -> {
                 _isUploadedInApi.value = true
                 privovioAnalyticsService.trackPerformerUploadImage()
-                PickImageResult.CapturedOrFetched(imageUriPath = value.toString())
+                PickImageResult.CapturedOrFetched(pickedImageUri = value.toString())
             }
         }
         // Resetting and clearing after emitting puts the dialog back in its starting state, so
@@ -184,7 +184,7 @@ class PickImageViewModel @Inject constructor(
             if (UploadImageSecondaryButtonAction.Done == uiData.secondaryButtonAction)
                 when (val value = selectedImageUriLiveData.value) {
                     null -> PickImageResult.Cancelled
-                    else -> PickImageResult.CapturedOrFetched(imageUriPath = value.toString())
+                    else -> PickImageResult.CapturedOrFetched(pickedImageUri = value.toString())
                 }
             else PickImageResult.Cancelled
         }
@@ -197,7 +197,7 @@ class PickImageViewModel @Inject constructor(
     override fun getMediaType(): GetMediaType {
         // The true argument is passed unchanged to the crop options builder.
         val options = cropImageOptionsBuilder.build(true)
-        return GetMediaType.CroppedImage(options = options)
+        return GetMediaType.CroppedImage(cropImageOptions = options)
     }
 
     override fun getUriForCaptureImage(): Uri {

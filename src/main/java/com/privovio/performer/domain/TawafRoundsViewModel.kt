@@ -216,8 +216,8 @@ class TawafRoundsViewModel @Inject constructor(
             DuaUiData(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_TAWAF_DUA_TITLE)
                     .replace("[round]", getDuaCount(index?.plus(1)), false).getDefault(),
-                stepCount = "${index?.plus(1)}/${Constants.TAWAF_ROUND_RANGE.last}",
-                content = translationManager.getTawafDua()[index.getDefault()]
+                roundString = "${index?.plus(1)}/${Constants.TAWAF_ROUND_RANGE.last}",
+                dua = translationManager.getTawafDua()[index.getDefault()]
             )
 
         privovioAnalyticsService.genericTawafTrack(

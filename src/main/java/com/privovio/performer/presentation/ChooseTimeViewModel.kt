@@ -81,11 +81,11 @@ class ChooseTimeViewModel @Inject constructor(
         // Start and end share the day from argsData.timestamp and differ only by the slot's
         // minTime and maxTime.
         return SelectTimeRangeRequest(
-            startTime = dateTimeUtil.getSaudiaTimezoneDate(
+            from = dateTimeUtil.getSaudiaTimezoneDate(
                 argsData.timestamp,
                 selectedTimeSlot.minTime
             ),
-            endTime = dateTimeUtil.getSaudiaTimezoneDate(
+            to = dateTimeUtil.getSaudiaTimezoneDate(
                 argsData.timestamp,
                 selectedTimeSlot.maxTime
             ),

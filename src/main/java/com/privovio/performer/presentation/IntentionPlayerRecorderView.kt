@@ -64,7 +64,7 @@ class IntentionPlayerRecorderView @JvmOverloads constructor(
         getRecordedIntentionImageData()?.let { recordedIntentionImageData ->
             intentionRecorderCallbacks?.onRecordingCompletion(
                 intentionRecordingValidationStatus = getIntentionRecordingValidationStatus(),
-                isIntentionRecorded = isIntentionRecorded(),
+                intentionRecorded = isIntentionRecorded(),
                 recordedIntentionImageData = recordedIntentionImageData
             )
         }
@@ -132,9 +132,9 @@ class IntentionPlayerRecorderView @JvmOverloads constructor(
             // This runs for every touch event that reaches the listener, not only the start and
             // stop of a take.
             privovioAnalyticsService.genericUmrahTrack(
-                list = "mic",
-                trackingEvents = "performer_tracking",
-                page = "intention"
+                ctaName = "mic",
+                screenName = "performer_tracking",
+                step = "intention"
             )
             true
         }

@@ -79,17 +79,17 @@ class UmrahTrackingArrivalAlHaramFragment :
             // umrahTrackingInterface is only assigned through setUmrahTrackingFragmentContext, and
             // it must be set before either of these observers fires.
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepCode = 10,
-                orderArgs = orderArgsData,
-                videoError = 2
+                status = 10,
+                orderArgsData = orderArgsData,
+                recordingStep = 2
             )
         }
 
         observeLiveData(performerUmrahTrackingArrivalAlHaramViewModel.isStepCompleted) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepCode = 5,
-                orderArgs = orderArgsData,
-                videoError = 0
+                status = 5,
+                orderArgsData = orderArgsData,
+                recordingStep = 0
             )
         }
     }

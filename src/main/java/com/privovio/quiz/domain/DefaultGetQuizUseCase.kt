@@ -30,7 +30,7 @@ class DefaultGetQuizUseCase @Inject constructor(
                         id = it.id,
                         question = it.question,
                         options = it.options,
-                        step = it.step
+                        page = it.step
                     )
                 }
 

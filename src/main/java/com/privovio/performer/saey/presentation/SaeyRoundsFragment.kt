@@ -50,18 +50,18 @@ class SaeyRoundsFragment : Hilt_SaeyRoundsFragment<FragmentUmrahTrackingSaeyRoun
         // umrahTrackingInterface must both be set by then or a lateinit access throws.
         observeLiveData(saeyViewModel.isStepCompleted()) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepNumber = 8,
+                status = 8,
                 orderArgsData = orderArgsData,
-                index = 0
+                recordingStep = 0
             )
         }
         // Any emission reports step 10 at index 4 through the same interface, with the same
         // lateinit requirements.
         observeLiveData(saeyViewModel.isNavigateToRecording()) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepNumber = 10,
+                status = 10,
                 orderArgsData = orderArgsData,
-                index = 4
+                recordingStep = 4
             )
         }
     }
