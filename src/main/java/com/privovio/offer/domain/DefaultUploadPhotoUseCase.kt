@@ -30,11 +30,11 @@ internal class DefaultUploadPhotoUseCase @Inject constructor(
             onSuccess = { uploadPhotoResponse ->
                 val account = if (cacheDataManager.isSeekerFlow()) {
                     (cacheDataManager.getUserAccountDetails() as SeekerAccountData).copy(
-                        profileImageUrl = uploadPhotoResponse.profileImageUrl
+                        profileImageURL = uploadPhotoResponse.profileImageUrl
                     )
                 } else {
                     (cacheDataManager.getUserAccountDetails() as PerformerAccountData).copy(
-                        profileImageUrl = uploadPhotoResponse.profileImageUrl
+                        profileImageURL = uploadPhotoResponse.profileImageUrl
                     )
                 }
                 cacheDataManager.userAccount=account

@@ -432,7 +432,7 @@ class PerformerJourneyViewModel @Inject constructor(
             override fun onClick(type: Unit) {
                 navigate(
                     PerformerJourneyFragmentDirections.actionJourneyScreenToUploadImage(
-                        pickImageDialogType = PickImageDialogType.PerformerJourney
+                        pickImageType = PickImageDialogType.PerformerJourney
                     )
                 )
             }
