@@ -275,6 +275,8 @@ class PerformerDashboardViewModel @Inject constructor(
             ScheduleScreen.PickImageDialog -> showPickImageDialog()
             ScheduleScreen.PendingDialog -> showPerformerInReviewDialog()
             ScheduleScreen.RejectedDialog -> showPerformerRejectedDialog()
+            // The provider gives this only for the schedules listing, never for the dashboard.
+            ScheduleScreen.MaxLimitReachedDialog -> Unit
         }
     }
 

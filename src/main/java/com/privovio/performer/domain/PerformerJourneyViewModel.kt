@@ -132,7 +132,7 @@ class PerformerJourneyViewModel @Inject constructor(
         _orderArgsLiveData.value = orderArgsData
         val journey = journeyFromOrderArgs
         // On the first step the agreement sheet opens, and the journey is not advanced here.
-        if (orderArgsData.isOnFirstStep) {
+        if (orderArgsData.isOnFirstStep()) {
             openJourneyBottomSheet(PerformerBottomSheetJourney.AgreeToPerform(orderArgsData.onBehalf))
         } else {
             setCompletedJourney(journey)
@@ -523,6 +523,7 @@ class PerformerJourneyViewModel @Inject constructor(
         // depends on location.
         when (orderArgsData.getUmrahJourney) {
             UmrahJourney.ArrivalToAlHaram -> checkForLocationPermission()
+            else -> Unit
         }
     }
 

@@ -101,7 +101,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
         return GetMediaType.CroppedImage(cropImageOptionsBuilder.build(true))
     }
 
-    override fun getUriForCaptureImage(): Uri? {
+    override fun getUriForCaptureImage(): Uri {
         return imageDataProvider.getUriForCaptureImage()
     }
 
