@@ -37,7 +37,7 @@ internal class DefaultUploadPhotoUseCase @Inject constructor(
                         profileImageURL = uploadPhotoResponse.profileImageUrl
                     )
                 }
-                cacheDataManager.userAccount=account
+                cacheDataManager.setUserAccount(account)
                 emit(ViewState.Success(Unit))
             },
             onError = {

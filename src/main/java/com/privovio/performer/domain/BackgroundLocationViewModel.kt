@@ -151,7 +151,7 @@ class BackgroundLocationViewModel @Inject constructor(
             // collectLatest keeps collecting until the coroutine is cancelled. Each emission turns
             // the loader off, and the flag in onLocationFlowResult decides whether the result is
             // used.
-            locationRequestLiveData.locationResultFlow.collectLatest {
+            locationRequestLiveData.getLocationResultFlow().collectLatest {
                 setLoading(false)
                 onLocationFlowResult(it)
             }

@@ -29,7 +29,7 @@ class DefaultPerformerUmrahActionDataProvider @Inject constructor(
             PerformerActionScreenUiData(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_TITLE),
                 description = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_CANCEL_DESCRIPTION),
-                buttonText = translationManager.getPopupContent().cancelOrder.buttonOne,
+                buttonText = translationManager.popupContent.cancelOrder.buttonOne,
                 fieldHint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_CANCEL_FIELD_TITLE),
                 iconRes = R.drawable.ic_cancel_umrah_popup,
                 orderId = params.orderId,
@@ -44,8 +44,8 @@ class DefaultPerformerUmrahActionDataProvider @Inject constructor(
             // button text come from the restartOrder popup content.
             PerformerActionScreenUiData(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_TITLE),
-                description = translationManager.getPopupContent().restartOrder.popupText,
-                buttonText = translationManager.getPopupContent().restartOrder.buttonOne,
+                description = translationManager.popupContent.restartOrder.popupText,
+                buttonText = translationManager.popupContent.restartOrder.buttonOne,
                 fieldHint = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_RESTART_FIELD_TITLE),
                 iconRes = R.drawable.ic_restart_umrah_popup,
                 orderId = params.orderId,

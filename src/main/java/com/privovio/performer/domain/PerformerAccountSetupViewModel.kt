@@ -143,7 +143,7 @@ class PerformerAccountSetupViewModel @Inject constructor(
         get() = _scrollPositionLiveData
 
 
-    fun alreadyAddedAccountData(): UserAccountData? = cacheDataManager.verifyOTPData?.user
+    fun alreadyAddedAccountData(): UserAccountData? = cacheDataManager.getVerifyOTPData()?.user
 
 
     fun onInit() {
@@ -319,9 +319,9 @@ class PerformerAccountSetupViewModel @Inject constructor(
 
         //track the event of registeredPerformer
         privovioAnalyticsService.trackRegisteredPerformer()
-        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.userAccountType.name)
+        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType()?.name.default)
 
-        val accountData = cacheDataManager.verifyOTPData
+        val accountData = cacheDataManager.getVerifyOTPData()
         //in case the performer has logged in via social providers and OTP is enabled, navigate to OTP screen
         if (accountData?.user?.socialLogin.default && authConfigurationProvider.get().isOTPEnabled) {
             navigate(

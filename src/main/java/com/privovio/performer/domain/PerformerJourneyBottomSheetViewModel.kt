@@ -354,7 +354,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         setLoading(true)
         locationRequestLiveData.startLocationUpdates()
         launch {
-            locationRequestLiveData.locationResultFlow.collectLatest { result ->
+            locationRequestLiveData.getLocationResultFlow().collectLatest { result ->
                 setLoading(false)
                 onLocationFlowResult(result)
             }

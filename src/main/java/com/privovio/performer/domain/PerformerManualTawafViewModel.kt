@@ -38,7 +38,7 @@ class PerformerManualTawafViewModel @Inject constructor(
         savedStateHandle["orderId"] ?: throw IllegalStateException("orderId must not be null")
     }
     fun isFemale(): Boolean {
-        val userAccountDetails = cacheDataManager.userAccountDetails
+        val userAccountDetails = cacheDataManager.getUserAccountDetails()
         // Missing account details or gender fall back through default, so an unknown user is
         // treated as not female.
         return userAccountDetails?.gender.default == Gender.FEMALE.slug

@@ -130,7 +130,7 @@ class PerformerUmrahActionViewModel @Inject constructor(
         // Falls back to the getDefault value when no account details are cached, so the chat call
         // still runs.
         val accountId =
-            cacheDataManager.userAccountDetails?.id.getDefault()
+            cacheDataManager.getUserAccountDetails()?.id.getDefault()
         // Chat is disabled before the reject request is sent, and regardless of whether that
         // request later succeeds.
         privovioChatService.disableChat(

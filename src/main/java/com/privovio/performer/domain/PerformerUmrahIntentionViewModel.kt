@@ -339,7 +339,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             // one result per request.
             startLocationUpdates()
             launch {
-                locationResultFlow.collectLatest {
+                getLocationResultFlow().collectLatest {
                     setLoading(isLoading = false)
                     onLocationFlowResult(result = it)
                 }
@@ -375,7 +375,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     internal fun isCurrentlyInMakkah(location: LatLng) =
         context.getGeoCode(
             location,
-            remoteConfig.cityForMeeqat
+            remoteConfig.getCityForMeeqat()
         )
 
     private fun checkPerformerCurrentCity(location: Location) {

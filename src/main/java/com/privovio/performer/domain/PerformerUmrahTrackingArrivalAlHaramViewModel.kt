@@ -254,6 +254,6 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
     fun isFemale(): Boolean {
         // A missing account or missing gender falls back to the default string, which is then
         // compared with the FEMALE slug.
-        return cacheDataManager.userAccountDetails?.gender.getDefault() == Gender.FEMALE.slug
+        return cacheDataManager.getUserAccountDetails()?.gender.getDefault() == Gender.FEMALE.slug
     }
 }

@@ -91,8 +91,7 @@ class PerformerUmrahTrackingImageUploadViewModel @Inject constructor(
         cropImageOptionsBuilder.build(true)
     )
 
-    override val uriForCaptureImage: Uri
-        get() = imageDataProvider.uriForCaptureImage
+    override fun getUriForCaptureImage(): Uri = imageDataProvider.getUriForCaptureImage()
 
     override fun getHeaderConfig(
         background: Drawable?,

@@ -217,7 +217,7 @@ class TawafRoundsViewModel @Inject constructor(
                 title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_TAWAF_DUA_TITLE)
                     .replace("[round]", getDuaCount(index?.plus(1)), false).getDefault(),
                 roundString = "${index?.plus(1)}/${Constants.TAWAF_ROUND_RANGE.last}",
-                dua = translationManager.getTawafDua()[index.getDefault()]
+                dua = translationManager.tawafDua[index.getDefault()]
             )
 
         privovioAnalyticsService.genericTawafTrack(

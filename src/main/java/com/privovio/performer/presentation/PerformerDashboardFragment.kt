@@ -55,7 +55,7 @@ class PerformerDashboardFragment :
         }
 
         // Null results are skipped here, so onPickImageResult only receives a real pick result.
-        nonNullObserver(pickImageViewModel.pickImageResultLiveData) {
+        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
             performerDashboardViewModel.onPickImageResult(it)
         }
     }

@@ -132,7 +132,7 @@ class PerformerJourneyFragment :
                 performerJourneyActivityViewModel.clearBottomSheetJourney()
             }
         }
-        nonNullObserver(pickImageViewModel.pickImageResultLiveData) {
+        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
             performerJourneyViewModel.processPickImageResult(it)
         }
         observeLiveData(

@@ -53,5 +53,5 @@ class PledgeDialogFragment :
      * the other image.
      */
     fun isFemale(): Boolean =
-        sharedPreferencesManager.gender == Gender.FEMALE.slug
+        sharedPreferencesManager.getGender() == Gender.FEMALE.slug
 }

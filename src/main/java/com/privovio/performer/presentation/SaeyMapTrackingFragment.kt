@@ -56,7 +56,7 @@ class SaeyMapTrackingFragment : Hilt_SaeyMapTrackingFragment<FragmentUmrahTracki
      * ready.
      */
     private val config:SaeyTrackingCoordinates by lazy {
-        saeyViewModel.saeyTrackingConfig
+        saeyViewModel.getSaeyTrackingConfig()
     }
     private val saeyViewModel: SaeyMapViewModel by viewModels()
     private val performerJourneyActivityViewModel: PerformerJourneyActivityViewModel by activityViewModels()

@@ -53,7 +53,7 @@ class TawafRoundsFullScreenDialogFragment :
      * Lazy so that the view model is read only on first use, after the fragment is attached.
      */
     private val config: UmrahTrackingConfigData by lazy {
-        tawafRoundsViewModel.umrahTrackingConfig
+        tawafRoundsViewModel.getUmrahTrackingConfig()
     }
 
     private val tawafRoundsViewModel: TawafRoundsViewModel by viewModels()

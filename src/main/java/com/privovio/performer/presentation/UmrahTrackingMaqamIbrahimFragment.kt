@@ -64,7 +64,7 @@ class UmrahTrackingMaqamIbrahimFragment: Hilt_UmrahTrackingMaqamIbrahimFragment<
     }
 
     private fun observeLiveDataFromViewModel() {
-        observeLiveData(performerUmrahTrackingMaqamEIbrahimViewModel.isStepCompleted()) {
+        observeLiveData(performerUmrahTrackingMaqamEIbrahimViewModel.isStepCompleted) {
             // Reaching this line requires setUmrahTrackingFragmentContext to have been called
             // first, or the lateinit read throws. Each completion reports step 7 with the view
             // model's latest order args.

@@ -54,7 +54,7 @@ class UmrahTrackingOathFragment : BaseUmrahBottomSheet<FragmentUmrahTrackingOath
                 // in.
                 orderArgsData = isNavigateToPerformerJourney.value!! as OrderArgsData
                 // The next step depends on whether an intention video has to be recorded
-                if (isNiyahVideoEnabled) {
+                if (isNiyahVideoEnabled()) {
                     hostViewModel.setPerformerBottomSheetJourney(
                         PerformerBottomSheetJourney.RecordIntentionVideo(orderArgsData.onBehalf)
                     )

@@ -145,7 +145,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
     }
 
     private fun initSmartLook() {
-        Smartlook.instance.preferences.projectKey = remoteConfig.smartLookSdkKey
+        Smartlook.instance.preferences.projectKey = remoteConfig.getSmartLookSdkKey()
         if (!Smartlook.instance.state.status.isRecording)
             Smartlook.instance.start()
     }
@@ -233,7 +233,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
             Location.distanceBetween(latLng.latitude, latLng.longitude, circle?.center?.latitude.default, circle?.center?.longitude.default, this)
             // The dialog opens only once, because isDialogOpen is never reset here, and only while
             // isManualTawafOpen is true. The banner below still updates on every fix.
-            if (this[0] > circle?.radius.default && !isDialogOpen && tawafRoundsViewModel.isManualTawafOpen) {
+            if (this[0] > circle?.radius.default && !isDialogOpen && tawafRoundsViewModel.isManualTawafOpen()) {
                 openManualTawafDialog()
                 isDialogOpen = true
             }
@@ -357,7 +357,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
             // Stops tracking only on a provider-change broadcast when both location checks have
             // flipped off. The service and the receiver are then both released, and the receiver
             // is registered again on the next onResume.
-            if (LocationManager.PROVIDERS_CHANGED_ACTION == action && hostViewModel.isLocationEnabled.inverse && tawafRoundsViewModel.isPermissionAndLocationGranted.inverse) {
+            if (LocationManager.PROVIDERS_CHANGED_ACTION == action && hostViewModel.isLocationEnabled().inverse && tawafRoundsViewModel.isPermissionAndLocationGranted().inverse) {
                 if (this@UmrahTrackingTawafRoundFragment.intent != null && isAdded) {
                     requireActivity().stopService(this@UmrahTrackingTawafRoundFragment.intent!!)
                 }

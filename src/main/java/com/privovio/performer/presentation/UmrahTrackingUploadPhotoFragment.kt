@@ -68,7 +68,7 @@ class UmrahTrackingUploadPhotoFragment :
             // Reports step 4 with the latest order data, flagged as having its image uploaded
             umrahTrackingInterface.setStatusOfUmrahSteps(
                 4,
-                umrahTrackingImageUploadViewModel.latestOrderArgsData.copy(isImageUploaded = true),
+                umrahTrackingImageUploadViewModel.getLatestOrderArgsData().copy(isAhramImageUploaded = true),
                 0
             )
         }

@@ -123,7 +123,7 @@ class SaeyMapViewModel @Inject constructor(
                             TranslationsKeyManager.SEEKER_SAEY_ROUNDS_TITLE
                         ).replace("[round]", saeyRound.toString()).default,
                         "$saeyRound/${Constants.SAEY_ROUNDS_RANGE.last}",
-                        translationManager.getSaeyDua()[saeyRound.default]
+                        translationManager.saeyDua.get(saeyRound.default)
                     )
                 )
             )

@@ -366,7 +366,7 @@ class SaeyViewModel @Inject constructor(
             _saeyDua.value = DuaUiData(
                 (translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_SAEY_ROUNDS_DUA_TITLE).replace("[round]",getDuaCount(value?.plus(1)))).getDefault(),
                 "${value?.plus(1)}/${Constants.TAWAF_ROUND_RANGE.last}",
-                (translationManager.saeyDua[value.getDefault() + 1])
+                (translationManager.saeyDua.get(value.getDefault() + 1))
             )
             privovioAnalyticsService.genericDuaScreenTrack(
                 "performer_tracking",

@@ -48,7 +48,7 @@ class SaeyRoundsFragment : Hilt_SaeyRoundsFragment<FragmentUmrahTrackingSaeyRoun
         observeLiveData(saeyViewModel.saeyDua) { data -> openSaeyDua(data!!) }
         // Any emission, whatever its value, reports step 8 at index 0; orderArgsData and
         // umrahTrackingInterface must both be set by then or a lateinit access throws.
-        observeLiveData(saeyViewModel.isStepCompleted()) {
+        observeLiveData(saeyViewModel.isStepCompleted) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
                 status = 8,
                 orderArgsData = orderArgsData,
@@ -57,7 +57,7 @@ class SaeyRoundsFragment : Hilt_SaeyRoundsFragment<FragmentUmrahTrackingSaeyRoun
         }
         // Any emission reports step 10 at index 4 through the same interface, with the same
         // lateinit requirements.
-        observeLiveData(saeyViewModel.isNavigateToRecording()) {
+        observeLiveData(saeyViewModel.isNavigateToRecording) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
                 status = 10,
                 orderArgsData = orderArgsData,
