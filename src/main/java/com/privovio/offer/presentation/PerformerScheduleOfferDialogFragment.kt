@@ -1,5 +1,6 @@
 package com.privovio.offer.presentation
 
+import com.privovio.base.presentation.BaseDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

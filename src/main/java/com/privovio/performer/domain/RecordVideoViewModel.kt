@@ -198,7 +198,7 @@ class RecordVideoViewModel @Inject constructor(
      * Picks the lens and the time limit for the journey: the front camera for NiyahVideo, the back
      * camera for the others, with a separate duration for each.
      */
-    fun init(uploadVideo: UploadVideoJourney) {
+    fun init(uploadVideo: UploadVideoJourney?) {
         setJourney(PerformerBottomSheetJourney.RecordIntentionVideo(orderArgsData.onBehalf))
         _uploadVideoJourney.value = uploadVideo
         if (uploadVideo is UploadVideoJourney.NiyahVideo) {

@@ -29,8 +29,8 @@ class AccountSetupFragment : FragmentBinder<FragmentAccountSetupBinding>() {
 
 
     override fun showFooter() = false
-    override val fragNavContainerTopMargin: Int
-        get() = getDefaultAppHeaderHeight()
+    override fun getFragNavContainerTopMargin(): Int =
+        getDefaultAppHeaderHeight()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

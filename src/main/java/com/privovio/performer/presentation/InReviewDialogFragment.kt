@@ -24,8 +24,8 @@ class InReviewDialogFragment : Hilt_InReviewDialogFragment<DialogInReviewBinding
   /**
    * The getter returns a new no-op handler on each access, so dismissal results are ignored.
    */
-  override val dialogDismissHandler: DialogDismissalHandler
-    get() = object : DialogDismissalHandler {
+  override fun getDialogDismissHandler(): DialogDismissalHandler =
+    object : DialogDismissalHandler {
       override fun onDialogDismissed(value: Any?) {
       }
     }

@@ -1,5 +1,6 @@
 package com.privovio.performer.presentation
 
+import com.privovio.base.presentation.BaseFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels

@@ -38,8 +38,8 @@ class PerformerJourneyBottomSheetFragment :
     ): BottomSheetPerformerJourneyBinding =
         BottomSheetPerformerJourneyBinding.inflate(inflater, container, false)
 
-    override val viewModel: BaseViewModel
-        get() = performerJourneyBottomSheetViewModel
+    override fun getViewModel(): BaseViewModel =
+        performerJourneyBottomSheetViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,8 +107,8 @@ class PerformerJourneyBottomSheetFragment :
         }
     }
 
-    override val dialogDismissHandler: DialogDismissalHandler
-        get() = performerJourneyBottomSheetViewModel
+    override fun getDialogDismissHandler(): DialogDismissalHandler =
+        performerJourneyBottomSheetViewModel
 
     /**
      * Overrides the getter as well as setting the flag in onCreate, so nothing can make the sheet

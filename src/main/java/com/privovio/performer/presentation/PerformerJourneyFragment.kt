@@ -53,8 +53,8 @@ class PerformerJourneyFragment :
         return FragmentPerformerJourneyBinding.inflate(inflater, container, false)
     }
 
-    override val viewModel: BaseViewModel
-        get() = performerJourneyViewModel
+    override fun getViewModel(): BaseViewModel =
+        performerJourneyViewModel
 
     override fun showFooter() = false
 

@@ -167,8 +167,8 @@ class UmrahTrackingArrivalAlHaramFragment :
         return false
     }
 
-    override val fragNavContainerTopMargin: Int
-        get() = getDefaultAppHeaderHeight()
+    override fun getFragNavContainerTopMargin(): Int =
+        getDefaultAppHeaderHeight()
 
     override fun onResume() {
         super.onResume()
