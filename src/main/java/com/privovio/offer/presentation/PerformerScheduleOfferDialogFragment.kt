@@ -1,6 +1,5 @@
 package com.privovio.offer.presentation
 
-import com.privovio.base.presentation.BaseDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.privovio.R
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogPerformerScheduleOfferBinding
 import com.privovio.extensions.setWidthPercent
 import dagger.hilt.android.AndroidEntryPoint

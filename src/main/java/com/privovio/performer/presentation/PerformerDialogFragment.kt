@@ -1,12 +1,12 @@
 package com.privovio.performer.presentation
 
-import com.privovio.base.presentation.BaseDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.navArgs
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogFragmentPerformerBinding
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,10 +1,10 @@
 package com.privovio.performer.presentation
 
-import com.privovio.base.presentation.BaseFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.privovio.base.domain.BaseViewModel
+import com.privovio.base.presentation.BaseFragment
 import com.privovio.databinding.FragmentSelectDateAndTimeBinding
 import com.privovio.performer.domain.PerformerSelectDateAndTimeViewModel
 import dagger.hilt.android.AndroidEntryPoint

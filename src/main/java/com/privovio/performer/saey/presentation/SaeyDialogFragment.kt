@@ -1,6 +1,5 @@
 package com.privovio.performer.saey.presentation
 
-import com.privovio.base.presentation.BaseDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogFragmentSaeyTimerBinding
 import com.privovio.performer.saey.domain.SaeyViewModel
 import dagger.hilt.android.AndroidEntryPoint
