@@ -221,7 +221,7 @@ class UmrahHelper @Inject constructor(
     }
 
     private fun getUpdateLocationDistance(): Int {
-        return tawafTrackingConfigurationProvider.config.updateLocationDistance
+        return tawafTrackingConfigurationProvider.getConfig().updateLocationDistance
     }
 
     /**

@@ -284,7 +284,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         )
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = dialogConstructor
+                dialogMessageType = dialogConstructor
             )
         )
     }
@@ -524,7 +524,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         ).replace("[time]", "${intentionRecordingConfigProvider.get().minimumAllowedDurationInSeconds}")
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = DialogMessageType.Error(
+                dialogMessageType = DialogMessageType.Error(
                     message = title,
                     description = null,
                     false
@@ -569,7 +569,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     private fun showErrorDialogMessage(message: String) {
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = DialogMessageType.Error(
+                dialogMessageType = DialogMessageType.Error(
                     message = message
                 )
             )
