@@ -56,7 +56,7 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
     override fun onCreate() {
         super.onCreate()
 
-        umrahConfig = umrahTrackingConfigProvider.basedOnFlavor
+        umrahConfig = umrahTrackingConfigProvider.getBasedOnFlavor()
 
 
         startList.add(
@@ -110,8 +110,8 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
         // A missing extra or a zero count both fall back to the first round
         val roundCount = intent?.getIntExtra(ROUND_COUNT, 1).takeIf { it != 0 } ?: 1
 
-        umrahHelper.setOrderId(orderId)
-        umrahHelper.setUserId(userId)
+        umrahHelper.orderId = orderId
+        umrahHelper.userId = userId
         umrahHelper.tawafRoundCount.value = roundCount
 
         updateNotificationWithCount(roundCount)

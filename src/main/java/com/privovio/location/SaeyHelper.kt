@@ -115,6 +115,7 @@ class SaeyHelper @Inject constructor(
                             _saeyRoundCompletionLiveData.postValue(true)
                         }
                     }
+                    else -> Unit
                 }
             }
         }

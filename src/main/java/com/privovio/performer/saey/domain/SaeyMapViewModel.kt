@@ -67,9 +67,9 @@ class SaeyMapViewModel @Inject constructor(
     private val locationLiveData: LiveData<Location>
         get() = _locationLiveData
     val saeyRoundCount: LiveData<Int>
-        get() = saeyHelper.getSaeyRoundCountLiveData()
+        get() = saeyHelper.saeyRoundCountLiveData
     val saeyCompletionLiveData: LiveData<Boolean>
-        get() = saeyHelper.getSaeyRoundCompletionLiveData()
+        get() = saeyHelper.saeyRoundCompletionLiveData
 
     /**
      * Each call builds a new switchMap chain. The text reads the current count, with a null count
