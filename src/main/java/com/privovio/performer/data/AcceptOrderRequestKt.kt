@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Only the available state maps to true; every other StatusRequest value reads as false.
  */
 val StatusRequest.asBoolean: Boolean
-    get() = this == StatusRequest.available
+    get() = this == StatusRequest.Available
 
 /**
  * Each form part is text/plain with no filename; lat and lon go out as their toString form.

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.privovio.auth.data.ImageData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Request for a performer step; only orderId is required, every other field may be null and keeps
@@ -27,9 +28,9 @@ data class PerformerStepRequest(
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
-        parcel.readInt().takeIf { it != 0 }?.let { ImageData.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<ImageData>().createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
-        parcel.readInt().takeIf { it != 0 }?.let { ImageData.CREATOR.createFromParcel(parcel) }
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<ImageData>().createFromParcel(parcel) }
     ) {
     }
 
@@ -60,7 +61,7 @@ data class PerformerStepRequest(
             parcel.writeInt(count)
         }
         // ImageData writes itself inline after the flag; the constructor reads it with
-        // ImageData.CREATOR at the same position.
+        // ImageData's creator at the same position.
         if (imageData == null) parcel.writeInt(0)
         else {
             parcel.writeInt(1)

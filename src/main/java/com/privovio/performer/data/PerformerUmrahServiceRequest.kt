@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.privovio.auth.data.ImageData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Both fields are required, so unlike PerformerStepRequest no presence flags are written.
@@ -14,7 +15,7 @@ data class PerformerUmrahServiceRequest(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        ImageData.CREATOR.createFromParcel(parcel)
+        parcelableCreator<ImageData>().createFromParcel(parcel)
     )
 
     override fun describeContents(): Int = 0

@@ -209,7 +209,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
     val currentOrderData: OrderArgsData
         get() = orderArgsData
 
-    fun videoRecordingConfig() = configProvider.umrahTrackingConfigData.videoEnabled.getDefault()
+    fun videoRecordingConfig() = configProvider.getUmrahTrackingConfigData().videoEnabled.getDefault()
 
     fun navigateToRecordingFragment() {
         _isNavigateToRecording.value = true

@@ -38,10 +38,10 @@ IntentionRecorderStateCallback) {
 
 @BindingAdapter("update_action_button")
 fun IntentionPlayerRecorderView.updateButtonAppearance(appCompatButton: AppCompatButton) {
-  this.setAppActionButton(appCompatButton)
+  this.appActionButton = appCompatButton
   // Each change in recording state runs this block, so the button tracks the recorder for as long
   // as the view lives.
-  this.setAudioRecording { recording ->
+  this.isAudioRecording = { recording ->
     val isNotRecording = recording.inverse
     this.setOnRecordingIcon(isNotRecording)
     // The button is disabled while recording and enabled again once recording stops.

@@ -170,7 +170,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 // The child calls back into this fragment through the UmrahTrackingInterface
                 // reference set here. That reference is a plain field, so it is not kept in the
                 // arguments bundle.
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id, fragment
                 )
@@ -180,7 +180,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingOathFragment()
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 fragment.orderArgsData = orderArgsData
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
@@ -193,7 +193,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val bundle = Bundle()
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 fragment.loctionIntentContext = this
                 fragment.orderArgsData = orderArgsData
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
@@ -205,7 +205,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingArrivalAlHaramFragment()
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 val bundle = Bundle()
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
@@ -229,7 +229,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingMaqamIbrahimFragment()
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 fragment.orderArgsData = orderArgsData
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id, fragment
@@ -248,7 +248,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingHairCutFragment()
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 fragment.orderArgsData = orderArgsData
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id,
@@ -273,7 +273,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             activity?.supportFragmentManager?.beginTransaction()
         umrahStpes = 7
         val fragment = SaeyRoundsFragment()
-        fragment.umrahTrackingFragmentContext = this
+        fragment.setUmrahTrackingFragmentContext(this)
         fragment.orderArgsData = it
         transaction?.replace(
             binding.umrahTrackingFragmentContainer.id,
@@ -292,7 +292,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         val bundle = Bundle()
         bundle.putParcelable("orderArgs", it)
         fragment.arguments = bundle
-        fragment.umrahTrackingFragmentContext = this
+        fragment.setUmrahTrackingFragmentContext(this)
         transaction?.replace(
             binding.umrahTrackingFragmentContainer.id,
             fragment

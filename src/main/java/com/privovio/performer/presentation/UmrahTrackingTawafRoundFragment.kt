@@ -61,7 +61,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
     private var isDialogOpen = false
 
     private val tawafRoundsViewModel: TawafRoundsViewModel by viewModels()
-    private val config: UmrahTrackingConfigData by lazy { tawafRoundsViewModel.umrahTrackingConfig }
+    private val config: UmrahTrackingConfigData by lazy { tawafRoundsViewModel.getUmrahTrackingConfig() }
     private var circle: Circle? = null
     private var startPolyLine: Polyline? = null
     private var midPolyLine: Polyline? = null

@@ -41,7 +41,7 @@ class SaeyRoundsFragment : Hilt_SaeyRoundsFragment<FragmentUmrahTrackingSaeyRoun
         // onInit runs only if setOrderArgsData was called before the view was created; otherwise
         // the view model is never initialised from this fragment.
         if (::orderArgsData.isInitialized) {
-            saeyViewModel.onInit(orderArgsData, getHostViewModel().isMediaUploadedStatus())
+            saeyViewModel.onInit(orderArgsData, hostViewModel.isMediaUploadedStatus)
         }
         // The dua payload is force-unwrapped, so a null emission on saeyDua throws instead of
         // opening an empty sheet.
