@@ -66,7 +66,7 @@ class SaeyMapViewModel @Inject constructor(
     private val _locationLiveData: MutableLiveData<Location> by lazy { MutableLiveData() }
     private val locationLiveData: LiveData<Location>
         get() = _locationLiveData
-    val saeyRoundCount: LiveData<Int>
+    val saeyRoundCount: LiveData<Int?>
         get() = saeyHelper.saeyRoundCountLiveData
     val saeyCompletionLiveData: LiveData<Boolean>
         get() = saeyHelper.saeyRoundCompletionLiveData
