@@ -54,10 +54,7 @@ class LocationRequestLiveData @Inject constructor(
 
     private val locationCallback = object : LocationCallback() {
 
-        override fun onLocationResult(locationResult: LocationResult?) {
-            // A null result carries no locations and is ignored.
-            locationResult ?: return
-
+        override fun onLocationResult(locationResult: LocationResult) {
             for (location in locationResult.locations) {
                 // Checked each time because listenToLocation may not have been called before
                 // updates start.

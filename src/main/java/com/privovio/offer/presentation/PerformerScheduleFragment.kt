@@ -47,7 +47,7 @@ class PerformerScheduleFragment : Hilt_PerformerScheduleFragment<FragmentPerform
         // creation.
         performerScheduleViewModel.onInit()
 
-        nonNullObserver(pickImageViewModel.pickImageResultLiveData) {
+        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
             performerScheduleViewModel.onPickImageResult(it)
         }
     }

@@ -181,7 +181,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingOathFragment()
                 fragment.setUmrahTrackingFragmentContext(this)
-                fragment.orderArgsData = orderArgsData
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
             }
@@ -194,8 +194,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
                 fragment.setUmrahTrackingFragmentContext(this)
-                fragment.loctionIntentContext = this
-                fragment.orderArgsData = orderArgsData
+                fragment.setLoctionIntentContext(this)
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
             }
@@ -230,7 +230,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingMaqamIbrahimFragment()
                 fragment.setUmrahTrackingFragmentContext(this)
-                fragment.orderArgsData = orderArgsData
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id, fragment
                 )
@@ -249,7 +249,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingHairCutFragment()
                 fragment.setUmrahTrackingFragmentContext(this)
-                fragment.orderArgsData = orderArgsData
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id,
                     fragment
@@ -274,7 +274,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         umrahStpes = 7
         val fragment = SaeyRoundsFragment()
         fragment.setUmrahTrackingFragmentContext(this)
-        fragment.orderArgsData = it
+        fragment.setOrderArgsData(it)
         transaction?.replace(
             binding.umrahTrackingFragmentContainer.id,
             fragment
