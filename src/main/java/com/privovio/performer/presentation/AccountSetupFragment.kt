@@ -8,11 +8,12 @@ import androidx.fragment.app.viewModels
 import com.privovio.databinding.FragmentAccountSetupBinding
 import com.privovio.extensions.getDefaultAppHeaderHeight
 import com.privovio.media.domain.GetMediaViewModel
+import com.privovio.media.presentation.GetMediaBaseFragment
 import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountSetupFragment : FragmentBinder<FragmentAccountSetupBinding>() {
+class AccountSetupFragment : GetMediaBaseFragment<FragmentAccountSetupBinding>() {
 
     private val performerAccountSetupViewModel by viewModels<PerformerAccountSetupViewModel>()
 
@@ -25,7 +26,7 @@ class AccountSetupFragment : FragmentBinder<FragmentAccountSetupBinding>() {
      * The media view model is the same instance as the setup view model, so media work shares its
      * state.
      */
-    override fun getMediaViewModel(): GetMediaViewModel = performerAccountSetupViewModel
+    override val mediaViewModel: GetMediaViewModel get() = performerAccountSetupViewModel
 
 
     override fun showFooter() = false

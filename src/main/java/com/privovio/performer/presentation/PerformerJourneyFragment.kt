@@ -122,7 +122,7 @@ class PerformerJourneyFragment :
             }
         }
         observeLiveData(performerJourneyActivityViewModel.completedJourney) {
-            performerJourneyViewModel.completedJourney = it
+            performerJourneyViewModel.setCompletedJourney(it)
         }
         observeLiveData(performerJourneyActivityViewModel.completedBottomSheetJourney) {
             if (it != null) {

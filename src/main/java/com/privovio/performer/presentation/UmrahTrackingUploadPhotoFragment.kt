@@ -39,11 +39,10 @@ class UmrahTrackingUploadPhotoFragment :
         return FragmentUmrahTrackingImageUploadBinding.inflate(inflater, container, false)
     }
 
-    override fun getMediaViewModel(): GetMediaViewModel {
-        // The same view model instance serves as the media view model, so media results and upload
-        // status share one state holder.
-        return umrahTrackingImageUploadViewModel
-    }
+    // The same view model instance serves as the media view model, so media results and upload
+    // status share one state holder.
+    override val mediaViewModel: GetMediaViewModel
+        get() = umrahTrackingImageUploadViewModel
 
     override fun showFooter(): Boolean {
         return false
