@@ -11,11 +11,10 @@ import com.privovio.quiz.data.QuizItem
  * Rows are diffed with the shared diffUtil; the click callback defaults to a no-op, so taps do
  * nothing unless a listener is passed.
  */
-class QuizVerificationAdapter(private val itemClickListener: (QuizItem) -> Unit = {}) :
+class QuizVerificationAdapter(override val itemClickListener: (QuizItem) -> Unit = {}) :
     BaseRecyclerViewAdapter<QuizItem, QuizVerificationAdapter.QuizVerificationViewHolder>(
         diffUtil
     ) {
-    override fun getItemClickListener(): (QuizItem) -> Unit = itemClickListener
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
