@@ -16,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class LocationRequestLiveData @Inject constructor(
+class LocationRequestLiveData @Inject constructor(
     @ApplicationContext context: Context,
     private val stringsResourceManager: StringsResourceManager,
 ) {
@@ -54,10 +54,7 @@ internal class LocationRequestLiveData @Inject constructor(
 
     private val locationCallback = object : LocationCallback() {
 
-        override fun onLocationResult(locationResult: LocationResult?) {
-            // A null result carries no locations and is ignored.
-            locationResult ?: return
-
+        override fun onLocationResult(locationResult: LocationResult) {
             for (location in locationResult.locations) {
                 // Checked each time because listenToLocation may not have been called before
                 // updates start.

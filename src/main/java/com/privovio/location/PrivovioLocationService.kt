@@ -56,7 +56,7 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
     override fun onCreate() {
         super.onCreate()
 
-        umrahConfig = umrahTrackingConfigProvider.basedOnFlavor
+        umrahConfig = umrahTrackingConfigProvider.getBasedOnFlavor()
 
 
         startList.add(
@@ -110,8 +110,8 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
         // A missing extra or a zero count both fall back to the first round
         val roundCount = intent?.getIntExtra(ROUND_COUNT, 1).takeIf { it != 0 } ?: 1
 
-        umrahHelper.setOrderId(orderId)
-        umrahHelper.setUserId(userId)
+        umrahHelper.orderId = orderId
+        umrahHelper.userId = userId
         umrahHelper.tawafRoundCount.value = roundCount
 
         updateNotificationWithCount(roundCount)
@@ -146,9 +146,9 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
             // The mid line is checked before the start line. Both lines end at the Kaaba point, so
             // a fix near that shared end matches both and counts only as a mid crossing.
             if (location.isOnEdge(midList)) {
-                umrahHelper.onPerformTawaf(isMid = true, location = location)
+                umrahHelper.onPerformTawaf(isOnMid = true, location = location)
             } else if (location.isOnEdge(startList)) {
-                umrahHelper.onPerformTawaf(isMid = false, location = location)
+                umrahHelper.onPerformTawaf(isOnMid = false, location = location)
                 // The notification is refreshed only after a start-line crossing, since that is
                 // where the round count changes.
                 updateNotificationWithCount(umrahHelper.tawafRoundCount.value)

@@ -30,14 +30,14 @@ internal class DefaultUploadPhotoUseCase @Inject constructor(
             onSuccess = { uploadPhotoResponse ->
                 val account = if (cacheDataManager.isSeekerFlow()) {
                     (cacheDataManager.getUserAccountDetails() as SeekerAccountData).copy(
-                        profileImageUrl = uploadPhotoResponse.profileImageUrl
+                        profileImageURL = uploadPhotoResponse.profileImageUrl
                     )
                 } else {
                     (cacheDataManager.getUserAccountDetails() as PerformerAccountData).copy(
-                        profileImageUrl = uploadPhotoResponse.profileImageUrl
+                        profileImageURL = uploadPhotoResponse.profileImageUrl
                     )
                 }
-                cacheDataManager.userAccount=account
+                cacheDataManager.setUserAccount(account)
                 emit(ViewState.Success(Unit))
             },
             onError = {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.privovio.R
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogPerformerScheduleOfferBinding
 import com.privovio.extensions.setWidthPercent
 import dagger.hilt.android.AndroidEntryPoint

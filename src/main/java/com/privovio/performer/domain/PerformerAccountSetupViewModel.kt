@@ -143,7 +143,7 @@ class PerformerAccountSetupViewModel @Inject constructor(
         get() = _scrollPositionLiveData
 
 
-    fun alreadyAddedAccountData(): UserAccountData? = cacheDataManager.verifyOTPData?.user
+    fun alreadyAddedAccountData(): UserAccountData? = cacheDataManager.getVerifyOTPData()?.user
 
 
     fun onInit() {
@@ -281,13 +281,13 @@ class PerformerAccountSetupViewModel @Inject constructor(
                         val updatedAccountParams = accountParams.copy(
 
                             idNumber = idNumber,
-                            iban = "${stringsResourceManager.getString(R.string.iban_number_prefix)}$ibanNumber",
+                            ibanNumber = "${stringsResourceManager.getString(R.string.iban_number_prefix)}$ibanNumber",
                             accountTitle = accountTitle,
-                            idImage = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
+                            idImageData = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
                             beneficiaryAddress = beneficiaryAddress,
                             accountType = 1,
                             swiftCode = _selectedBankLiveData.value?.metadata?.swiftCode.default,
-                            ibanImage = imageDataProvider.getImageData(_ibanImageLiveData.value.toString())
+                            ibanImageData = imageDataProvider.getImageData(_ibanImageLiveData.value.toString())
 
                         )
 
@@ -319,9 +319,9 @@ class PerformerAccountSetupViewModel @Inject constructor(
 
         //track the event of registeredPerformer
         privovioAnalyticsService.trackRegisteredPerformer()
-        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.userAccountType.name)
+        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType()?.name.default)
 
-        val accountData = cacheDataManager.verifyOTPData
+        val accountData = cacheDataManager.getVerifyOTPData()
         //in case the performer has logged in via social providers and OTP is enabled, navigate to OTP screen
         if (accountData?.user?.socialLogin.default && authConfigurationProvider.get().isOTPEnabled) {
             navigate(
@@ -381,8 +381,8 @@ class PerformerAccountSetupViewModel @Inject constructor(
         //navigate to the listing of the banks
         navigate(
             AccountSetupFragmentDirections.actionPerformerToBankListing(
-                dialogDismissalArgsData = DialogDismissalArgsData(
-                    dialogFragDismissalNavArgCallback = object :
+                navArgCallback = DialogDismissalArgsData(
+                    callback = object :
                         DialogFragDismissalNavArgCallback {
                         // The cast throws if the dismissal delivers null or any type other than
                         // BankItemUiData.

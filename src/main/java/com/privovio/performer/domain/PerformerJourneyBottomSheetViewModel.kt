@@ -215,7 +215,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
                             "[time]",
                             intentionRecordingConfigProvider.get().minimumAllowedDurationInSeconds.toString()
                         ),
-                    addCloseButton = false
+                    isCancelable = false
                 ),
                 object : ClickCallback<Any> {
                     override fun onClick(type: Any) {
@@ -354,7 +354,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         setLoading(true)
         locationRequestLiveData.startLocationUpdates()
         launch {
-            locationRequestLiveData.locationResultFlow.collectLatest { result ->
+            locationRequestLiveData.getLocationResultFlow().collectLatest { result ->
                 setLoading(false)
                 onLocationFlowResult(result)
             }
@@ -465,7 +465,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
                 _permissionRequestLiveData.value =
                     RuntimePermissionData(BackgroundLocationPermission, this)
             } else {
-                if (privovioLocationManager.isLocationEnabled.inverse)
+                if (privovioLocationManager.isLocationEnabled().inverse)
                     navigate(privovioLocationManager.locationSettingsIntent)
                 else {
                     // The Meeqat access type returns to the agree-to-perform step so the performer
@@ -490,14 +490,14 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         // For Meeqat, the flow goes on to fetch a location whether or not background access was
         // granted. Other access types need the background grant before completing.
         if (bottomSheetJourney.accessType is BackgroundLocationAccessType.Meeqat) {
-            if (privovioLocationManager.isLocationEnabled.inverse)
+            if (privovioLocationManager.isLocationEnabled().inverse)
                 // With location services switched off, the user is sent to the system location
                 // settings, and the flow stops here until they tap again.
                 navigate(privovioLocationManager.locationSettingsIntent)
             else
                 requestForLocation()
         } else {
-            if (privovioLocationManager.isLocationEnabled.inverse)
+            if (privovioLocationManager.isLocationEnabled().inverse)
                 navigate(privovioLocationManager.locationSettingsIntent)
             else if (permissions.containsAll(BackgroundLocationPermission).not()) {
                 setUiMessage(
@@ -523,13 +523,13 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
         val request =
             PerformerStepRequest(
                 orderId = orderArgsData.orderId,
-                type = UmrahJourney.IntentionToPerformUmrah.stage,
-                niyyahAudioUrl = recordedIntentionImageData
+                step = UmrahJourney.IntentionToPerformUmrah.stage,
+                imageData = recordedIntentionImageData
             )
         val stepCompletionParameters =
             StepCompletionParameters(
                 performerStepRequest = request,
-                orderId = orderArgsData.userId
+                userId = orderArgsData.userId
             )
 
         // The use case result is unpacked by unZipViewState. The completion block runs only for

@@ -130,12 +130,12 @@ class PerformerUmrahActionViewModel @Inject constructor(
         // Falls back to the getDefault value when no account details are cached, so the chat call
         // still runs.
         val accountId =
-            cacheDataManager.userAccountDetails?.id.getDefault()
+            cacheDataManager.getUserAccountDetails()?.id.getDefault()
         // Chat is disabled before the reject request is sent, and regardless of whether that
         // request later succeeds.
         privovioChatService.disableChat(
-            accId = accountId,
-            identifier = (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).userId
+            performerId = accountId,
+            seekerId = (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).userId
         )
         rejectOrder(
             (performerUmrahActionType as PerformerUmrahActionType.CancelOrder).orderId,

@@ -101,7 +101,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
         return GetMediaType.CroppedImage(cropImageOptionsBuilder.build(true))
     }
 
-    override fun getUriForCaptureImage(): Uri? {
+    override fun getUriForCaptureImage(): Uri {
         return imageDataProvider.getUriForCaptureImage()
     }
 
@@ -114,7 +114,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
      */
     private val performerStepRequest: PerformerStepRequest by lazy {
         val journey = getJourneyFromOrderArgs()
-        PerformerStepRequest(orderId = orderArgsData.orderId, stage = journey?.stage.getDefault())
+        PerformerStepRequest(orderId = orderArgsData.orderId, step = journey?.stage.getDefault())
     }
 
     fun isFemale(): String? {
@@ -136,8 +136,8 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
 
     fun onInit(orderArgsData: OrderArgsData) {
         privovioAnalyticsService.genericUmrahScreenTrack(
-            screenTitle = "performer_tracking",
-            featureType = "hair_cut",
+            screenName = "performer_tracking",
+            step = "hair_cut",
         )
         // Must be set before anything reads performerStepRequest or the expiry, both of which
         // depend on it.
@@ -205,10 +205,10 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
         performerStepUseCase(
             StepCompletionParameters(
                 performerStepRequest.copy(
-                    stage = UmrahJourney.HairCut.stage,
+                    step = UmrahJourney.HairCut.stage,
                     imageData = imageData,
                 ),
-                seekerId = orderArgsData.userId
+                userId = orderArgsData.userId
             )
         ).unZipViewState {
             privovioAnalyticsService.trackGenericScreenTitleForDoneAction(
@@ -248,7 +248,7 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
     private fun getExpiryDateTime(): Long {
         return if (this::orderArgsData.isInitialized && orderArgsData.serviceExpiryTimestamp.isNotEmpty()) {
             dateTimeUtil.getRemainingTimeForUmrahExpiry(
-                expiryTime = orderArgsData.serviceExpiryTimestamp
+                date = orderArgsData.serviceExpiryTimestamp
             )
         } else {
             0L

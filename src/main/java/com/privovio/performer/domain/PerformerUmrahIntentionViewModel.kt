@@ -278,21 +278,21 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         val message =
             stringsResourceManager.getString(R.string.please_record_intention_before_proceeding)
         val dialogConstructor = DialogMessageType.Error(
-            title = title,
-            messageText = message
+            message = title,
+            description = message
         )
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = dialogConstructor
+                dialogMessageType = dialogConstructor
             )
         )
     }
 
     private fun onClickOfAgreeToPerformForOutsideMecca() {
         privovioAnalyticsService.genericUmrahTrack(
-            eventNames = "send_intention",
-            trackingFlow = "performer_tracking",
-            currentScreen = "intention"
+            ctaName = "send_intention",
+            screenName = "performer_tracking",
+            step = "intention"
         )
         // Reset before every request so that the first location result of this request is handled
         // even if an earlier request already consumed one.
@@ -338,7 +338,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             // one result per request.
             startLocationUpdates()
             launch {
-                locationResultFlow.collectLatest {
+                getLocationResultFlow().collectLatest {
                     setLoading(isLoading = false)
                     onLocationFlowResult(result = it)
                 }
@@ -374,7 +374,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     internal fun isCurrentlyInMakkah(location: LatLng) =
         context.getGeoCode(
             location,
-            remoteConfig.cityForMeeqat
+            remoteConfig.getCityForMeeqat()
         )
 
     private fun checkPerformerCurrentCity(location: Location) {
@@ -437,11 +437,11 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
                 viewState = performerStepUseCase.invoke(
                     parameter =
                     StepCompletionParameters(
-                        step = PerformerStepRequest(
+                        performerStepRequest = PerformerStepRequest(
                             orderId = orderArgsData.orderId,
-                            recordedIntentionImageData = recordedIntentionImageData,
-                            isTawafOrWaaf = false,
-                            umrahJourney = UmrahJourney.IntentionToPerformUmrah.stage
+                            imageData = recordedIntentionImageData,
+                            isIntentionAudio = false,
+                            step = UmrahJourney.IntentionToPerformUmrah.stage
                         ),
                         userId = orderArgsData.userId
                     )
@@ -523,9 +523,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         ).replace("[time]", "${intentionRecordingConfigProvider.get().minimumAllowedDurationInSeconds}")
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = DialogMessageType.Error(
-                    title = title,
-                    messageText = null,
+                dialogMessageType = DialogMessageType.Error(
+                    message = title,
+                    description = null,
                     false
                 ),
                 callback = object : ClickCallback<Any> {
@@ -559,17 +559,17 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         // changes only the journey and leaves this data as it was.
         _uiDataForPerformerJourneyLiveData.value = performerBottomSheetDataProvider.get(journey)
         privovioAnalyticsService.trackGenericScreenTitleForDoneAction(
-            eventNames = "audio_uploaded",
-            trackingFlow = "performer_tracking",
-            currentScreen = "intention"
+            title = "audio_uploaded",
+            screenName = "performer_tracking",
+            step = "intention"
         )
     }
 
     private fun showErrorDialogMessage(message: String) {
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogConstructor = DialogMessageType.Error(
-                    title = message
+                dialogMessageType = DialogMessageType.Error(
+                    message = message
                 )
             )
         )

@@ -144,7 +144,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
         _expectedToEndLiveData.value = expiryDateTime
     }
 
-    val umrahConfig: UmrahTrackingConfigData get() = configProvider.basedOnFlavor
+    val umrahConfig: UmrahTrackingConfigData get() = configProvider.getBasedOnFlavor()
 
     /**
      * Only showBackButton is taken from the caller. Background, title, right button, the FreshDesk
@@ -209,7 +209,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
     val currentOrderData: OrderArgsData
         get() = orderArgsData
 
-    fun videoRecordingConfig() = configProvider.umrahTrackingConfigData.videoEnabled.getDefault()
+    fun videoRecordingConfig() = configProvider.getUmrahTrackingConfigData().videoEnabled.getDefault()
 
     fun navigateToRecordingFragment() {
         _isNavigateToRecording.value = true
@@ -228,7 +228,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
             performerStepUseCase(
                 StepCompletionParameters(
                     performerStepRequest = request,
-                    seekerId = orderDetails.userId
+                    userId = orderDetails.userId
                 )
             ),
             successMessage = {
@@ -254,6 +254,6 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
     fun isFemale(): Boolean {
         // A missing account or missing gender falls back to the default string, which is then
         // compared with the FEMALE slug.
-        return cacheDataManager.userAccountDetails?.gender.getDefault() == Gender.FEMALE.slug
+        return cacheDataManager.getUserAccountDetails()?.gender.getDefault() == Gender.FEMALE.slug
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.privovio.databinding.FragmentAccountSetupBinding
 import com.privovio.extensions.getDefaultAppHeaderHeight
 import com.privovio.media.domain.GetMediaViewModel
+import com.privovio.media.presentation.GetMediaBaseFragment
 import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,12 +26,12 @@ class AccountSetupFragment : Hilt_AccountSetupFragment<FragmentAccountSetupBindi
      * The media view model is the same instance as the setup view model, so media work shares its
      * state.
      */
-    override fun getMediaViewModel(): GetMediaViewModel = performerAccountSetupViewModel
+    override val mediaViewModel: GetMediaViewModel get() = performerAccountSetupViewModel
 
 
     override fun showFooter() = false
-    override val fragNavContainerTopMargin: Int
-        get() = getDefaultAppHeaderHeight()
+    override fun getFragNavContainerTopMargin(): Int =
+        getDefaultAppHeaderHeight()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

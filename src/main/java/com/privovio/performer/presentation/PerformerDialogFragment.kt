@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.navArgs
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogFragmentPerformerBinding
 import dagger.hilt.android.AndroidEntryPoint
 

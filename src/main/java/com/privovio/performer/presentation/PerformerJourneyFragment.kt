@@ -53,8 +53,8 @@ class PerformerJourneyFragment :
         return FragmentPerformerJourneyBinding.inflate(inflater, container, false)
     }
 
-    override val viewModel: BaseViewModel
-        get() = performerJourneyViewModel
+    override fun getViewModel(): BaseViewModel =
+        performerJourneyViewModel
 
     override fun showFooter() = false
 
@@ -122,7 +122,7 @@ class PerformerJourneyFragment :
             }
         }
         observeLiveData(performerJourneyActivityViewModel.completedJourney) {
-            performerJourneyViewModel.completedJourney = it
+            performerJourneyViewModel.setCompletedJourney(it)
         }
         observeLiveData(performerJourneyActivityViewModel.completedBottomSheetJourney) {
             if (it != null) {
@@ -132,7 +132,7 @@ class PerformerJourneyFragment :
                 performerJourneyActivityViewModel.clearBottomSheetJourney()
             }
         }
-        nonNullObserver(pickImageViewModel.pickImageResultLiveData) {
+        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
             performerJourneyViewModel.processPickImageResult(it)
         }
         observeLiveData(

@@ -170,7 +170,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 // The child calls back into this fragment through the UmrahTrackingInterface
                 // reference set here. That reference is a plain field, so it is not kept in the
                 // arguments bundle.
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id, fragment
                 )
@@ -180,8 +180,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingOathFragment()
-                fragment.umrahTrackingFragmentContext = this
-                fragment.orderArgsData = orderArgsData
+                fragment.setUmrahTrackingFragmentContext(this)
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
             }
@@ -193,9 +193,9 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val bundle = Bundle()
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
-                fragment.umrahTrackingFragmentContext = this
-                fragment.loctionIntentContext = this
-                fragment.orderArgsData = orderArgsData
+                fragment.setUmrahTrackingFragmentContext(this)
+                fragment.setLoctionIntentContext(this)
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
             }
@@ -205,7 +205,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingArrivalAlHaramFragment()
-                fragment.umrahTrackingFragmentContext = this
+                fragment.setUmrahTrackingFragmentContext(this)
                 val bundle = Bundle()
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
@@ -229,8 +229,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingMaqamIbrahimFragment()
-                fragment.umrahTrackingFragmentContext = this
-                fragment.orderArgsData = orderArgsData
+                fragment.setUmrahTrackingFragmentContext(this)
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id, fragment
                 )
@@ -248,8 +248,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingHairCutFragment()
-                fragment.umrahTrackingFragmentContext = this
-                fragment.orderArgsData = orderArgsData
+                fragment.setUmrahTrackingFragmentContext(this)
+                fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(
                     binding.umrahTrackingFragmentContainer.id,
                     fragment
@@ -273,8 +273,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             activity?.supportFragmentManager?.beginTransaction()
         umrahStpes = 7
         val fragment = SaeyRoundsFragment()
-        fragment.umrahTrackingFragmentContext = this
-        fragment.orderArgsData = it
+        fragment.setUmrahTrackingFragmentContext(this)
+        fragment.setOrderArgsData(it)
         transaction?.replace(
             binding.umrahTrackingFragmentContainer.id,
             fragment
@@ -292,7 +292,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         val bundle = Bundle()
         bundle.putParcelable("orderArgs", it)
         fragment.arguments = bundle
-        fragment.umrahTrackingFragmentContext = this
+        fragment.setUmrahTrackingFragmentContext(this)
         transaction?.replace(
             binding.umrahTrackingFragmentContainer.id,
             fragment
@@ -357,19 +357,19 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
     private fun navigateToLocationPopup(orderArgsData: OrderArgsData) {
         val fm = requireActivity().supportFragmentManager
         val backgroundLocationDialogFragment = BackgroundLocationDialogFragment()
-        backgroundLocationDialogFragment.journey = PerformerBottomSheetJourney.BackgroundLocationAccess(
+        backgroundLocationDialogFragment.setJourney(PerformerBottomSheetJourney.BackgroundLocationAccess(
             umrahJourney = UmrahJourney.IntentionToPerformUmrah,
-            journeyType = BackgroundLocationAccessType.Meeqat
-        )
-        backgroundLocationDialogFragment.loctionIntentContext = this
-        backgroundLocationDialogFragment.orderArgsData = orderArgsData
-        backgroundLocationDialogFragment.stepCompleteListner = this
+            accessType = BackgroundLocationAccessType.Meeqat
+        ))
+        backgroundLocationDialogFragment.setLoctionIntentContext(this)
+        backgroundLocationDialogFragment.setOrderArgsData(orderArgsData)
+        backgroundLocationDialogFragment.setStepCompleteListner(this)
 
         // Runs when the location dialog reports back. It re-arms the receiver-driven prompt,
         // closes the dialog, and routes by order step: step 1 only signals the location observer,
         // steps 4 and 5 continue to saey, and steps 2 and 3 signal the observer and continue to
         // tawaf. Other steps only dismiss the dialog.
-        backgroundLocationDialogFragment.locationCallBack = object : LocationDialogCallback {
+        backgroundLocationDialogFragment.setLocationCallBack(object : LocationDialogCallback {
             override fun locationDialog() {
                 hostViewModel.showLocationDialogFromReceiver = true
                 backgroundLocationDialogFragment.dismiss()
@@ -385,7 +385,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
 
             }
-        }
+        })
 
         backgroundLocationDialogFragment.show(fm, "fragment_dialog")
 

@@ -39,11 +39,10 @@ class UmrahTrackingUploadPhotoFragment :
         return FragmentUmrahTrackingImageUploadBinding.inflate(inflater, container, false)
     }
 
-    override fun getMediaViewModel(): GetMediaViewModel {
-        // The same view model instance serves as the media view model, so media results and upload
-        // status share one state holder.
-        return umrahTrackingImageUploadViewModel
-    }
+    // The same view model instance serves as the media view model, so media results and upload
+    // status share one state holder.
+    override val mediaViewModel: GetMediaViewModel
+        get() = umrahTrackingImageUploadViewModel
 
     override fun showFooter(): Boolean {
         return false
@@ -68,7 +67,7 @@ class UmrahTrackingUploadPhotoFragment :
             // Reports step 4 with the latest order data, flagged as having its image uploaded
             umrahTrackingInterface.setStatusOfUmrahSteps(
                 4,
-                umrahTrackingImageUploadViewModel.latestOrderArgsData.copy(isImageUploaded = true),
+                umrahTrackingImageUploadViewModel.getLatestOrderArgsData().copy(isAhramImageUploaded = true),
                 0
             )
         }

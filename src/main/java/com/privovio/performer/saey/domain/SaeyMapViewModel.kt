@@ -66,10 +66,10 @@ class SaeyMapViewModel @Inject constructor(
     private val _locationLiveData: MutableLiveData<Location> by lazy { MutableLiveData() }
     private val locationLiveData: LiveData<Location>
         get() = _locationLiveData
-    val saeyRoundCount: LiveData<Int>
-        get() = saeyHelper.getSaeyRoundCountLiveData()
+    val saeyRoundCount: LiveData<Int?>
+        get() = saeyHelper.saeyRoundCountLiveData
     val saeyCompletionLiveData: LiveData<Boolean>
-        get() = saeyHelper.getSaeyRoundCompletionLiveData()
+        get() = saeyHelper.saeyRoundCompletionLiveData
 
     /**
      * Each call builds a new switchMap chain. The text reads the current count, with a null count
@@ -123,7 +123,7 @@ class SaeyMapViewModel @Inject constructor(
                             TranslationsKeyManager.SEEKER_SAEY_ROUNDS_TITLE
                         ).replace("[round]", saeyRound.toString()).default,
                         "$saeyRound/${Constants.SAEY_ROUNDS_RANGE.last}",
-                        translationManager.getSaeyDua()[saeyRound.default]
+                        translationManager.saeyDua.get(saeyRound.default)
                     )
                 )
             )

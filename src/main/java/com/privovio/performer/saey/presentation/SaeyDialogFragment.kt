@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
+import com.privovio.base.presentation.BaseDialogFragment
 import com.privovio.databinding.DialogFragmentSaeyTimerBinding
 import com.privovio.performer.saey.domain.SaeyViewModel
 import dagger.hilt.android.AndroidEntryPoint

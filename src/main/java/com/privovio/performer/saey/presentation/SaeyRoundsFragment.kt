@@ -41,27 +41,27 @@ class SaeyRoundsFragment : Hilt_SaeyRoundsFragment<FragmentUmrahTrackingSaeyRoun
         // onInit runs only if setOrderArgsData was called before the view was created; otherwise
         // the view model is never initialised from this fragment.
         if (::orderArgsData.isInitialized) {
-            saeyViewModel.onInit(orderArgsData, getHostViewModel().isMediaUploadedStatus())
+            saeyViewModel.onInit(orderArgsData, hostViewModel.isMediaUploadedStatus)
         }
         // The dua payload is force-unwrapped, so a null emission on saeyDua throws instead of
         // opening an empty sheet.
         observeLiveData(saeyViewModel.saeyDua) { data -> openSaeyDua(data!!) }
         // Any emission, whatever its value, reports step 8 at index 0; orderArgsData and
         // umrahTrackingInterface must both be set by then or a lateinit access throws.
-        observeLiveData(saeyViewModel.isStepCompleted()) {
+        observeLiveData(saeyViewModel.isStepCompleted) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepNumber = 8,
+                status = 8,
                 orderArgsData = orderArgsData,
-                index = 0
+                recordingStep = 0
             )
         }
         // Any emission reports step 10 at index 4 through the same interface, with the same
         // lateinit requirements.
-        observeLiveData(saeyViewModel.isNavigateToRecording()) {
+        observeLiveData(saeyViewModel.isNavigateToRecording) {
             umrahTrackingInterface.setStatusOfUmrahSteps(
-                stepNumber = 10,
+                status = 10,
                 orderArgsData = orderArgsData,
-                index = 4
+                recordingStep = 4
             )
         }
     }
