@@ -19,27 +19,32 @@ public abstract class CustomEditTextFieldBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView error;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText field;
+  public final com.google.android.material.textfield.TextInputEditText field;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout fieldLayout;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView label;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView rightIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat textInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout textInputLayout;
 
   protected CustomEditTextFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView error,
-      androidx.appcompat.widget.AppCompatEditText field,
+      com.google.android.material.textfield.TextInputEditText field,
       androidx.constraintlayout.widget.ConstraintLayout fieldLayout,
+      androidx.appcompat.widget.AppCompatTextView label,
       androidx.appcompat.widget.AppCompatImageView rightIcon,
-      androidx.appcompat.widget.LinearLayoutCompat textInputLayout) {
+      com.google.android.material.textfield.TextInputLayout textInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.error = error;
     this.field = field;
     this.fieldLayout = fieldLayout;
+    this.label = label;
     this.rightIcon = rightIcon;
     this.textInputLayout = textInputLayout;
   }

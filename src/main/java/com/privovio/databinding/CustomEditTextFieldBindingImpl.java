@@ -22,23 +22,25 @@ public class CustomEditTextFieldBindingImpl extends CustomEditTextFieldBinding  
         sViewsWithIds.put(R.id.error, 1);
         sViewsWithIds.put(R.id.field, 2);
         sViewsWithIds.put(R.id.fieldLayout, 3);
-        sViewsWithIds.put(R.id.rightIcon, 4);
-        sViewsWithIds.put(R.id.textInputLayout, 5);
+        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.rightIcon, 5);
+        sViewsWithIds.put(R.id.textInputLayout, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CustomEditTextFieldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CustomEditTextFieldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,7 +28,7 @@ class CustomEditTextField @JvmOverloads constructor(
     val binding: CustomEditTextFieldBinding =
         CustomEditTextFieldBinding.inflate(LayoutInflater.from(context), this, true)
 
-    val editText: TextInputEditText get() = binding.editText
+    val editText: TextInputEditText get() = binding.field
     val textInputLayout: TextInputLayout get() = binding.textInputLayout
 
     val fieldText: String get() = editText.text?.toString()?.trim().orEmpty()
@@ -149,7 +149,7 @@ class CustomEditTextField @JvmOverloads constructor(
     fun setError(message: String, field: CustomEditTextField = this) = field.setErrorExplicitly(message)
 
     fun setErrorExplicitly(message: String) {
-        binding.errorText.text = message
+        binding.error.text = message
         setFieldBackground(R.drawable.edit_text_background_error)
         showErrorViews(true)
     }
@@ -159,6 +159,6 @@ class CustomEditTextField @JvmOverloads constructor(
     }
 
     fun showErrorViews(show: Boolean) {
-        if (show) binding.errorText.show() else binding.errorText.hide()
+        if (show) binding.error.show() else binding.error.hide()
     }
 }
