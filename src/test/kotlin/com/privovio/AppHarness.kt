@@ -1,0 +1,41 @@
+package com.privovio
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.privovio.backend.PrivovioBackend
+import com.privovio.host.HostActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app as Android would (Application from the manifest, then the launcher activity) against the backend stand-in. */
+object AppHarness {
+
+    /** Points the app's API setting at a fresh backend stand-in on the loopback; call before the app builds its client. */
+    fun startBackend(): String = PrivovioBackend.start(0).also { System.setProperty("privovio.api.url", it) }
+
+    fun launch(): HostActivity {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().visible().get()
+        idle()
+        return activity
+    }
+
+    fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun HostActivity.navController(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Writes the window as it is drawn to [file] (native graphics). */
+    fun HostActivity.screenshot(file: File): File {
+        val root = window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
