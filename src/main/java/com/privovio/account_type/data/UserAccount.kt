@@ -1,6 +1,9 @@
 package com.privovio.account_type.data
 
+import com.privovio.auth.data.AccountParams
 import com.privovio.auth.data.Gender
+import com.privovio.extensions.default
+import com.privovio.extensions.orEmptyArrayList
 import java.io.Serializable
 
 /**
@@ -35,3 +38,22 @@ abstract class UserAccount : Serializable {
         get() = gender == Gender.FEMALE.slug
 
 }
+
+/**
+ * Maps a stored account onto registration parameters. Spoken languages become a fresh empty list
+ * when null or empty instead of being passed through; the code is the first of the user's codes.
+ */
+val UserAccount.toAccountParams: AccountParams
+    get() = AccountParams(
+        fullName = this.fullName.default,
+        roleId = this.roleId.default,
+        mobile = this.mobileNumber.default,
+        email = this.email.default,
+        country = this.country.default,
+        city = this.city.default,
+        gender = this.gender.default,
+        spokenLanguages = if (this.languages.isNullOrEmpty()) arrayListOf() else this.languages.orEmptyArrayList(),
+        phoneCode = this.phoneCode.default,
+        password = this.password.default,
+        code = this.userCodes?.firstOrNull()?.code
+    )

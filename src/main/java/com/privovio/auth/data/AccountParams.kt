@@ -1,6 +1,7 @@
 package com.privovio.auth.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
@@ -105,17 +106,17 @@ data class AccountParams(
                                 parcel.readString()!!,
                                 parcel.readString()!!,
                                 parcel.readString(),
-                                if (parcel.readInt() == 0) null else ImageData.CREATOR.createFromParcel(
+                                if (parcel.readInt() == 0) null else parcelableCreator<ImageData>().createFromParcel(
                                         parcel
                                 ),
                                 if (parcel.readInt() == 0) null else parcel.readInt()!! != 0,
-                                if (parcel.readInt() == 0) null else ImageData.CREATOR.createFromParcel(
+                                if (parcel.readInt() == 0) null else parcelableCreator<ImageData>().createFromParcel(
                                         parcel
                                 ),
                                 parcel.readString(),
                                 if (parcel.readInt() == 0) null else parcel.readInt(),
                                 parcel.readString(),
-                                if (parcel.readInt() == 0) null else ImageData.CREATOR.createFromParcel(parcel)
+                                if (parcel.readInt() == 0) null else parcelableCreator<ImageData>().createFromParcel(parcel)
                         )
                 }
 

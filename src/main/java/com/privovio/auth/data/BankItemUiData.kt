@@ -1,6 +1,7 @@
 package com.privovio.auth.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.privovio.performer.data.BankDetails
 import java.io.Serializable
@@ -22,7 +23,7 @@ data class BankItemUiData(
                 // fields from the same parcel position.
                 return BankItemUiData(
                     parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
-                    parcel.readString()!!, BankDetails.CREATOR.createFromParcel(parcel)
+                    parcel.readString()!!, parcelableCreator<BankDetails>().createFromParcel(parcel)
                 )
             }
 

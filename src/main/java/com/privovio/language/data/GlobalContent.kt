@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
@@ -252,7 +253,7 @@ data class GlobalContent(
                 val turkish = parcel.readString()
                 val upload = parcel.readString()
                 val urdu = parcel.readString()
-                val validations = Validations.CREATOR.createFromParcel(parcel)
+                val validations = parcelableCreator<Validations>().createFromParcel(parcel)
                 val wednesday = parcel.readString()
                 val spokenLanguageLimit = parcel.readString()
                 // Each list read mirrors its write in order: presence flag, then size, then that
@@ -260,7 +261,7 @@ data class GlobalContent(
                 // written here comes back null rather than falling back to the ArrayList default.
                 val saeyDua = if (parcel.readInt() == 0) null else {
                     val saeyDuaSize = parcel.readInt()
-                    ArrayList<SaeyDua>(saeyDuaSize).apply { repeat(saeyDuaSize) { add(SaeyDua.CREATOR.createFromParcel(parcel)) } }
+                    ArrayList<SaeyDua>(saeyDuaSize).apply { repeat(saeyDuaSize) { add(parcelableCreator<SaeyDua>().createFromParcel(parcel)) } }
                 }
                 val tawafDua = if (parcel.readInt() == 0) null else {
                     val tawafDuaSize = parcel.readInt()
@@ -268,7 +269,7 @@ data class GlobalContent(
                 }
                 val duaOfRound = parcel.readString()
                 val userNotInMakkah = parcel.readString()
-                val orderStatusTranslation = OrderStatusTranslation.CREATOR.createFromParcel(parcel)
+                val orderStatusTranslation = parcelableCreator<OrderStatusTranslation>().createFromParcel(parcel)
                 // Named arguments keep this call correct however the constructor parameters are
                 // ordered; only the read order above has to match the write order.
                 return GlobalContent(

@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
@@ -180,23 +181,23 @@ data class Notifications(
             // fields, from needTime to umrahStarted; swapping two would hand each field the
             // other's text, and adding a field on only one side shifts every later read.
             return Notifications(
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else TextTitle.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TextTitle>().createFromParcel(parcel)
             )
         }
 

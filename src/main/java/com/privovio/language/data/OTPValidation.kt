@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
@@ -10,7 +11,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class OTPValidation(@field:SerializedName("otp_code") val otpCode: OTPCode) : Parcelable {
     constructor(parcel: Parcel) : this(
-        OTPCode.CREATOR.createFromParcel(parcel)
+        parcelableCreator<OTPCode>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
@@ -133,10 +134,10 @@ data class PopupsContent(
             override fun createFromParcel(parcel: Parcel): PopupsContent {
                 // Nullable fields are preceded by a 0/1 presence flag
                 return PopupsContent(
-                    WaitingForPerformerToAcceptAnOrder.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<WaitingForPerformerToAcceptAnOrder>().createFromParcel(parcel),
                     OrderAcceptedBy.CREATOR.createFromParcel(parcel),
-                    NewUmrahOrder.CREATOR.createFromParcel(parcel),
-                    Reservation.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<NewUmrahOrder>().createFromParcel(parcel),
+                    parcelableCreator<Reservation>().createFromParcel(parcel),
                     run {
                         // A flag of 0 means writeToParcel found startingUmrah null and wrote
                         // nothing after the flag. Any other value is treated as present, though
@@ -146,22 +147,22 @@ data class PopupsContent(
                         else
                             StartingUmrah.CREATOR.createFromParcel(parcel)
                     },
-                    Pledge.CREATOR.createFromParcel(parcel),
-                    PaymentSuccessful.CREATOR.createFromParcel(parcel),
-                    PerformerTransferredToGreatMosque.CREATOR.createFromParcel(parcel),
-                    UmrahCompleted.CREATOR.createFromParcel(parcel),
-                    TawafRounds.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Pledge>().createFromParcel(parcel),
+                    parcelableCreator<PaymentSuccessful>().createFromParcel(parcel),
+                    parcelableCreator<PerformerTransferredToGreatMosque>().createFromParcel(parcel),
+                    parcelableCreator<UmrahCompleted>().createFromParcel(parcel),
+                    parcelableCreator<TawafRounds>().createFromParcel(parcel),
                     IntendedToPerformUmrahOnBehalfOf.CREATOR.createFromParcel(parcel),
-                    WaitingForPerformerToReachSafa.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<WaitingForPerformerToReachSafa>().createFromParcel(parcel),
                     ImageUploadAfterHaircut.CREATOR.createFromParcel(parcel),
-                    NeedsBackgroundLocation.CREATOR.createFromParcel(parcel),
-                    UploadImage.CREATOR.createFromParcel(parcel),
-                    SaeyRounds.CREATOR.createFromParcel(parcel),
-                    DiscountCode.CREATOR.createFromParcel(parcel),
-                    UmrahCancelPopup.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<NeedsBackgroundLocation>().createFromParcel(parcel),
+                    parcelableCreator<UploadImage>().createFromParcel(parcel),
+                    parcelableCreator<SaeyRounds>().createFromParcel(parcel),
+                    parcelableCreator<DiscountCode>().createFromParcel(parcel),
+                    parcelableCreator<UmrahCancelPopup>().createFromParcel(parcel),
                     ForceUpdate.CREATOR.createFromParcel(parcel),
                     CancelOrder.CREATOR.createFromParcel(parcel),
-                    RestartOrder.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<RestartOrder>().createFromParcel(parcel),
                     RefundOrder.CREATOR.createFromParcel(parcel),
                     run {
                         // From here to the end, every field is nullable and flagged. These checks
@@ -176,25 +177,25 @@ data class PopupsContent(
                         if (parcel.readInt() == 0)
                             null
                         else
-                            NoInternet.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<NoInternet>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
                             null
                         else
-                            DeleteUser.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<DeleteUser>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
                             null
                         else
-                            PerformerReview.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<PerformerReview>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
                             null
                         else
-                            PerformerVerified.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<PerformerVerified>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
@@ -212,7 +213,7 @@ data class PopupsContent(
                         if (parcel.readInt() == 0)
                             null
                         else
-                            MergeAccount.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<MergeAccount>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
@@ -224,7 +225,7 @@ data class PopupsContent(
                         if (parcel.readInt() == 0)
                             null
                         else
-                            TimeslotConfirmation.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<TimeslotConfirmation>().createFromParcel(parcel)
                     },
                     run {
                         if (parcel.readInt() == 0)
@@ -236,7 +237,7 @@ data class PopupsContent(
                         if (parcel.readInt() == 0)
                             null
                         else
-                            TimeSelectedSuccessfully.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<TimeSelectedSuccessfully>().createFromParcel(parcel)
                     },
                 )
             }

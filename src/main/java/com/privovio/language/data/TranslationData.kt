@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.privovio.extensions.makeList
@@ -52,10 +53,10 @@ data class TranslationData(
     // Reordering, adding or removing a field on one side only shifts every later read onto the
     // wrong bytes.
     constructor(parcel: Parcel) : this(
-        WelcomeContent.CREATOR.createFromParcel(parcel),
+        parcelableCreator<WelcomeContent>().createFromParcel(parcel),
         (0 until parcel.readInt()).map { FAQContent.CREATOR.createFromParcel(parcel) },
         (0 until parcel.readInt()).map { OnBoardingContent.CREATOR.createFromParcel(parcel) },
-        PartnersContent.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PartnersContent>().createFromParcel(parcel),
         GlobalContent.CREATOR.createFromParcel(parcel),
         RelationType.CREATOR.createFromParcel(parcel),
         Gender.CREATOR.createFromParcel(parcel),
@@ -63,30 +64,30 @@ data class TranslationData(
         ChatDetailContent.CREATOR.createFromParcel(parcel),
         PopupsContent.CREATOR.createFromParcel(parcel),
         Support.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else OTPContent.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OTPContent>().createFromParcel(parcel),
         CardDetails.CREATOR.createFromParcel(parcel),
         FooterContent.CREATOR.createFromParcel(parcel),
-        PerformerAccountSetupContent.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PerformerAccountSetupContent>().createFromParcel(parcel),
         PerformerBasicInfoContent.CREATOR.createFromParcel(parcel),
         PerformerDashboardContent.CREATOR.createFromParcel(parcel),
-        PerformerNewRequestContent.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PerformerNewRequestContent>().createFromParcel(parcel),
         UmrahPerformerJourneyContent.CREATOR.createFromParcel(parcel),
-        PerformerSelectDateTime.CREATOR.createFromParcel(parcel),
-        PerformerPaymentDone.CREATOR.createFromParcel(parcel),
-        PerformerWaitingForPayment.CREATOR.createFromParcel(parcel),
-        SeekerSelectServices.CREATOR.createFromParcel(parcel),
-        SeekerTracking.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PerformerSelectDateTime>().createFromParcel(parcel),
+        parcelableCreator<PerformerPaymentDone>().createFromParcel(parcel),
+        parcelableCreator<PerformerWaitingForPayment>().createFromParcel(parcel),
+        parcelableCreator<SeekerSelectServices>().createFromParcel(parcel),
+        parcelableCreator<SeekerTracking>().createFromParcel(parcel),
         SeekerInvoice.CREATOR.createFromParcel(parcel),
         SeekerCardSelect.CREATOR.createFromParcel(parcel),
         RequestDetailsContent.CREATOR.createFromParcel(parcel),
         LoginContent.CREATOR.createFromParcel(parcel),
         SeekerBasicInfoContent.CREATOR.createFromParcel(parcel),
-        PerformerUserDetails.CREATOR.createFromParcel(parcel),
-        SeekerUserDetails.CREATOR.createFromParcel(parcel),
-        Settings.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PerformerUserDetails>().createFromParcel(parcel),
+        parcelableCreator<SeekerUserDetails>().createFromParcel(parcel),
+        parcelableCreator<Settings>().createFromParcel(parcel),
         (0 until parcel.readInt()).map { LanguageDialogData.CREATOR.createFromParcel(parcel) },
-        CustomPayments.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else Translation.CREATOR.createFromParcel(parcel) },
+        parcelableCreator<CustomPayments>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else parcelableCreator<Translation>().createFromParcel(parcel) },
         Translationsarray.CREATOR.createFromParcel(parcel)
     )
 

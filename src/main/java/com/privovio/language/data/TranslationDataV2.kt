@@ -15,7 +15,7 @@ data class TranslationDataV2(
     @SerializedName("prelogin") val preLogin: PreLoginContent?,
     val allow: String?,
     val settings: String?,
-    @SerializedName("translations") val translations : Translations?,
+    @SerializedName("translations") val translations : TranslationsKeyValue?,
     @SerializedName("paymentrefundedsuccessfully") val paymentRefundedSuccessfully: String? =""  ,
     val orderJourneyUmrahSteps : List<OrderJourneyContent>?
 ) : Parcelable

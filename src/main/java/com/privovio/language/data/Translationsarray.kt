@@ -1,6 +1,7 @@
 package com.privovio.language.data
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.privovio.seeker.data.OrderJourneyData
 import java.io.Serializable
@@ -54,14 +55,14 @@ data class Translationsarray(
                     Emptydata.CREATOR.createFromParcel(parcel),
                     List(parcel.readInt()) { Faq.CREATOR.createFromParcel(parcel) },
                     List(parcel.readInt()) { Language.CREATOR.createFromParcel(parcel) },
-                    NotificationsNew.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<NotificationsNew>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ArrayList<OnboardingScreen>().apply {
                         repeat(parcel.readInt()) { add(OnboardingScreen.CREATOR.createFromParcel(parcel)) }
                     },
-                    Orderstatus.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<Orderstatus>().createFromParcel(parcel),
                     List(parcel.readInt()) { RelationType.CREATOR.createFromParcel(parcel) },
                     if (parcel.readInt() == 0) null else ArrayList<SaeyDua>().apply {
-                        repeat(parcel.readInt()) { add(SaeyDua.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(parcelableCreator<SaeyDua>().createFromParcel(parcel)) }
                     },
                     if (parcel.readInt() == 0) null else ArrayList<TawafDua>().apply {
                         repeat(parcel.readInt()) { add(TawafDua.CREATOR.createFromParcel(parcel)) }
