@@ -11,17 +11,17 @@ import java.io.Serializable
  */
 abstract class UserAccount : Serializable {
 
-     abstract val email: String
-     abstract val fullName: String
-     abstract val mobileNumber: String
+     abstract val email: String?
+     abstract val fullName: String?
+     abstract val mobileNumber: String?
      abstract val accountType: AccountType
-     abstract val id: String
-     abstract val gender: String
-     abstract val city: String
-     abstract val country: String
-     abstract val locale: String
-     abstract val platform: String
-     abstract val profileImageURL: String
+     abstract val id: String?
+     abstract val gender: String?
+     abstract val city: String?
+     abstract val country: String?
+     abstract val locale: String?
+     abstract val platform: String?
+     abstract val profileImageURL: String?
      abstract val languages: List<String>?
      abstract var roleId: Int?
      abstract var phoneCode: String?

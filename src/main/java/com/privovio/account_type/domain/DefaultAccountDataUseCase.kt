@@ -46,7 +46,7 @@ internal class DefaultAccountDataUseCase @Inject constructor(
                 if (roleId == 0) {
                     // Uses the cached type's ordinal as the role id, so AccountType.get must map
                     // ids the same way the enum is ordered.
-                    roleId = cacheDataManager.userAccountType.ordinal
+                    roleId = cacheDataManager.getUserAccountType().ordinal
                 }
 
                 val isSeeker = AccountType.get(roleId) == AccountType.Seeker

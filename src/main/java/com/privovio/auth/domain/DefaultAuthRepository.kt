@@ -88,7 +88,7 @@ class DefaultAuthRepository @Inject constructor(
                     request.mobile,
                     request.email,
                     null,
-                    cacheDataManager.userAccountType.ordinal
+                    cacheDataManager.getUserAccountType().ordinal
                 )
             )
         }

@@ -78,7 +78,7 @@ class DefaultGoogleLoginManager @Inject constructor(
 
         val params = user.toSocialLoginParams(
           SocialLoginPlatform.GOOGLE,
-          cacheDataManager.userAccountType.ordinal
+          cacheDataManager.getUserAccountType().ordinal
         )
         // Null params means the user lacked data needed to build them, reported as a token error
         // rather than as a success.

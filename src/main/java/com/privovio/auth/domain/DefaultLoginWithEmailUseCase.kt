@@ -29,7 +29,7 @@ class DefaultLoginWithEmailUseCase @Inject constructor(
          result.unZipWithNullableData({
              // The user id and refresh token are stored before Success is emitted, so collectors
              // reacting to Success already see them saved.
-             sharedPreferencesManager.userId = it?.user?.id.getDefault()
+             sharedPreferencesManager.setUserId(it?.user?.id.getDefault())
              // A missing token stores null.
              networkPreferencesManager.refreshToken = it?.refreshToken?.token
 

@@ -42,7 +42,7 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                         // A roleId of 0 is replaced by the cached account type's ordinal, so the
                         // Seeker/Performer mapping below has a role to work from.
                         if (it.roleId == 0) {
-                            it.roleId = cacheDataManager.userAccountType.ordinal
+                            it.roleId = cacheDataManager.getUserAccountType().ordinal
                         }
                     }
                     val userAccountData: UserAccount? =
@@ -56,14 +56,14 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                         } else {
                             data.user?.toPerformerAccountData()
                         }
-                    cacheDataManager.userAccount = userAccountData
+                    cacheDataManager.setUserAccount(userAccountData)
                     sharedPreferencesManager.run {
                         // userId is set from the account details just cached, and is set again
                         // from the response user further down.
-                        userId = cacheDataManager.userAccountDetails?.id.default
-                        loggedIn = true
+                        setUserId(cacheDataManager.getUserAccountDetails()?.id.default)
+                        setLoggedIn(true)
                     }
-                    cacheDataManager.userAccountDetails?.let {
+                    cacheDataManager.getUserAccountDetails()?.let {
                         // Push id, analytics and crash attributes are set only when cached account
                         // details exist.
                         oneSignalHelper.setExternalId(it.id.default)
@@ -72,8 +72,8 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                         )
                         bugseeHelper.setUserCustomAttributes(it)
                     }
-                    sharedPreferencesManager.authToken = data.accessToken
-                    sharedPreferencesManager.userId = data.user?.id.default
+                    sharedPreferencesManager.setAuthToken(data.accessToken)
+                    sharedPreferencesManager.setUserId(data.user?.id.default)
                     networkPreferencesManager.refreshToken = data.refreshToken?.token
                     Timber.i("Refresh Token use case")
                     emit(ViewState.Success(data))

@@ -37,7 +37,7 @@ class DefaultSocialLoginUseCase @Inject constructor(
             }
             // A missing user or id falls back to the getDefault value instead of leaving the
             // stored id unchanged.
-            sharedPreferencesManager.userId = it.user?.id.getDefault()
+            sharedPreferencesManager.setUserId(it.user?.id.getDefault())
             networkPreferencesManager.refreshToken = it.refreshToken?.token
             // The copy carries the possibly replaced role id, so cached account data and emitted
             // results agree.

@@ -32,7 +32,7 @@ class DefaultVerifyOTPUseCase @Inject constructor(
         // reacting to Success can already read them. A missing token overwrites any stored one
         // with null.
         unZipWithData(result,  doOnSuccess = { data ->
-            sharedPreferencesManager.userId = data.user?.id.getDefault()
+            sharedPreferencesManager.setUserId(data.user?.id.getDefault())
             networkPreferencesManager.refreshToken = data.refreshToken?.token
             Timber.i("Refresh Token1 received: ${data.refreshToken?.token != null}")
             emit(ViewState.Success(data))

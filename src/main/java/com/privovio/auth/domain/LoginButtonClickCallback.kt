@@ -19,7 +19,7 @@ class LoginButtonClickCallback(private val viewModel: LoginViewModel) : LoginBut
                         Locale.ROOT
                     ),
                     password,
-                    viewModel.cacheDataManager.userAccountType.ordinal
+                    viewModel.cacheDataManager.getUserAccountType().ordinal
                 )
             )
         ) { otpData ->

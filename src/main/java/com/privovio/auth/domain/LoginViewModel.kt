@@ -240,7 +240,7 @@ class LoginViewModel @Inject constructor(
 
         initFacebookSDK()
         setBiometricAuthentication(fragmentContext)
-        if (authConfiguration.getAndroid_biometric_enabled())
+        if (authConfiguration.android_biometric_enabled)
             _hasBioMetric.value = true
 
         if (isPerformer) {
@@ -525,9 +525,9 @@ class LoginViewModel @Inject constructor(
         } else {
             unZipViewState(verifyPasswordUseCase.invoke(setPasswordRequest(edString?.getFieldText()))) {
 
-                otpData = this
+                otpData = it
                 passwordFieldForBiometric = edString?.getFieldText()
-                sharedPreferencesManager.setVerifiedUserData(convertModelToJsonString(this))
+                sharedPreferencesManager.setVerifiedUserData(convertModelToJsonString(it))
                 if (isBiometricEnable.value.getDefault() && !biometricStatus)
                     setCipherAndSecretKeyAuthenticate(
                         edString?.getFieldText().getDefault(),
@@ -539,9 +539,9 @@ class LoginViewModel @Inject constructor(
                         emailOrMobile.getDefault()
                     )
                 else if (isBiometricEnable.value.getDefault() && (encryptedEmailOrMobile == emailOrMobile.getDefault()))
-                    navigateWhereItNeeds(this)
+                    navigateWhereItNeeds(it)
                 else
-                    navigateWhereItNeeds(this)
+                    navigateWhereItNeeds(it)
 
                 privovioAnalyticsService.trackLogin()
             }
@@ -560,7 +560,7 @@ class LoginViewModel @Inject constructor(
             )
         ) { otpDataReceived ->
             this.cacheDataManager.setVerifyOTPData((otpDataReceived))
-            sharedPreferencesManager.setAuthToken(otpDataReceived?.getAccessToken())
+            sharedPreferencesManager.setAuthToken(otpDataReceived?.accessToken)
             fetchAccountData(isPerformerCheck.value.getDefault())
         }
     }
@@ -580,7 +580,7 @@ class LoginViewModel @Inject constructor(
         )
         navigate(
             LoginFragmentDirections.actionLoginToResetPassword(
-                _setPasswordVerificationData.value?.getRegisteredEmail().getDefault()
+                _setPasswordVerificationData.value?.registeredEmail.getDefault()
             )
         )
     }
@@ -599,7 +599,7 @@ class LoginViewModel @Inject constructor(
 
     private fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
         cacheDataManager.setVerifyOTPData(otpData)
-        sharedPreferencesManager.setAuthToken(otpData?.getAccessToken())
+        sharedPreferencesManager.setAuthToken(otpData?.accessToken)
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
 
         if (shouldNavigateToBasicInfo(otpData)) {
@@ -612,7 +612,7 @@ class LoginViewModel @Inject constructor(
                     )
                 )
             )
-        } else if (isPerformer && otpData?.getQuizTaken()?.getInverse().getDefault()) {
+        } else if (isPerformer && otpData?.quizTaken?.getInverse().getDefault()) {
             navigate(LoginFragmentDirections.actionLoginToPerformerQuiz())
         } else if (shouldNavigateToPledge(otpData, isPerformer)) {
             navigate(
@@ -650,7 +650,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun shouldNavigateToPledge(verifyOTPData: VerifyOTPData?, isPerformer: Boolean): Boolean {
-        return isPerformer && verifyOTPData?.getPledged()?.getInverse().getDefault()
+        return isPerformer && verifyOTPData?.pledged?.getInverse().getDefault()
     }
 
     private fun getPassCodeType() = passcodeTypeProvider.get().type
@@ -674,7 +674,7 @@ class LoginViewModel @Inject constructor(
         unZipViewState(homeUseCase(Unit)) {
             navigateToDashboardScreen(
                 HomeConfigType.get(remoteConfig.getHomeConfig().lowercase(Locale.ROOT)),
-                getTotalOffersCount()
+                it.totalOffersCount
             )
         }
     }
@@ -818,16 +818,16 @@ class LoginViewModel @Inject constructor(
             is OTPVerificationType.Traditional -> verifyOTPForTraditionalLogin(
                 otp = otpCode,
                 mobilenumber = otpVerificationType.getPhoneNumber(),
-                isSocial = otpVerificationType.isSocial(),
+                isSocial = otpVerificationType.isSocial,
             )
             is OTPVerificationType.MergeAccount -> verifyOTPForMergeAccount(
                 MergeAccountRequest(
                     otpCode,
-                    otpVerificationType.getSocialLoginParams().platform,
-                    otpVerificationType.getSocialLoginParams().email,
-                    otpVerificationType.getSocialLoginParams().token,
+                    otpVerificationType.socialLoginParams.platform,
+                    otpVerificationType.socialLoginParams.email,
+                    otpVerificationType.socialLoginParams.token,
                     cacheDataManager.getUserAccountType().ordinal,
-                    otpVerificationType.getSocialLoginParams().loginType,
+                    otpVerificationType.socialLoginParams.loginType,
                     getPassCodeType(), otpCode,
                 )
             )
@@ -838,11 +838,11 @@ class LoginViewModel @Inject constructor(
         unZipViewState(
             verifyOTPUseCase.invoke(
                 VerifyOTPRequest(
-                    otpCode = otp,
-                    mobileNumber = mobilenumber,
-                    passcodeType = getPassCodeType(),
-                    fcmToken = otp,
-                    isSocialLogin = isSocial,
+                    otp = otp,
+                    mobile = mobilenumber,
+                    passCodeType = getPassCodeType(),
+                    passCode = otp,
+                    isSocial = isSocial,
                 )
             )
         ) {
@@ -859,22 +859,22 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
-        sharedPreferencesManager.setAuthToken(verifyOTPData.getAccessToken())
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
 
         when (val otpVerificationType = otpVerificationType.value) {
             is OTPVerificationType.Traditional -> {
-                if (otpVerificationType.isPasswordSet().getDefault().getInverse()) {
-                    if (authConfigurationProvider.get().getPasswordFlowEnabled()) {
+                if (otpVerificationType.isPasswordSet.getDefault().getInverse()) {
+                    if (authConfigurationProvider.get().passwordFlowEnabled) {
                         navigate(
                             OTPFragmentDirections.actionOtpToSetPassword(
                                 SetPasswordVerificationData.Traditional(
-                                    countryCode = otpVerificationType.getCountryCode(),
-                                    phoneNumber = otpVerificationType.getPhoneNumber(),
-                                    registeredEmail = otpVerificationType.getRegisteredEmail(),
-                                    isEmailSet = otpVerificationType.isEmailSet(),
-                                    isPasswordSet = otpVerificationType.isPasswordSet(),
-                                    isNewUser = otpVerificationType.isNewUser(),
-                                    passwordRegex = authConfigurationProvider.get().getPasswordRegex(),
+                                    countryCodeName = otpVerificationType.getCountryCode(),
+                                    phone = otpVerificationType.getPhoneNumber(),
+                                    email = otpVerificationType.getRegisteredEmail(),
+                                    isEmailSet = otpVerificationType.isEmailSet,
+                                    isPasswordSet = otpVerificationType.isPasswordSet,
+                                    isNewUser = otpVerificationType.isNewUser,
+                                    regex = authConfigurationProvider.get().passwordRegex,
                                 )
                             )
                         )
@@ -892,25 +892,25 @@ class LoginViewModel @Inject constructor(
 
     private fun login(countryCode: String, mobileNumber: String, context: Context) {
         unZipViewState(sendOTPUseCase.invoke(getSendOTPRequest(mobileNumber))) {
-            if (isBiometricDevice(context) && authConfiguration.getAndroid_biometric_enabled())
+            if (isBiometricDevice(context) && authConfiguration.android_biometric_enabled)
                 _hasBioMetric.value = true
 
             this.emailOrMobile = mobileNumber
             this.countryCode = countryCode
             this.sendOTPResponseData = it
 
-            if (it?.isNewUser().getDefault()) {
-                if (it?.isPasswordSet()?.getInverse().getDefault() && authConfiguration.getPasswordFlowEnabled()) {
+            if (it?.isNewUser.getDefault()) {
+                if (it?.isPasswordSet?.getInverse().getDefault() && authConfiguration.passwordFlowEnabled) {
                     navigate(
                         LoginFragmentDirections.actionLoginToSetPassword(
                             SetPasswordVerificationData.Traditional(
-                                countryCode = countryCode,
-                                phoneNumber = mobileNumber,
-                                registeredEmail = it?.getEmail(),
-                                isEmailSet = it?.isEmailSet(),
-                                isPasswordSet = it?.isPasswordSet(),
-                                isNewUser = it?.isNewUser(),
-                                passwordRegex = authConfiguration.getAndroidPasswordRegex(),
+                                countryCodeName = countryCode,
+                                phone = mobileNumber,
+                                email = it?.email,
+                                isEmailSet = it?.isEmailSet,
+                                isPasswordSet = it?.isPasswordSet,
+                                isNewUser = it?.isNewUser,
+                                regex = authConfiguration.androidPasswordRegex,
                                 countryItemUIData = _selectedCountryName.value
                             )
                         )
@@ -918,16 +918,16 @@ class LoginViewModel @Inject constructor(
                     return@unZipViewState
                 }
             }
-            if (it?.isPasswordSet().getDefault() && authConfiguration.getPasswordFlowEnabled()) {
+            if (it?.isPasswordSet.getDefault() && authConfiguration.passwordFlowEnabled) {
                 _isPasswordEnabled.value = true
                 _setPasswordVerificationData.value = SetPasswordVerificationData.Traditional(
-                    countryCode = countryCode,
-                    phoneNumber = mobileNumber,
-                    registeredEmail = it?.getEmail(),
-                    isEmailSet = it?.isEmailSet(),
-                    isPasswordSet = it?.isPasswordSet(),
-                    isNewUser = it?.isNewUser(),
-                    passwordRegex = authConfiguration.getAndroidPasswordRegex(),
+                    countryCodeName = countryCode,
+                    phone = mobileNumber,
+                    email = it?.email,
+                    isEmailSet = it?.isEmailSet,
+                    isPasswordSet = it?.isPasswordSet,
+                    isNewUser = it?.isNewUser,
+                    regex = authConfiguration.androidPasswordRegex,
                     countryItemUIData = _selectedCountryName.value
                 )
                 _titleText.value =
@@ -936,14 +936,14 @@ class LoginViewModel @Inject constructor(
                     translationManager.getTranslationsDataValue(AUTH_LOGIN_DESCRIPTION)
             } else {
                 _otpVerificationType.value = OTPVerificationType.Traditional(
-                    countryCode = countryCode,
-                    phoneNumber = mobileNumber,
-                    registeredEmail = it?.getEmail(),
-                    isEmailSet = it?.isEmailSet(),
-                    isPinSet = it?.isPinSet(),
+                    countryCodeName = countryCode,
+                    phone = mobileNumber,
+                    email = it?.email,
+                    isEmailSet = it?.isEmailSet,
+                    isPinSet = it?.isPinSet,
                     isSocial = false,
-                    isPasswordSet = it?.isPasswordSet(),
-                    isNewUser = it?.isNewUser()
+                    isPasswordSet = it?.isPasswordSet,
+                    isNewUser = it?.isNewUser
                 )
                 _isPinEnabled.value = true
             }
@@ -952,10 +952,10 @@ class LoginViewModel @Inject constructor(
 
     private fun getSendOTPRequest(mobileNumber: String): SendOTPRequest {
         return SendOTPRequest(
-            accountType = cacheDataManager.getUserAccountType().ordinal,
-            mobileNumber = mobileNumber,
-            passcodeType = passcodeTypeProvider.get().type,
-            countryCode = _selectedCountryName.value?.getCountryCode().toString(),
+            roleId = cacheDataManager.getUserAccountType().ordinal,
+            mobile = mobileNumber,
+            passCodeType = passcodeTypeProvider.get().type,
+            phoneCode = _selectedCountryName.value?.countryCode.toString(),
         )
     }
 
@@ -969,10 +969,10 @@ class LoginViewModel @Inject constructor(
     ) {
 
         navigate(LoginFragmentDirections.actionLoginToOtp(OTPVerificationType.Traditional(
-            countryCode = countryCode, phoneNumber = mobileNumber,
-            registeredEmail = sendOTPResponseData?.getEmail(),
-            isEmailSet = sendOTPResponseData?.isEmailSet(),
-            isPinSet = sendOTPResponseData?.isPinSet(), isSocial = isSocial,
+            countryCodeName = countryCode, phone = mobileNumber,
+            email = sendOTPResponseData?.email,
+            isEmailSet = sendOTPResponseData?.isEmailSet,
+            isPinSet = sendOTPResponseData?.isPinSet, isSocial = isSocial,
             isPasswordSet = isPasswordSet, isNewUser = isNewUser,
             countryItemUIData = _selectedCountryName.value
         )))
@@ -1066,12 +1066,12 @@ class LoginViewModel @Inject constructor(
         when (socialLoginCallbacks) {
             SocialLoginCallbacks.Empty -> {}
             is SocialLoginResult.Success -> {
-                unZipViewState(socialLoginUseCase(socialLoginCallbacks.getParams())) {
-                    onSocialLoginResultType(this, socialLoginCallbacks.getParams().name.getDefault())
+                unZipViewState(socialLoginUseCase(socialLoginCallbacks.params)) {
+                    onSocialLoginResultType(it, socialLoginCallbacks.params.name.getDefault())
                 }
             }
             is SocialLoginResult.Failure -> {
-                showErrorDialogMessage(socialLoginCallbacks.getError().getMessage())
+                showErrorDialogMessage(socialLoginCallbacks.error.getMessage())
             }
             is SocialLoginUiInterfaceRequests.OpenFacebookActivity -> {
                 _socialLoginUiInterfaceRequests.value = socialLoginCallbacks
@@ -1088,18 +1088,18 @@ class LoginViewModel @Inject constructor(
     private fun onSocialLoginResultType(result: SocialLoginResultType, name: String) {
         when (result) {
             is SocialLoginResultType.LoggedIn -> {
-                onSocialLoginSuccess(result.getVerifyOTPData(), name)
+                onSocialLoginSuccess(result.verifyOTPData, name)
             }
             is SocialLoginResultType.MergeRequired -> {
-                if (result.getVerifyOTPData().getMergeRequired()) {
-                    showMergeAccountDialog(result.getVerifyOTPData(), result.getSocialLoginParams())
+                if (result.verifyOTPData.mergeRequired) {
+                    showMergeAccountDialog(result.verifyOTPData, result.socialLoginParams)
                 }
             }
         }
     }
 
     val isFemale: String
-        get() = cacheDataManager.getUserAccountDetails()?.getGender().getDefault()
+        get() = cacheDataManager.getUserAccountDetails()?.gender.getDefault()
 
     private fun showMergeAccountDialog(verifyOTPData: VerifyOTPData, socialLoginParams: SocialLoginParams) {
         privovioAnalyticsService.genericScreenTrack("merge_popup")
@@ -1119,7 +1119,7 @@ class LoginViewModel @Inject constructor(
                 if ((mergeData as Boolean).getInverse()) {
                     privovioAnalyticsService.trackGenericCta("no", "merge_popup")
                 }
-                onMergeAccountPrimaryButtonListener(verifyOTPData.getUser()?.getMobileNumber(), socialLoginParams)
+                onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
             }
         }
         showGeneralDialogUiData(
@@ -1141,7 +1141,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun navigateOTPForMergeScenario(mobileNumber: String?, socialLoginParams: SocialLoginParams) {
-        navigate(LoginFragmentDirections.actionLoginToEnterPassword(SetPasswordVerificationData.MergeAccount(mobileNumber = mobileNumber.getDefault(), socialLoginParams = socialLoginParams)))
+        navigate(LoginFragmentDirections.actionLoginToEnterPassword(SetPasswordVerificationData.MergeAccount(mobile = mobileNumber.getDefault(), socialLoginParams = socialLoginParams)))
         privovioAnalyticsService.trackMergeAccount()
     }
 
@@ -1207,7 +1207,7 @@ class LoginViewModel @Inject constructor(
             navigate(
                 LoginFragmentDirections.actionLoginToBasicInfo(
                     BasicInfoNavArgsData.fromUser(
-                        user = verifyOTPData.getUser(),
+                        user = verifyOTPData.user,
                         isSocial = true,
                         countryItemUIData = _selectedCountryName.value,
                         platformName = name
@@ -1226,34 +1226,34 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun onSocialOtp(verifyOTPData: VerifyOTPData){
-        navigateToTraditionalOtpScreen("",verifyOTPData.getUser()?.getMobileNumber().getDefault(),null,true,false,false)
+        navigateToTraditionalOtpScreen("",verifyOTPData.user?.mobileNumber.getDefault(),null,true,false,false)
     }
 
     private fun shouldNavigateToSocialOtp(verifyOTPData: VerifyOTPData) =
-        (isPerformer && authConfiguration.isOTPEnabled() && verifyOTPData.getUser()?.isVerified()?.getInverse().getDefault() && verifyOTPData.getUser()?.getMobileNumber().isNullOrEmpty().getInverse())
+        (isPerformer && authConfiguration.isOTPEnabled && verifyOTPData.user?.isVerified()?.getInverse().getDefault() && verifyOTPData.user?.mobileNumber.isNullOrEmpty().getInverse())
 
     private fun seekerHome(): NavDirections {
-        val verifyOTPData = cacheDataManager.getVerifyOTPData()
-        oneSignalHelper.setExternalId(verifyOTPData?.getUser()?.getId().getDefault())
+        val verifyOTPData = cacheDataManager.verifyOTPData
+        oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToSeekerHome()
     }
 
     private fun performerHome(): NavDirections {
-        val verifyOTPData = cacheDataManager.getVerifyOTPData()
-        oneSignalHelper.setExternalId(verifyOTPData?.getUser()?.getId().getDefault())
+        val verifyOTPData = cacheDataManager.verifyOTPData
+        oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToPerformerHome()
     }
 
     private fun shouldNavigateToBasicInfo(verifyOTPData: VerifyOTPData?) =
-        ((verifyOTPData?.isNewUser().getDefault()) || isMigratedUserRegistered(verifyOTPData))
+        ((verifyOTPData?.isNewUser.getDefault()) || isMigratedUserRegistered(verifyOTPData))
 
     private fun isMigratedUserRegistered(verifyOTPData: VerifyOTPData?) =
-        (verifyOTPData?.getRegisteredUser()?.getInverse().getDefault()) && (verifyOTPData?.getMigratedUser().getDefault())
+        (verifyOTPData?.registeredUser?.getInverse().getDefault()) && (verifyOTPData?.migratedUser.getDefault())
 
     private fun shouldNavigateToPerformQuiz(verifyOTPData: VerifyOTPData, isPerformer: Boolean) =
-        ((isPerformer) && (verifyOTPData.getQuizTaken().getInverse()))
+        ((isPerformer) && (verifyOTPData.quizTaken.getInverse()))
 
     private fun showErrorDialogMessage(message: String?) {
         setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(errorMessage = message)))

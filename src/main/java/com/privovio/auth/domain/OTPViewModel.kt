@@ -146,10 +146,10 @@ class OTPViewModel @Inject constructor(
         unZipViewState(
             liveData = verifyOTPUseCase(
                 VerifyOTPRequest(
-                    token = otp,
-                    phone = phoneNumber,
-                    passcodeType = passCodeType,
-                    otpCode = otp,
+                    passCode = otp,
+                    mobile = phoneNumber,
+                    passCodeType = passCodeType,
+                    otp = otp,
                     isSocial = isSocial
                 )
             ),
@@ -185,13 +185,13 @@ class OTPViewModel @Inject constructor(
                         navigate(
                             OTPFragmentDirections.actionOtpToSetPassword(
                                 setPasswordVerificationData = SetPasswordVerificationData.Traditional(
-                                    countryCode = this.countryCode,
-                                    phoneNumber = this.phoneNumber,
-                                    registeredEmail = this.registeredEmail,
-                                    emailSet = isEmailSet,
+                                    countryCodeName = this.countryCode,
+                                    phone = this.phoneNumber,
+                                    email = this.registeredEmail,
+                                    isEmailSet = isEmailSet,
                                     isPasswordSet = isPasswordSet,
                                     isNewUser = isNewUser,
-                                    passwordRegex = authConfigurationProvider.get().passwordRegex,
+                                    regex = authConfigurationProvider.get().passwordRegex,
                                 )
                             )
                         )
@@ -378,9 +378,9 @@ class OTPViewModel @Inject constructor(
         unZipViewState(liveData = resetPasscodeUseCase(
             request = SendOTPRequest(
                 email = email,
-                phone = phoneNumber,
+                mobile = phoneNumber,
                 passCodeType = passCodeType,
-                countryCode = otpVerificationType.countryCode
+                phoneCode = otpVerificationType.countryCode
             )
         ), onError = {
             enableResendCodeLabel(true)

@@ -30,7 +30,7 @@ class DefaultVerifyPasswordUseCase @Inject constructor(
         emit(ViewState.Loading<VerifyOTPData>(true))
         authRepository.verifyPassword(parameters).unZipWithData(
             onSuccess = {
-                sharedPreferencesManager.userId = it.user?.id.default
+                sharedPreferencesManager.setUserId(it.user?.id.default)
                 networkPreferencesManager.refreshToken = it.refreshToken?.token
                 emit(ViewState.Success(it))
             },

@@ -87,7 +87,7 @@ class VerifyPasswordViewModel @Inject constructor(
                                     platform = it.socialLoginParams.platform,
                                     email = it.socialLoginParams.email,
                                     providerToken = it.socialLoginParams.token,
-                                    loginAs = cacheDataManager.userAccountType.ordinal,
+                                    loginAs = cacheDataManager.getUserAccountType().ordinal,
                                     isProfessional = it.socialLoginParams.loginType,
                                     consentStatus = 3,
                                     password = password.getDefault()
@@ -143,7 +143,7 @@ class VerifyPasswordViewModel @Inject constructor(
     private fun navigateVerifyPasswordCreation(verifyOTPData: VerifyOTPData) {
         cacheDataManager.verifyOTPData = verifyOTPData
         sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
-        val isPerformer = AccountType.Performer == cacheDataManager.userAccountType
+        val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
         // The cast to Traditional throws for a merge account that lands on this branch.
         if (shouldNavigateToBasicInfo(verifyOTPData)) navigate(FragmentPasswordVerificationDirections.actionEnterPasswordToBasicInfo(
             BasicInfoNavArgsData(
