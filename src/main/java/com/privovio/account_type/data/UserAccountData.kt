@@ -36,7 +36,7 @@ data class UserAccountData(
     @SerializedName("role_id")
     override var roleId: Int? = null,
     @SerializedName("discount_codes_with_percentage")
-    override var userCodes: List<Code>?,
+    override var userCodes: List<Code>? = null,
     val wallet: Float? = null,
     val source: String? = null,
     val deviceId: String? = null,

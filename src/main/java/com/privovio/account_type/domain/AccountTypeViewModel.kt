@@ -123,7 +123,7 @@ class AccountTypeViewModel @Inject constructor(
      */
     override fun getScreenAnalytics(): ScreenAnalyticsData {
         return ScreenAnalyticsData(
-            analyticsProperties = analyticsPropertiesProvider.getRegularProperties(
+            properties = analyticsPropertiesProvider.getRegularProperties(
                 stringsResourceManager.getString(R.string.account_type_selection_screen)
             )
         )

@@ -56,7 +56,7 @@ data class VerifyOTPData(
          * is the one flag set to true.
          */
         internal val DEFAULT = VerifyOTPData("token", RefreshToken(), false, false, true, false, false,
-            UserAccountData(accountType = AccountType.Seeker, id = "id", skills = ArrayList()), false, false, false, false
+            UserAccountData(accountType = AccountType.Seeker, id = "id", userCodes = ArrayList()), false, false, false, false
         )
     }
 

@@ -3,7 +3,7 @@ package com.privovio.auth.domain
 import com.privovio.auth.data.AuthConfigurationProvider
 import com.privovio.auth.data.OTPTimerConfig
 import com.privovio.cache.CacheDataManager
-import com.privovio.cache.isSeekerFlow
+import com.privovio.cache.isSeekerFlow()
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -19,18 +19,18 @@ class DefaultOTPTimerConfigProvider @Inject constructor(
     override fun get(): OTPTimerConfig {
         val authConfiguration = authConfigurationProvider.get()
         return OTPTimerConfig(
-            millisUntilFinished = 1000L,
-            totalTimerTime = TimeUnit.SECONDS.toMillis(
-                if (cacheDataManager.isSeekerFlow) { //Reset Pin : Seeker
+            interval = 1000L,
+            timer = TimeUnit.SECONDS.toMillis(
+                if (cacheDataManager.isSeekerFlow()) { //Reset Pin : Seeker
                     // In the seeker flow, the reset-pin duration applies only when OTP is
                     // disabled; every other case uses the resend-OTP duration.
                     if (authConfiguration.isOTPEnabled) {
-                        authConfiguration.resendOTPDuration
+                        authConfiguration.resendOTPDuration.toLong()
                     } else {
-                        authConfiguration.resetPinDuration
+                        authConfiguration.resetPinDuration.toLong()
                     }
                 } else {
-                    authConfiguration.resendOTPDuration
+                    authConfiguration.resendOTPDuration.toLong()
                 }
             )
         )

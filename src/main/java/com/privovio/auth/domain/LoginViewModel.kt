@@ -606,8 +606,8 @@ class LoginViewModel @Inject constructor(
             navigate(
                 LoginFragmentDirections.actionLoginToBasicInfo(
                     BasicInfoNavArgsData(
-                        mobileNumber = emailOrMobile,
-                        countryCode = countryCode,
+                        phoneNumber = emailOrMobile,
+                        countryCodeName = countryCode,
                         countryItemUIData = _selectedCountryName.value,
                     )
                 )
@@ -998,7 +998,7 @@ class LoginViewModel @Inject constructor(
 
     override fun getScreenAnalytics(): ScreenAnalyticsData {
         return ScreenAnalyticsData(
-            analyticsProperties = analyticsPropertiesProvider.getRegularProperties(
+            properties = analyticsPropertiesProvider.getRegularProperties(
                 screenName = stringsResourceManager.getString(R.string.login)
             )
         )
@@ -1208,9 +1208,9 @@ class LoginViewModel @Inject constructor(
                 LoginFragmentDirections.actionLoginToBasicInfo(
                     BasicInfoNavArgsData.fromUser(
                         user = verifyOTPData.user,
-                        isSocial = true,
+                        fromSocial = true,
                         countryItemUIData = _selectedCountryName.value,
-                        platformName = name
+                        name = name
                     )
                 )
             )
@@ -1233,14 +1233,14 @@ class LoginViewModel @Inject constructor(
         (isPerformer && authConfiguration.isOTPEnabled && verifyOTPData.user?.isVerified()?.getInverse().getDefault() && verifyOTPData.user?.mobileNumber.isNullOrEmpty().getInverse())
 
     private fun seekerHome(): NavDirections {
-        val verifyOTPData = cacheDataManager.verifyOTPData
+        val verifyOTPData = cacheDataManager.getVerifyOTPData()
         oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToSeekerHome()
     }
 
     private fun performerHome(): NavDirections {
-        val verifyOTPData = cacheDataManager.verifyOTPData
+        val verifyOTPData = cacheDataManager.getVerifyOTPData()
         oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToPerformerHome()
@@ -1256,7 +1256,7 @@ class LoginViewModel @Inject constructor(
         ((isPerformer) && (verifyOTPData.quizTaken.getInverse()))
 
     private fun showErrorDialogMessage(message: String?) {
-        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(errorMessage = message)))
+        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(message = message)))
     }
 
     fun testBank(){

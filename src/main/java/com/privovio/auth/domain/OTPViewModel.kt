@@ -110,7 +110,7 @@ class OTPViewModel @Inject constructor(
         when (val otpVerificationType = otpVerificationType) {
             is OTPVerificationType.Traditional -> verifyOTPForTraditionalLogin(
                 otp,
-                otpVerificationType.phoneNumber,
+                otpVerificationType.getPhoneNumber(),
                 otpVerificationType.isSocial
             )
 
@@ -126,14 +126,14 @@ class OTPViewModel @Inject constructor(
                     // The entered code fills both token and verifiedAuthenticationCode.
                     verifyOTPForMergeAccount(
                         MergeAccountRequest(
-                            token = otp,
+                            pin = otp,
                             platform = platform,
                             email = email,
-                            appleId = appleId,
-                            userType = userAccountType,
-                            authenticationType = loginType,
-                            passcodeType = passCodeType,
-                            verifiedAuthenticationCode = otp
+                            token = appleId,
+                            roleId = userAccountType,
+                            loginType = loginType,
+                            passCodeType = passCodeType,
+                            passCode = otp
                         )
                     )
                 }
@@ -172,7 +172,7 @@ class OTPViewModel @Inject constructor(
     internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
         // The access token is saved before any branching, so it is stored for every verification
         // type.
-        sharedPreferencesManager.setAuthToken(authToken = verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(token = verifyOTPData.accessToken)
         // Only Traditional verification continues past saving the token; after a MergeAccount
         // success the token is stored but this method starts no navigation.
         when (val otpVerificationType = otpVerificationType) {
@@ -184,10 +184,10 @@ class OTPViewModel @Inject constructor(
                     if (!isPasswordSet.default && authConfigurationProvider.get().passwordFlowEnabled) {
                         navigate(
                             OTPFragmentDirections.actionOtpToSetPassword(
-                                setPasswordVerificationData = SetPasswordVerificationData.Traditional(
-                                    countryCodeName = this.countryCode,
-                                    phone = this.phoneNumber,
-                                    email = this.registeredEmail,
+                                mobileData = SetPasswordVerificationData.Traditional(
+                                    countryCodeName = this.getCountryCode(),
+                                    phone = this.getPhoneNumber(),
+                                    email = this.getRegisteredEmail(),
                                     isEmailSet = isEmailSet,
                                     isPasswordSet = isPasswordSet,
                                     isNewUser = isNewUser,
@@ -222,8 +222,8 @@ class OTPViewModel @Inject constructor(
             navigate(
                 OTPFragmentDirections.actionOtpToBasicInfo(
                     basicInfoNavArgsData = BasicInfoNavArgsData(
-                        phoneNumber = otpVerificationType.phoneNumber,
-                        countryCode = otpVerificationType.countryCode,
+                        phoneNumber = otpVerificationType.getPhoneNumber(),
+                        countryCodeName = otpVerificationType.getCountryCode(),
                         countryItemUIData = (otpVerificationType as OTPVerificationType.Traditional).countryItemUIData
                     )
                 )
@@ -250,7 +250,7 @@ class OTPViewModel @Inject constructor(
         // Account data is loaded with additional data before opening a home screen; login is
         // tracked only when that load succeeds.
         unZipViewState(
-            liveData = accountDataUseCase(AccountDataParams(includeAdditionalData = true)),
+            liveData = accountDataUseCase(AccountDataParams(canEmitLoading = true)),
             onSuccess = { result ->
                 when (result) {
                     AccountResult.Succeed -> {
@@ -300,7 +300,7 @@ class OTPViewModel @Inject constructor(
                 onResendCodeSuccess()
             }
 
-            is OTPVerificationType.Traditional -> resendOTP(phoneNumber = otpVerificationType.phoneNumber) {
+            is OTPVerificationType.Traditional -> resendOTP(phoneNumber = otpVerificationType.getPhoneNumber()) {
                 onResendCodeSuccess()
             }
         }
@@ -341,7 +341,7 @@ class OTPViewModel @Inject constructor(
                 // (null counts as false), or, outside the seeker flow, when OTP is enabled.
                 _isEmailSetLiveData.value =
                     (otpVerificationType.isEmailSet.default && otpVerificationType.isPinSet.default) ||
-                        (isSeekerFlow(cacheDataManager).inverse && authConfigurationProvider.get().isOTPEnabled)
+                        (cacheDataManager.isSeekerFlow().inverse && authConfigurationProvider.get().isOTPEnabled)
             }
 
             is OTPVerificationType.MergeAccount -> {
@@ -350,7 +350,7 @@ class OTPViewModel @Inject constructor(
                     // For a merge account the flag depends only on the flow and the OTP setting,
                     // not on any stored email or pin state.
                     _isEmailSetLiveData.value =
-                        isSeekerFlow(cacheDataManager).inverse && authConfigurationProvider.get().isOTPEnabled
+                        cacheDataManager.isSeekerFlow().inverse && authConfigurationProvider.get().isOTPEnabled
                     // A code is sent to the social email as soon as the screen starts, but only
                     // when OTP is enabled.
                     callResendApiForMergeAccountScenario(socialLoginParams.email)
@@ -380,7 +380,7 @@ class OTPViewModel @Inject constructor(
                 email = email,
                 mobile = phoneNumber,
                 passCodeType = passCodeType,
-                phoneCode = otpVerificationType.countryCode
+                phoneCode = otpVerificationType.getCountryCode()
             )
         ), onError = {
             enableResendCodeLabel(true)

@@ -115,7 +115,7 @@ class AppLanguagesViewModel @Inject constructor(
 
     override fun getScreenAnalytics(): ScreenAnalyticsData {
         return ScreenAnalyticsData(
-            data = analyticsPropertiesProvider.getRegularProperties(
+            properties = analyticsPropertiesProvider.getRegularProperties(
                 stringsResourceManager.getString(R.string.language_selectioion_dialog)
             )
         )

@@ -101,8 +101,8 @@ class FragmentAppLanguageViewModel @Inject constructor(
     fun showDialogUiMessage() {
         UIMessage.DialogMessage(
             type = DialogMessageType.Error(
-                title = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_ERROR),
-                message = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_USER_DETAILS_SELECT_SPOKEN_LANGUAGES)
+                message = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_ERROR),
+                description = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_USER_DETAILS_SELECT_SPOKEN_LANGUAGES)
             ),
             onPositiveButtonClick = object : ClickCallback<Any> {
                 override fun onClick(type: Any) {

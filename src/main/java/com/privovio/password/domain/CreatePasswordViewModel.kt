@@ -118,8 +118,8 @@ class CreatePasswordViewModel @Inject constructor(
             // The continue tap is tracked only after a successful password creation, after
             // navigation has been started.
             privovioAnalyticsService.trackGenericCta(
-                name = "continue",
-                area = "password_set"
+                ctaType = "continue",
+                screenName = "password_set"
             )
         }
     }
@@ -136,8 +136,8 @@ class CreatePasswordViewModel @Inject constructor(
             navigate(
                 FragmentCreatePasswordDirections.actionCreatePasswordToBasicInfo(
                     BasicInfoNavArgsData(
-                        mobileNumber = this.mobileData.phoneNumber,
-                        countryCode = this.mobileData.countryCode,
+                        phoneNumber = this.mobileData.phoneNumber,
+                        countryCodeName = this.mobileData.countryCode,
                         countryItemUIData = (this.mobileData as SetPasswordVerificationData.Traditional).countryItemUIData
                     )
                 )
@@ -183,7 +183,7 @@ class CreatePasswordViewModel @Inject constructor(
 
     private fun setPasswordRequest(confirmPassword: String) =
         CreatePasswordRequest(
-            phoneNumber = this.mobileData.phoneNumber,
+            mobile = this.mobileData.phoneNumber,
             password = confirmPassword
         )
 

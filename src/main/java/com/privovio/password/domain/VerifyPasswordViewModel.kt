@@ -83,14 +83,14 @@ class VerifyPasswordViewModel @Inject constructor(
                             // changes the value sent.
                             verifyOTPForMergeAccount(
                                 MergeAccountRequest(
-                                    specialId = password.getDefault(),
+                                    pin = password.getDefault(),
                                     platform = it.socialLoginParams.platform,
                                     email = it.socialLoginParams.email,
-                                    providerToken = it.socialLoginParams.token,
-                                    loginAs = cacheDataManager.getUserAccountType().ordinal,
-                                    isProfessional = it.socialLoginParams.loginType,
-                                    consentStatus = 3,
-                                    password = password.getDefault()
+                                    token = it.socialLoginParams.token,
+                                    roleId = cacheDataManager.getUserAccountType().ordinal,
+                                    loginType = it.socialLoginParams.loginType,
+                                    passCodeType = 3,
+                                    passCode = password.getDefault()
                                 )
                             )
                         }
@@ -128,7 +128,7 @@ class VerifyPasswordViewModel @Inject constructor(
         }
     }
 
-    fun onTapOfResetPasswordText() = navigate(FragmentPasswordVerificationDirections.actionVerifyPasswordToResetPassword(forgotEmail = mobileData.registeredEmail.getDefault()))
+    fun onTapOfResetPasswordText() = navigate(FragmentPasswordVerificationDirections.actionVerifyPasswordToResetPassword(RegisteredEmail = mobileData.registeredEmail.getDefault()))
 
     fun onTapOfConfirmButton(password: String) {
         unZipViewState(verifyPasswordUseCase(setPasswordRequest(password))) {
@@ -141,13 +141,13 @@ class VerifyPasswordViewModel @Inject constructor(
      * account fetch find them in place.
      */
     private fun navigateVerifyPasswordCreation(verifyOTPData: VerifyOTPData) {
-        cacheDataManager.verifyOTPData = verifyOTPData
+        cacheDataManager.setVerifyOTPData(verifyOTPData)
         sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
         // The cast to Traditional throws for a merge account that lands on this branch.
         if (shouldNavigateToBasicInfo(verifyOTPData)) navigate(FragmentPasswordVerificationDirections.actionEnterPasswordToBasicInfo(
             BasicInfoNavArgsData(
-                countryCode = mobileData.countryCode,
+                countryCodeName = mobileData.countryCode,
                 phoneNumber = mobileData.phoneNumber,
                 countryItemUIData = (mobileData as SetPasswordVerificationData.Traditional).countryItemUIData
             )
@@ -163,7 +163,7 @@ class VerifyPasswordViewModel @Inject constructor(
      * account type, and an error is handed to onAppError.
      */
     private fun fetchAccountData(isPerformer: Boolean) =
-        unZipViewState(accountDataUseCase(AccountDataParams(asFirstTime = true))) {
+        unZipViewState(accountDataUseCase(AccountDataParams(canEmitLoading = true))) {
             when (it) {
                 AccountResult.Succeed ->  navigate(
                     if (isPerformer) FragmentPasswordVerificationDirections.actionEnterPasswordToPerformerHome()
@@ -180,5 +180,5 @@ class VerifyPasswordViewModel @Inject constructor(
      */
     private fun shouldNavigateToBasicInfo(verifyOTPData: VerifyOTPData): Boolean = verifyOTPData.isNewUser or (verifyOTPData.migratedUser and verifyOTPData.registeredUser.inverse)
 
-    private fun setPasswordRequest(password: String) = CreatePasswordRequest(phoneNumber = mobileData.phoneNumber, password = password)
+    private fun setPasswordRequest(password: String) = CreatePasswordRequest(mobile = mobileData.phoneNumber, password = password)
 }
