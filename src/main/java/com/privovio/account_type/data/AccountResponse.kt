@@ -56,7 +56,7 @@ fun UserAccountData.toPerformerAccountData(): PerformerAccountData {
             beneficiaryAddress.default(),
             bank
         ),
-        imageIdUrl = imageIdUrl.default(),
+        idImageUrl = imageIdUrl.default(),
         accountTitle = accountTitle.default(),
         ibanImageUrl = ibanImageUrl.default(),
         approved = approved.default(),

@@ -1,8 +1,7 @@
 package com.privovio.auth.data
 
 /**
- * Properties not overridden here are fixed initialized vals, so subclasses cannot supply their own
- * values.
+ * Properties not overridden by a subclass keep these initial values.
  */
 abstract class RegisterData {
     abstract val fullName: String
@@ -10,14 +9,14 @@ abstract class RegisterData {
     open val idNumber: String? = null
     open val accountTitle: String? = null
     open val ibanNumber: String? = null
-    val email: String = ""
+    open val email: String = ""
     val source: String = "general"
-    val mobile: String = ""
-    val city: String = ""
-    val country: String = ""
-    val gender: String = ""
-    val code: String = ""
-    val password: String = ""
+    open val mobile: String = ""
+    open val city: String = ""
+    open val country: String = ""
+    open val gender: String = ""
+    open val code: String? = ""
+    open val password: String = ""
     open val performerStatus: Int? = null
     open val beneficiaryAddress: String? = null
     open val swiftCode: String? = null

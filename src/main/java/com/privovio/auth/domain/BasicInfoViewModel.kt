@@ -101,7 +101,7 @@ class BasicInfoViewModel @Inject constructor(
         // missing.
         translationManager.translationsArray?.languages?.map {
             SpokenLanguage(
-                id = it.id.getDefault(),
+                slug = it.id.getDefault(),
                 language = it.name.getDefault()
             )
         }.orEmptyArrayList()
@@ -157,14 +157,14 @@ class BasicInfoViewModel @Inject constructor(
     }
 
     // Saudi Arabia entry of the country list, used as the performer's country
-    val countryItemUiData = countryListUseCase.countryItemUIDataList.find { it.id.equals("SA", true) }
+    val countryItemUiData = countryListUseCase.getCountryItemUIDataList().find { it.id.equals("SA", true) }
 
     /**
      * Falls back to the local "Saudi Arabia" string when the "SA" entry is missing from the
      * country list.
      */
     fun getDefaultCountryForPerformer() =
-        countryListUseCase.countryItemUIDataList.find { it.id.equals("SA", true) }?.countryName
+        countryListUseCase.getCountryItemUIDataList().find { it.id.equals("SA", true) }?.countryName
             ?: stringsResourceManager.getString(R.string.saudi_arabia)
 
     fun onCountryClicked(customEditTextField: CustomEditTextField, type: Int) {
@@ -210,7 +210,7 @@ class BasicInfoViewModel @Inject constructor(
     }
 
     fun getDefaultCountryList(countryCode: String): List<CountryItemUIData> {
-        return countryListUseCase.countryItemUIDataList.filter {
+        return countryListUseCase.getCountryItemUIDataList().filter {
             it.countryCode == countryCode
         }
     }
@@ -261,20 +261,20 @@ class BasicInfoViewModel @Inject constructor(
                     val selectedLanguages = if (isSeekerFlow()) {
                         null
                     } else {
-                        getSelectedSlugs().map { it.lowercase() }
+                        getSelectedSlugs().map { it.lowercase() }.toMutableList()
                     }
                     val accountData = AccountParams(
-                        name = fullName,
-                        accountRole = cacheDataManager.getUserAccountType().ordinal,
+                        fullName = fullName,
+                        roleId = cacheDataManager.getUserAccountType().ordinal,
                         spokenLanguages = selectedLanguages,
-                        countryCode = if (isSeekerFlow()) _selectedCountryCode.value?.countryCode.toString() else countryItemUiData?.countryCode.getDefault(),
-                        pass = password,
+                        phoneCode = if (isSeekerFlow()) _selectedCountryCode.value?.countryCode.toString() else countryItemUiData?.countryCode.getDefault(),
+                        password = password,
                         mobile = phoneNumber,
                         email = email,
                         country = country,
                         city = city,
                         gender = gender,
-                        referralCode = code
+                        code = code
                     )
                     onSaveButtonAction(accountData, context)
                 }
@@ -352,7 +352,7 @@ class BasicInfoViewModel @Inject constructor(
             is AccountType.Performer -> {
                 navigate(
                     BasicInfoFragmentDirections.actionBasicInfoToPerformerAccountSetup(
-                        accountParams.copy(fromSocial = basicInfoNavArgsData?.fromSocial)
+                        accountParams.copy(isFromSocial = basicInfoNavArgsData?.fromSocial)
                     )
                 )
             }
@@ -413,7 +413,7 @@ class BasicInfoViewModel @Inject constructor(
                         "true"
                     }
                 )
-                privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType().name)
+                privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType().getName())
                 dashboardApiCall()
             }
             if (response is AccountResult.Error) {
@@ -430,7 +430,7 @@ class BasicInfoViewModel @Inject constructor(
         homeUseCase(Unit).unZipViewState {
             navigate(
                 tabName(
-                    nameOfTab = HomeConfigType.get(remoteConfig.homeConfig.lowercase()),it.totalOffersCount
+                    nameOfTab = HomeConfigType.get(remoteConfig.getHomeConfig().lowercase()),it.totalOffersCount
                 )
             )
         }
@@ -510,7 +510,7 @@ class BasicInfoViewModel @Inject constructor(
         return try {
             // The "[languageCode]" placeholder in the remote URL is replaced with the locale code.
             // Any exception while building or opening the link is logged rather than thrown.
-            navigateViaUrl(remoteConfig.termsOfUseURL.replace("[languageCode]", localeProvider.getArabicOrDefault()))
+            navigateViaUrl(remoteConfig.getTermsOfUseURL().replace("[languageCode]", localeProvider.getArabicOrDefault()))
         } catch (e: Exception) {
             Timber.e(e.localizedMessage)
         }

@@ -16,18 +16,18 @@ class DefaultBankItemMapper @Inject constructor(
     private val translationManager: TranslationManager,
 ) : BankItemMapper {
     /**
-     * One bank becomes display rows; originData keeps the source record for later selection.
+     * One bank becomes display rows; metadata keeps the source record for later selection.
      */
     override fun map(from: BankDetails): BankItemUiData {
         return BankItemUiData(
-            title = from.bankName.getDefault(),
+            bankName = from.bankName.getDefault(),
             swiftCode = translationManager.getTranslationsDataValue(TranslationsKeyManager.SELECT_BANK_SWIFT_CODE_TITLE)
                 .ifEmpty(stringsResourceManager.getString(R.string.swift_code)) + " : " + from.swiftCode.getDefault(),
             city = if (from.city.isNullOrEmpty()) "" else translationManager.getTranslationsDataValue(TranslationsKeyManager.AUTH_SIGNUP_CITY_TITLE)
                 .ifEmpty(stringsResourceManager.getString(R.string.bank_city)) + " : " + from.city.getDefault(),
             branch = if (from.branch.isNullOrEmpty()) "" else translationManager.getTranslationsDataValue(TranslationsKeyManager.SELECT_BANK_BRANCH_TITLE)
                 .ifEmpty(stringsResourceManager.getString(R.string.bank_branch)) + " : " + from.branch.getDefault(),
-            originData = from
+            metadata = from
         )
     }
 }

@@ -73,8 +73,8 @@ class DefaultFacebookLoginManager @Inject constructor(
                     SocialLoginResult.Failure(
                         ApiResult.failure(
                             NoUserFoundException(
-                                exception = loginResult.exceptionOrNull(),
-                                platform = SocialLoginPlatform.FACEBOOK
+                                error = loginResult.exceptionOrNull(),
+                                socialLoginPlatform = SocialLoginPlatform.FACEBOOK
                             )
                         ).error
                     )
@@ -98,8 +98,8 @@ class DefaultFacebookLoginManager @Inject constructor(
                 SocialLoginResult.Failure(
                     ApiResult.failure(
                         NoUserFoundException(
-                            exception = IllegalStateException("Firebase Null Token Error"),
-                            platform = SocialLoginPlatform.FACEBOOK
+                            error = IllegalStateException("Firebase Null Token Error"),
+                            socialLoginPlatform = SocialLoginPlatform.FACEBOOK
                         )
                     ).error
                 )

@@ -24,13 +24,13 @@ abstract class DefaultOAuthLoginManager(
     private val cacheDataManager: CacheDataManager,
 ) {
 
-    abstract val oAuthType: OAuthLoginType
+    abstract fun getOAuthType(): OAuthLoginType
 
     /**
      * Built once on first use, so the "lang" parameter keeps the language active at that moment.
      */
     private val oAuthProvider by lazy {
-        OAuthProvider.newBuilder(oAuthType.providerId).apply {
+        OAuthProvider.newBuilder(getOAuthType().providerId).apply {
             addCustomParameter("lang", languageProvider.get().slug)
         }
     }
@@ -90,7 +90,7 @@ abstract class DefaultOAuthLoginManager(
 
             val callbacks: SocialLoginCallbacks =
                 SocialLoginUiInterfaceRequests.OpenOAuthActivity(
-                    oAuthType,
+                    getOAuthType(),
                     oAuthProvider
                 )
             emitSocialLoginCallback(callbacks)

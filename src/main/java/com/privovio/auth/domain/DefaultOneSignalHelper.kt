@@ -14,13 +14,13 @@ class DefaultOneSignalHelper @Inject constructor() : OneSignalHelper {
         OneSignal.setExternalUserId(externalId.default)
     }
 
-    override fun setExternalUser(user: String) {
+    override fun setExternalUser(user: String?) {
         // The whole string is sent as the tag payload, and the same value is logged.
-        OneSignal.sendTags(user)
+        OneSignal.sendTags(user.default)
         Timber.i("CustomTag$user")
     }
 
-    override fun setTags(key: String, value: String) {
-        OneSignal.sendTag(key, value)
+    override fun setTags(key: String, value: String?) {
+        OneSignal.sendTag(key, value.default)
     }
 }

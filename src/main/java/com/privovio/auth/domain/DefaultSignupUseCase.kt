@@ -36,7 +36,7 @@ class DefaultSignupUseCase @Inject constructor(
         // one Success or error state.
         emit(ViewState.Loading(true))
         Timber.i("Params $parameters")
-        val result = authRepository.signup(parameters = parameters)
+        val result = authRepository.signup(request = parameters)
         // Session values are stored before any notification calls, so a failing push setup never
         // leaves a signed-up user without saved tokens; a null user id or access token is passed
         // on as getDefault() returns it.
@@ -68,21 +68,21 @@ class DefaultSignupUseCase @Inject constructor(
         return with(userAccountData) {
             UserObjectForOneSignal(
                 email = this?.email,
-                fullName = this?.fullName,
-                mobileNumber = this?.mobileNumber,
+                full_name = this?.fullName,
+                mobile = this?.mobileNumber,
                 id = this?.id,
                 gender = this?.gender,
                 city = this?.city,
                 country = this?.country,
-                walletCurrency = cacheDataManager.getWalletCurrency(),
+                currency = cacheDataManager.getWalletCurrency(),
                 platform = this?.platform,
                 approved = this?.approved,
-                isVerified = this?.isVerified,
-                userType = cacheDataManager.getUserAccountType().ordinal,
+                verified = this?.isVerified,
+                role_id = cacheDataManager.getUserAccountType().ordinal,
                 locale = this?.locale,
-                isMerged = this?.isMerged,
-                performerStatus = this?.performerStatus,
-                registeredTime = dateTimeUtil.getCurrentTimeStamp().toString()
+                is_merged = this?.isMerged,
+                performer_status = this?.performerStatus,
+                registered_time = dateTimeUtil.getCurrentTimeStamp().toString()
             )
         }
     }

@@ -32,10 +32,10 @@ class DefaulGetAppLanguageSettingsUseCase @Inject constructor(
                     data?.forEach {
                         add(
                             AppLanguageUiDataSettings(
-                                itemId = it.id,
-                                title = it.lang,
-                                languageName = it.langName,
-                                isSelected = ObservableBoolean(appLocaleProvider.getLocaleCode() == it.lang)
+                                id = it.id,
+                                slug = it.lang,
+                                language = it.langName,
+                                selected = ObservableBoolean(appLocaleProvider.getLocaleCode() == it.lang)
                             )
                         )
                     }

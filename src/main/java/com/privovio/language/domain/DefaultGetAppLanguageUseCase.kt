@@ -28,10 +28,10 @@ class DefaultGetAppLanguageUseCase @Inject constructor(
                     data?.forEach {
                         add(
                             AppLanguageUiData(
-                                itemId = it.id,
-                                title = it.lang,
-                                languageName = it.langName,
-                                isSelected = ObservableBoolean(appLocaleProvider.getLocaleCode() == it.lang)
+                                id = it.id,
+                                slug = it.lang,
+                                language = it.langName,
+                                selected = ObservableBoolean(appLocaleProvider.getLocaleCode() == it.lang)
                             )
                         )
                     }

@@ -29,7 +29,7 @@ internal class AppLanguagesAdapter(
          * unchanged.
          */
         override fun onBind(item: AppLanguageUiData, position: Int) {
-            binding.uiData = item.copy(clickCallback = object : ClickCallback<String> {
+            binding.uiData = item.copy(callback = object : ClickCallback<String> {
                 override fun onClick(type: String) {
                     // The clicked item's id arrives as the callback type and drives the
                     // deselection of all other items.

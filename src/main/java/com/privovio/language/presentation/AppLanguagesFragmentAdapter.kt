@@ -46,7 +46,7 @@ class AppLanguagesFragmentAdapter(
         ) {
             // The callback goes on a copy bound to the view, so the item held in listItems keeps
             // its own callback.
-            binding.uiData = item.copy(clickCallback = object : ClickCallback<String> {
+            binding.uiData = item.copy(callback = object : ClickCallback<String> {
                 override fun onClick(type: String) {
                     updateListOnSelection(type)
                 }
