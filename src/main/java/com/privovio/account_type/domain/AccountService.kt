@@ -9,7 +9,7 @@ import retrofit2.http.PUT
 /**
  * Read and update both go to "profile", with GET and PUT telling them apart.
  */
-internal interface AccountService {
+interface AccountService {
 
     @GET("profile")
     suspend fun getAccount(): AccountApiResponse

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
  * Loads the account, caches it as seeker or performer data, and updates login state, push id,
  * analytics and crash attributes from the cached details.
  */
-internal class DefaultAccountDataUseCase @Inject constructor(
+class DefaultAccountDataUseCase @Inject constructor(
     private val bugseeHelper: BugseeHelper,
     private val accountRepository: AccountRepository,
     private val cacheDataManager: CacheDataManager,

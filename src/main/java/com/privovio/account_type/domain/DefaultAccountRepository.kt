@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Both calls are wrapped in execute, which returns an ApiResult instead of throwing.
  */
-internal class DefaultAccountRepository @Inject constructor(
+class DefaultAccountRepository @Inject constructor(
     private val accountService: AccountService
 ) : AccountRepository {
 

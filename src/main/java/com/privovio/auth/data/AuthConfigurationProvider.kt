@@ -5,4 +5,4 @@ import javax.inject.Provider
 /**
  * Supplies the current AuthConfiguration through the standard javax.inject Provider contract.
  */
-internal interface AuthConfigurationProvider : Provider<AuthConfiguration>
+interface AuthConfigurationProvider : Provider<AuthConfiguration>

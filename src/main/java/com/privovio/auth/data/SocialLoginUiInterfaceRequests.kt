@@ -9,7 +9,7 @@ import com.google.firebase.auth.OAuthProvider
  * Each request carries what a screen needs to start a provider's sign-in flow. Being sealed, a
  * `when` over it must cover every case, so a new provider here forces each handler to add one.
  */
-internal sealed interface SocialLoginUiInterfaceRequests : SocialLoginCallbacks {
+sealed interface SocialLoginUiInterfaceRequests : SocialLoginCallbacks {
     data class OpenGoogleActivity(val googleSignInClient: GoogleSignInClient) :
         SocialLoginUiInterfaceRequests
 

@@ -116,7 +116,7 @@ class LoginViewModel @Inject constructor(
     private val sendOTPUseCase: SendOTPUseCase,
     private val oneSignalHelper: OneSignalHelper,
     private val localeProvider: AppLocaleProvider,
-    private val cacheDataManager: CacheDataManager,
+    internal val cacheDataManager: CacheDataManager,
     private val appleLoginManager: AppleLoginManager,
     private val googleLoginManager: GoogleLoginManager,
     private val accountDataUseCase: AccountDataUseCase,
@@ -128,15 +128,15 @@ class LoginViewModel @Inject constructor(
     private val getTranslationUseCase: GetTranslationUseCase,
     private val verifyOTPUseCase: VerifyOTPUseCase,
     private val countryListUseCase: CountryListUseCase,
-    private val privovioAnalyticsService: PrivovioAnalyticsService,
+    internal val privovioAnalyticsService: PrivovioAnalyticsService,
     private val analyticsPropertiesProvider: AnalyticsPropertiesProvider,
-    private val sharedPreferencesManager: SharedPreferencesManager,
+    internal val sharedPreferencesManager: SharedPreferencesManager,
     private val verifyPasswordUseCase: VerifyPasswordUseCase,
     private val authConfigurationProvider: AuthConfigurationProvider,
     private val supportService: SupportService,
     private val stringsResourceManager: StringsResourceManager,
     private val biometricSharedManager: BiometricSharedManager,
-    private val loginWithEmailUseCase: LoginWithEmailUseCase,
+    internal val loginWithEmailUseCase: LoginWithEmailUseCase,
     private val spannableStringManager: SpannableStringManager,
     private val remoteConfig: RemoteConfig,
     private val homeUseCase: GetHomeUseCase,
@@ -164,13 +164,13 @@ class LoginViewModel @Inject constructor(
         get() = _otpVerificationType
 
 
-    private val _isBiometricEnable by lazy { MutableLiveData<Boolean>(false) }
+    internal val _isBiometricEnable by lazy { MutableLiveData<Boolean>(false) }
 
     private val isBiometricEnable: LiveData<Boolean>
         get() = _isBiometricEnable
 
     private var unEncryptPassword: String? = null
-    private var passwordFieldForBiometric: String? = null
+    internal var passwordFieldForBiometric: String? = null
 
     private lateinit var unEncryptEmailOrMobile: String
 
@@ -229,7 +229,7 @@ class LoginViewModel @Inject constructor(
         get() = _socialLoginUiInterfaceRequests
 
     private var countryCode: String? = null
-    private var emailOrMobile: String? = null
+    internal var emailOrMobile: String? = null
 
     private var sendOTPResponseData: SendOTPResponseData? = null
 
@@ -445,7 +445,7 @@ class LoginViewModel @Inject constructor(
         NONE
     }
 
-    private var otpData: VerifyOTPData? = null
+    internal var otpData: VerifyOTPData? = null
 
 
     private fun hasBiometricCapability(context: Context): Int {
@@ -597,7 +597,7 @@ class LoginViewModel @Inject constructor(
         return null
     }
 
-    private fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
+    internal fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
         cacheDataManager.setVerifyOTPData(otpData)
         sharedPreferencesManager.setAuthToken(otpData?.accessToken)
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
@@ -670,7 +670,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun dashboardApiCall() {
+    internal fun dashboardApiCall() {
         unZipViewState(homeUseCase(Unit)) {
             navigateToDashboardScreen(
                 HomeConfigType.get(remoteConfig.getHomeConfig().lowercase(Locale.ROOT)),
@@ -858,7 +858,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
+    internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
         sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
 
         when (val otpVerificationType = otpVerificationType.value) {
@@ -992,7 +992,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun postLanguageSelection() {
+    internal fun postLanguageSelection() {
         unZipViewState(getTranslationUseCase(Unit)) { }
     }
 
@@ -1062,7 +1062,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun handleSocialLoginCallbacks(socialLoginCallbacks: SocialLoginCallbacks) {
+    internal fun handleSocialLoginCallbacks(socialLoginCallbacks: SocialLoginCallbacks) {
         when (socialLoginCallbacks) {
             SocialLoginCallbacks.Empty -> {}
             is SocialLoginResult.Success -> {
@@ -1239,7 +1239,7 @@ class LoginViewModel @Inject constructor(
         return LoginFragmentDirections.actionLoginToSeekerHome()
     }
 
-    private fun performerHome(): NavDirections {
+    internal fun performerHome(): NavDirections {
         val verifyOTPData = cacheDataManager.getVerifyOTPData()
         oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 

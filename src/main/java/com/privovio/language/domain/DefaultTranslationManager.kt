@@ -20,40 +20,41 @@ import com.privovio.language.translation.TimeSlotConfirmationTranslation
 import com.privovio.resources.StringsResourceManager
 import javax.inject.Inject
 
-internal class DefaultTranslationManager @Inject constructor(
+class DefaultTranslationManager @Inject constructor(
     private val localTranslationManager: LocalTranslationManager,
     private val stringsResourceManager: StringsResourceManager
 ) : TranslationManager {
 
-    private var translationData: TranslationData? = null
+    private var cachedTranslationData: TranslationData? = null
 
     /**
-     * Persists before caching, so a later cache miss reloads this same data from local storage.
+     * The setter persists before caching, so a later cache miss reloads this same data from local
+     * storage.
      */
-    override fun setTranslationData(translationData: TranslationData) {
-        localTranslationManager.saveTranslations(translationData)
-        this.translationData = translationData
-    }
-
-    override fun getTranslationData(): TranslationData {
-        // Reloads from local storage whenever the cache is null or counts as empty, not only on
-        // first use.
-        if (this.translationData.isNullOrEmpty()) {
-            this.translationData = localTranslationManager.getTranslations()
+    override var translationData: TranslationData
+        get() {
+            // Reloads from local storage whenever the cache is null or counts as empty, not only on
+            // first use.
+            if (cachedTranslationData.isNullOrEmpty()) {
+                cachedTranslationData = localTranslationManager.getTranslations()
+            }
+            // DEFAULT is returned but not cached, so the next call tries local storage again.
+            return cachedTranslationData ?: TranslationData.DEFAULT
         }
-        // DEFAULT is returned but not cached, so the next call tries local storage again.
-        return translationData ?: TranslationData.DEFAULT
-    }
+        set(value) {
+            localTranslationManager.saveTranslations(value)
+            cachedTranslationData = value
+        }
 
-    override fun getCountries(): List<Country> {
-        return getTranslationsArray().countries
+    override val countries: List<Country> get() {
+        return translationsArray.countries
     }
 
     /**
      * The order of this list is the order the sort options are shown in; callers may rely on the
      * position of each entry.
      */
-    override fun getSorting(): List<String> {
+    override val sorting: List<String> get() {
         return arrayListOf(
             getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_FILTER_SORT_RATING_ASC_TITLE),
             getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_FILTER_SORT_RATING_DSC_TITLE),
@@ -62,20 +63,20 @@ internal class DefaultTranslationManager @Inject constructor(
         )
     }
 
-    override fun getPopupContent(): PopupsContent {
-        return getTranslationData().popups
+    override val popupContent: PopupsContent get() {
+        return translationData.popups
     }
 
-    override fun getTranslationsArray(): Translationsarray {
-        return getTranslationData().translationsArrays
+    override val translationsArray: Translationsarray get() {
+        return translationData.translationsArrays
     }
 
     override fun getTranslationsDataValue(key: TranslationsKeyManager): String {
         return translationCheck(key)
     }
 
-    override fun getGlobalContent(): GlobalContent {
-        return getTranslationData().globalContent
+    override val globalContent: GlobalContent get() {
+        return translationData.globalContent
     }
 
 
@@ -83,8 +84,8 @@ internal class DefaultTranslationManager @Inject constructor(
      * Round N reads element N-1 and its own round-specific field. Seven rounds are always
      * returned, and a short or null list falls back to defaults through getDefault.
      */
-    override fun getSaeyDua(): SaeyDua {
-        val saeyroundsdua = getTranslationData().translationsArrays.saeyroundsdua
+    override val saeyDua: SaeyDua get() {
+        val saeyroundsdua = translationData.translationsArrays.saeyroundsdua
         return SaeyDua(
             getDefault(saeyroundsdua?.firstOrNull()?.roundOneDua),
             getDefault(saeyroundsdua?.getOrNull(1)?.roundSecondDua),
@@ -97,8 +98,8 @@ internal class DefaultTranslationManager @Inject constructor(
     }
 
 
-    override fun getTimeSlotConfirmation(): TimeSlotConfirmationTranslation {
-        val timeSlotConfirmation = getTranslationData().popups.timeslotConfirmation
+    override val timeSlotConfirmation: TimeSlotConfirmationTranslation get() {
+        val timeSlotConfirmation = translationData.popups.timeslotConfirmation
         return TimeSlotConfirmationTranslation(
             title = ifEmpty(
                 timeSlotConfirmation?.title,
@@ -120,8 +121,8 @@ internal class DefaultTranslationManager @Inject constructor(
      * Same layout as getSaeyDua: element i holds the dua for round i+1, and missing entries fall
      * back to defaults.
      */
-    override fun getTawafDua(): TawafDua {
-        val translationData = getTranslationData().translationsArrays
+    override val tawafDua: TawafDua get() {
+        val translationData = translationData.translationsArrays
         val tawafroundsdua = translationData.tawafroundsdua
         return TawafDua(
             getDefault(
@@ -148,40 +149,40 @@ internal class DefaultTranslationManager @Inject constructor(
         )
     }
 
-    override fun getSystemLanguages(): List<Language> {
-        return getTranslationData().globalContent.languages;
+    override val systemLanguages: List<Language> get() {
+        return translationData.globalContent.languages;
     }
 
     /**
-     * This reads the cached field directly instead of getTranslationData(), so nothing is loaded
+     * This reads the cached field directly instead of translationData, so nothing is loaded
      * from local storage here. Until data is set or loaded, the string resources are used.
      */
-    override fun getChooseTimeSuccessTranslation(): ChooseTimeSuccessTranslation {
+    override val chooseTimeSuccessTranslation: ChooseTimeSuccessTranslation get() {
         return ChooseTimeSuccessTranslation(
             default_(
-                translationData?.popups?.timeSelectedSuccessfully?.title,
+                cachedTranslationData?.popups?.timeSelectedSuccessfully?.title,
                 stringsResourceManager.getString(R.string.umrah_time_submitted)
             ),
             default_(
-                translationData?.popups?.timeSelectedSuccessfully?.description,
+                cachedTranslationData?.popups?.timeSelectedSuccessfully?.description,
                 stringsResourceManager.getString(R.string.lorem_ipsum)
             ),
             default_(
-                translationData?.globalContent?.okay,
+                cachedTranslationData?.globalContent?.okay,
                 stringsResourceManager.getString(R.string.okay)
             )
         )
     }
 
-    override fun getRequestDetailsContent(): RequestDetailsContent {
-        return getTranslationData().requestDetailsContent
+    override val requestDetailsContent: RequestDetailsContent get() {
+        return translationData.requestDetailsContent
     }
 
     /**
      * Returns an empty string when there are no translations at all, not a default per key.
      */
     private fun translationCheck(key: TranslationsKeyManager): String {
-        val translation = getTranslationData().translations
+        val translation = translationData.translations
         if (translation.isNullOrEmpty()) {
             return ""
         }
