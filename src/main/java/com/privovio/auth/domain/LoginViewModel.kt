@@ -703,11 +703,11 @@ class LoginViewModel @Inject constructor(
     val signupText: SpannableString
         get() {
             val fullStringPlaceholder =
-                if (translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT).isNullOrEmpty)
+                if (translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT).isNullOrEmpty())
                     "Don\u2019t have an account? [SignUp]"
                 else translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT)
             val textToReplace =
-                if (translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE).isNullOrEmpty) "Sign Up"
+                if (translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE).isNullOrEmpty()) "Sign Up"
                 else translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE)
             val fullString = fullStringPlaceholder.replace("[SignUp]", textToReplace.getDefault())
             return SpannableString(fullString).apply {

@@ -87,13 +87,13 @@ class DefaultTranslationManager @Inject constructor(
     override val saeyDua: SaeyDua get() {
         val saeyroundsdua = translationData.translationsArrays.saeyroundsdua
         return SaeyDua(
-            getDefault(saeyroundsdua?.firstOrNull()?.roundOneDua),
-            getDefault(saeyroundsdua?.getOrNull(1)?.roundSecondDua),
-            getDefault(saeyroundsdua?.getOrNull(2)?.roundThirdDua),
-            getDefault(saeyroundsdua?.getOrNull(3)?.roundFourthDua),
-            getDefault(saeyroundsdua?.getOrNull(4)?.roundFifthDua),
-            getDefault(saeyroundsdua?.getOrNull(5)?.roundSixthDua),
-            getDefault(saeyroundsdua?.getOrNull(6)?.roundSeventhDua)
+            saeyroundsdua?.firstOrNull()?.roundOneDua.getDefault(),
+            saeyroundsdua?.getOrNull(1)?.roundSecondDua.getDefault(),
+            saeyroundsdua?.getOrNull(2)?.roundThirdDua.getDefault(),
+            saeyroundsdua?.getOrNull(3)?.roundFourthDua.getDefault(),
+            saeyroundsdua?.getOrNull(4)?.roundFifthDua.getDefault(),
+            saeyroundsdua?.getOrNull(5)?.roundSixthDua.getDefault(),
+            saeyroundsdua?.getOrNull(6)?.roundSeventhDua.getDefault()
         )
     }
 
@@ -101,18 +101,9 @@ class DefaultTranslationManager @Inject constructor(
     override val timeSlotConfirmation: TimeSlotConfirmationTranslation get() {
         val timeSlotConfirmation = translationData.popups.timeslotConfirmation
         return TimeSlotConfirmationTranslation(
-            title = ifEmpty(
-                timeSlotConfirmation?.title,
-                stringsResourceManager.getString(R.string.umrah_time)
-            ),
-            description = ifEmpty(
-                timeSlotConfirmation?.description,
-                stringsResourceManager.getString(R.string.selected_slot_to_perform_umrah)
-            ),
-            button = ifEmpty(
-                timeSlotConfirmation?.button,
-                stringsResourceManager.getString(R.string.okay)
-            )
+            title = timeSlotConfirmation?.title.ifEmpty(stringsResourceManager.getString(R.string.umrah_time)),
+            description = timeSlotConfirmation?.description.ifEmpty(stringsResourceManager.getString(R.string.selected_slot_to_perform_umrah)),
+            button = timeSlotConfirmation?.button.ifEmpty(stringsResourceManager.getString(R.string.okay))
         )
     }
 
@@ -125,27 +116,13 @@ class DefaultTranslationManager @Inject constructor(
         val translationData = translationData.translationsArrays
         val tawafroundsdua = translationData.tawafroundsdua
         return TawafDua(
-            getDefault(
-                tawafroundsdua?.firstOrNull()?.roundOneDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(1)?.roundSecondDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(2)?.roundThirdDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(3)?.roundFourthDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(4)?.roundFifthDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(5)?.roundSixthDua
-            ),
-            getDefault(
-                tawafroundsdua?.getOrNull(6)?.roundSeventhDua
-            ),
+            tawafroundsdua?.firstOrNull()?.roundOneDua.getDefault(),
+            tawafroundsdua?.getOrNull(1)?.roundSecondDua.getDefault(),
+            tawafroundsdua?.getOrNull(2)?.roundThirdDua.getDefault(),
+            tawafroundsdua?.getOrNull(3)?.roundFourthDua.getDefault(),
+            tawafroundsdua?.getOrNull(4)?.roundFifthDua.getDefault(),
+            tawafroundsdua?.getOrNull(5)?.roundSixthDua.getDefault(),
+            tawafroundsdua?.getOrNull(6)?.roundSeventhDua.getDefault(),
         )
     }
 
@@ -188,8 +165,8 @@ class DefaultTranslationManager @Inject constructor(
         }
         // Prefer the short value; fall back to the long value when it is missing
         return translation.firstOrNull { it?.key == key.key }?.value?.let {
-            getDefault(translation.firstOrNull { it?.key == key.key }?.value)
-        } ?: getDefault(translation.firstOrNull { it?.key == key.key }?.valuelong)
+            translation.firstOrNull { it?.key == key.key }?.value.getDefault()
+        } ?: translation.firstOrNull { it?.key == key.key }?.valuelong.getDefault()
     }
 
 }

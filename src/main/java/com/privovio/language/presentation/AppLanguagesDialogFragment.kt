@@ -52,7 +52,7 @@ internal class AppLanguagesDialogFragment : BaseDialogFragment<DialogFragmentApp
         appLanguagesViewModel.getAppLanguages()
 
         // Dismisses when the view model signals the dialog should close.
-        observeLiveData(appLanguagesViewModel.isDialogClose()) {
+        observeLiveData(appLanguagesViewModel.isDialogClose) {
             dismiss()
         }
     }
