@@ -1,6 +1,7 @@
 package com.privovio.auth.domain
 
 import com.privovio.account_type.data.AccountType
+import com.privovio.extensions.getDefault
 import com.privovio.account_type.data.UserAccount
 import com.privovio.account_type.data.toPerformerAccountData
 import com.privovio.account_type.data.toSeekerAccountData
@@ -25,6 +26,6 @@ class DefaultAccountDataManager @Inject constructor(
 
         // A null user stores a null account here, yet the token below is still saved.
         cacheDataManager.setUserAccount(account)
-        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
     }
 }

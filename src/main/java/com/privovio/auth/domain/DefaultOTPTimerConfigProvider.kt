@@ -3,7 +3,7 @@ package com.privovio.auth.domain
 import com.privovio.auth.data.AuthConfigurationProvider
 import com.privovio.auth.data.OTPTimerConfig
 import com.privovio.cache.CacheDataManager
-import com.privovio.cache.isSeekerFlow()
+import com.privovio.cache.isSeekerFlow
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -3,7 +3,7 @@ package com.privovio.auth.domain
 import com.privovio.auth.data.AuthConfigurationProvider
 import com.privovio.auth.data.PassCodeType
 import com.privovio.cache.CacheDataManager
-import com.privovio.cache.isSeekerFlow()
+import com.privovio.cache.isSeekerFlow
 import com.privovio.extensions.inverse
 import javax.inject.Inject
 

@@ -1,6 +1,7 @@
 package com.privovio.auth.domain
 
 import com.privovio.account_type.data.AccountType
+import com.privovio.extensions.getDefault
 import com.privovio.account_type.data.UserAccount
 import com.privovio.account_type.data.toPerformerAccountData
 import com.privovio.account_type.data.toSeekerAccountData
@@ -72,7 +73,7 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                         )
                         bugseeHelper.setUserCustomAttributes(it)
                     }
-                    sharedPreferencesManager.setAuthToken(data.accessToken)
+                    sharedPreferencesManager.setAuthToken(data.accessToken.getDefault())
                     sharedPreferencesManager.setUserId(data.user?.id.default)
                     networkPreferencesManager.refreshToken = data.refreshToken?.token
                     Timber.i("Refresh Token use case")

@@ -42,10 +42,10 @@ class DefaultSignupUseCase @Inject constructor(
         // on as getDefault() returns it.
         result.unZipWithData(
             data = { data ->
-                sharedPreferencesManager.setUserId(data.user?.id?.getDefault())
+                sharedPreferencesManager.setUserId(data.user?.id.getDefault())
                 networkPreferencesManager.setRefreshToken(data.refreshToken?.token)
-                sharedPreferencesManager.setAuthToken(data.accessToken?.getDefault())
-                oneSignalHelper.setExternalId(data.user?.id?.getDefault())
+                sharedPreferencesManager.setAuthToken(data.accessToken.getDefault())
+                oneSignalHelper.setExternalId(data.user?.id.getDefault())
                 oneSignalHelper.setExternalUser(userObject(data.user).convertModelToJsonString())
                 oneSignalHelper.setTags(
                     "registered_time",

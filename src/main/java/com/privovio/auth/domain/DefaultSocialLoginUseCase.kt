@@ -42,7 +42,7 @@ class DefaultSocialLoginUseCase @Inject constructor(
             // The copy carries the possibly replaced role id, so cached account data and emitted
             // results agree.
             val accountData = it.copy(user = userData)
-            accountDataManager.accountData = accountData
+            accountDataManager.setAccountData(accountData)
             // When a merge is required, the original parameters are passed along with the account
             // data.
             if (accountData.mergeRequired) {

@@ -560,7 +560,7 @@ class LoginViewModel @Inject constructor(
             )
         ) { otpDataReceived ->
             this.cacheDataManager.setVerifyOTPData((otpDataReceived))
-            sharedPreferencesManager.setAuthToken(otpDataReceived?.accessToken)
+            sharedPreferencesManager.setAuthToken(otpDataReceived?.accessToken.getDefault())
             fetchAccountData(isPerformerCheck.value.getDefault())
         }
     }
@@ -599,7 +599,7 @@ class LoginViewModel @Inject constructor(
 
     internal fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
         cacheDataManager.setVerifyOTPData(otpData)
-        sharedPreferencesManager.setAuthToken(otpData?.accessToken)
+        sharedPreferencesManager.setAuthToken(otpData?.accessToken.getDefault())
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
 
         if (shouldNavigateToBasicInfo(otpData)) {
@@ -831,6 +831,7 @@ class LoginViewModel @Inject constructor(
                     getPassCodeType(), otpCode,
                 )
             )
+            null -> {}
         }
     }
 
@@ -859,7 +860,7 @@ class LoginViewModel @Inject constructor(
     }
 
     internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
-        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
 
         when (val otpVerificationType = otpVerificationType.value) {
             is OTPVerificationType.Traditional -> {
@@ -1230,7 +1231,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun shouldNavigateToSocialOtp(verifyOTPData: VerifyOTPData) =
-        (isPerformer && authConfiguration.isOTPEnabled && verifyOTPData.user?.isVerified()?.getInverse().getDefault() && verifyOTPData.user?.mobileNumber.isNullOrEmpty().getInverse())
+        (isPerformer && authConfiguration.isOTPEnabled && verifyOTPData.user?.isVerified?.getInverse().getDefault() && verifyOTPData.user?.mobileNumber.isNullOrEmpty().getInverse())
 
     private fun seekerHome(): NavDirections {
         val verifyOTPData = cacheDataManager.getVerifyOTPData()
@@ -1256,7 +1257,7 @@ class LoginViewModel @Inject constructor(
         ((isPerformer) && (verifyOTPData.quizTaken.getInverse()))
 
     private fun showErrorDialogMessage(message: String?) {
-        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(message = message)))
+        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(message = message.getDefault())))
     }
 
     fun testBank(){

@@ -1,6 +1,7 @@
 package com.privovio.auth.domain
 
 import android.graphics.drawable.Drawable
+import com.privovio.extensions.getDefault
 import android.text.SpannableString
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -172,7 +173,7 @@ class OTPViewModel @Inject constructor(
     internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
         // The access token is saved before any branching, so it is stored for every verification
         // type.
-        sharedPreferencesManager.setAuthToken(token = verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(token = verifyOTPData.accessToken.getDefault())
         // Only Traditional verification continues past saving the token; after a MergeAccount
         // success the token is stored but this method starts no navigation.
         when (val otpVerificationType = otpVerificationType) {

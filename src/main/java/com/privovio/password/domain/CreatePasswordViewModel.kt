@@ -1,6 +1,7 @@
 package com.privovio.password.domain
 
 import android.content.Context
+import com.privovio.extensions.getDefault
 import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.SavedStateHandle
@@ -128,7 +129,7 @@ class CreatePasswordViewModel @Inject constructor(
         // Caching the OTP data and saving the access token must happen before any navigation or
         // account fetch, since the account request and later screens rely on the stored session.
         cacheDataManager.setVerifyOTPData(verifyOTPData)
-        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
         // The account type is read from the cache, not from the OTP response, so it must already
         // be set by an earlier step.
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()

@@ -142,7 +142,7 @@ class VerifyPasswordViewModel @Inject constructor(
      */
     private fun navigateVerifyPasswordCreation(verifyOTPData: VerifyOTPData) {
         cacheDataManager.setVerifyOTPData(verifyOTPData)
-        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
         // The cast to Traditional throws for a merge account that lands on this branch.
         if (shouldNavigateToBasicInfo(verifyOTPData)) navigate(FragmentPasswordVerificationDirections.actionEnterPasswordToBasicInfo(
