@@ -14,7 +14,7 @@ import com.privovio.extensions.observeLiveData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountTypeFragment : BaseFragment<FragmentAccountTypeBinding>() {
+class AccountTypeFragment : Hilt_AccountTypeFragment<FragmentAccountTypeBinding>() {
     override fun getBindView(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -17,7 +17,7 @@ import com.privovio.extensions.observeLiveData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BasicInfoFragment : BaseFragment<FragmentBasicInfoBinding>() {
+class BasicInfoFragment : Hilt_BasicInfoFragment<FragmentBasicInfoBinding>() {
     private val basicInfoViewModel: BasicInfoViewModel by viewModels()
     private val basicInfoNavArgsData: BasicInfoFragmentArgs by navArgs()
 

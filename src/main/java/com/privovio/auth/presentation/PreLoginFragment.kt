@@ -10,7 +10,7 @@ import com.privovio.extensions.getDefaultAppHeaderHeight
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreLoginFragment : BasePrivovioDialogFragment<PerformerSeekerAccountBinding>() {
+class PreLoginFragment : Hilt_PreLoginFragment<PerformerSeekerAccountBinding>() {
 
     private val preLoginViewModel: PreLoginViewModel by viewModels()
 

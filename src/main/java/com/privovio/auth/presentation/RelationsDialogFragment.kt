@@ -17,7 +17,7 @@ import com.privovio.databinding.DialogRelationsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RelationsDialogFragment : BaseDialogFragment<DialogRelationsBinding>(), DialogDismissalHandler {
+class RelationsDialogFragment : Hilt_RelationsDialogFragment<DialogRelationsBinding>(), DialogDismissalHandler {
     private val navArgs by navArgs<RelationsDialogFragmentArgs>()
     private val relationsViewModel: RelationsViewModel by viewModels()
     override fun getBindView(inflater: LayoutInflater, container: ViewGroup?): DialogRelationsBinding {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CountryListingFragment :
-    BaseBottomSheetDialogFragment<FragmentCountryListingBinding>() {
+    Hilt_CountryListingFragment<FragmentCountryListingBinding>() {
 
     private val countryListingViewModel: CountryListingViewModel by viewModels()
     private val countryListingNavArgs: CountryListingFragmentArgs by navArgs();

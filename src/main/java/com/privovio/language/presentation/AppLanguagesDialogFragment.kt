@@ -16,7 +16,7 @@ import com.privovio.language.domain.AppLanguagesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class AppLanguagesDialogFragment : BaseDialogFragment<DialogFragmentAppLanguagesBinding>(),
+internal class AppLanguagesDialogFragment : Hilt_AppLanguagesDialogFragment<DialogFragmentAppLanguagesBinding>(),
     DialogDismissalHandler {
     private val appLanguagesViewModel: AppLanguagesViewModel by viewModels()
 

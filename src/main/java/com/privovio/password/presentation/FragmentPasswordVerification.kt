@@ -10,7 +10,7 @@ import com.privovio.password.domain.VerifyPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentPasswordVerification : BaseFragmentViewModel<FragmentEnterPasswordBinding>() {
+class FragmentPasswordVerification : Hilt_FragmentPasswordVerification<FragmentEnterPasswordBinding>() {
     /**
      * Scoped to this fragment, so the view model is recreated when the fragment is replaced.
      */
