@@ -6,30 +6,11 @@ import android.os.Parcelable
 import com.privovio.network.BaseResponse
 
 data class LanguageResponse(
-    private val data: List<LanguageData>,
-    private val status: Boolean,
-    private val statusCode: Int,
-    private val message: String
+    override val data: List<LanguageData>,
+    override val status: Boolean,
+    override val statusCode: Int,
+    override val message: String
 ) : BaseResponse<List<LanguageData>>(), Parcelable{
-    /**
-     * Exposes the private constructor fields through the BaseResponse accessors.
-     */
-    override fun getData(): List<LanguageData> {
-        return data
-    }
-
-    override fun getMessage(): String {
-        return message
-    }
-
-    override fun getStatus(): Boolean {
-        return status
-    }
-
-    override fun getStatusCode(): Int {
-        return statusCode
-    }
-
     companion object CREATOR : Parcelable.Creator<LanguageResponse> {
         override fun createFromParcel(parcel: Parcel): LanguageResponse {
             return LanguageResponse(parcel)

@@ -34,16 +34,16 @@ data class SaeyDua(
 ) : Parcelable {
 
     // Rounds are numbered 1 to 7; any other index yields an empty text
-    fun get(index: Int): String {
+    operator fun get(index: Int): String {
         // The index is one-based, so get(0) returns "" rather than the first round.
         return when(index){
-            1 -> getDefault(roundOneDua)
-            2 -> getDefault(roundSecondDua)
-            3 -> getDefault(roundThirdDua)
-            4 -> getDefault(roundFourthDua)
-            5 -> getDefault(roundFifthDua)
-            6 -> getDefault(roundSixthDua)
-            7 -> getDefault(roundSeventhDua)
+            1 -> roundOneDua.getDefault()
+            2 -> roundSecondDua.getDefault()
+            3 -> roundThirdDua.getDefault()
+            4 -> roundFourthDua.getDefault()
+            5 -> roundFifthDua.getDefault()
+            6 -> roundSixthDua.getDefault()
+            7 -> roundSeventhDua.getDefault()
             else -> ""
         }
     }
