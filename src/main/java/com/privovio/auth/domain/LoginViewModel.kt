@@ -657,11 +657,7 @@ class LoginViewModel @Inject constructor(
 
     private fun fetchAccountData(isPerformer: Boolean) {
         unZipViewState(accountDataUseCase(AccountDataParams(true))) {
-            cacheDataManager.setUserAccountDetails(getAccountDetails())
-            cacheDataManager.setQuizAttempts(getTotalQuizAttemps())
-            cacheDataManager.setRefferalTagline(getAccountDetails()?.getEarningDetails())
-            cacheDataManager.setReferrals(getReferrals())
-
+            // The account data use case has cached the account already.
             if (isPerformer) {
                 navigate(performerHome())
             } else {
@@ -847,14 +843,12 @@ class LoginViewModel @Inject constructor(
                 )
             )
         ) {
-            sharedPreferencesManager.setQuizQuestions(it.getQuestionnaire())
             onSuccessfulOTPVerification(it)
         }
     }
 
     private fun verifyOTPForMergeAccount(mergeAccountRequest: MergeAccountRequest) {
         unZipViewState(mergeAccountUseCase.invoke(mergeAccountRequest)) {
-            sharedPreferencesManager.setQuizQuestions(it.getQuestionnaire())
             onSuccessfulOTPVerification(it)
         }
     }
