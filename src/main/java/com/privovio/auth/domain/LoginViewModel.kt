@@ -495,8 +495,8 @@ class LoginViewModel @Inject constructor(
         val packageManager: PackageManager = context.packageManager
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             when {
-                packageManager.hasSystemFeature(PackageManager.FEATURE_BIOMETRICS_FACE) -> BiometricType.FACE
-                packageManager.hasSystemFeature(PackageManager.FEATURE_BIOMETRICS_IRIS) -> BiometricType.IRIS
+                packageManager.hasSystemFeature(PackageManager.FEATURE_FACE) -> BiometricType.FACE
+                packageManager.hasSystemFeature(PackageManager.FEATURE_IRIS) -> BiometricType.IRIS
                 packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) -> BiometricType.FINGERPRINT
                 else -> BiometricType.NONE
             }
