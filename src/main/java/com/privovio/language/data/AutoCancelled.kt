@@ -21,7 +21,7 @@ data class AutoCancelled(
      * from a parcel.
      */
     @Suppress("DEPRECATION")
-    companion object CREATOR : Creator<AutoCancelled> {
+    companion object CREATOR : Parcelable.Creator<AutoCancelled> {
         override fun createFromParcel(parcel: Parcel): AutoCancelled {
             return AutoCancelled(parcel)
         }

@@ -9,7 +9,7 @@ data class BankDetail(
     val swift_code: String
 ) : Parcelable {
     @Suppress("DEPRECATION")
-    companion object CREATOR : Creator<BankDetail> {
+    companion object CREATOR : Parcelable.Creator<BankDetail> {
         override fun createFromParcel(parcel: Parcel): BankDetail {
             return BankDetail(parcel)
         }

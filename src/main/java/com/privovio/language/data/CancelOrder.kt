@@ -16,7 +16,7 @@ data class CancelOrder(
 ) : Parcelable {
 
     @Suppress("DEPRECATION")
-    companion object CREATOR : Creator<CancelOrder> {
+    companion object CREATOR : Parcelable.Creator<CancelOrder> {
         override fun createFromParcel(parcel: Parcel): CancelOrder {
             return CancelOrder(parcel)
         }
