@@ -793,21 +793,8 @@ class LoginViewModel @Inject constructor(
         )
     }
 
-    val loginButtonClick: LoginButtonCallback by lazy {
-        object : LoginButtonCallback {
-            override fun onLoginClick(countryCode: String, mobileNumber: String, context: Context) {
-                login(countryCode, mobileNumber, context)
-            }
-
-            override fun onConfirmClick(password: CustomEditTextField?) {
-                onTapOfConfirmButton(password)
-            }
-
-            override fun onOtpEntered(otp: String) {
-                verifyOTPBasedOnType(otp)
-            }
-        }
-    }
+    // The login button binds this to email/mobile and password login.
+    val loginButtonClick: LoginButtonCallback by lazy { LoginButtonClickCallback(this) }
 
     private fun verifyOTPBasedOnType(otpCode: String) {
         when (val otpVerificationType = otpVerificationType.value) {
