@@ -172,7 +172,7 @@ class PreLoginViewModel @Inject constructor(
      * Built fresh on each call from the localized screen name and the regular analytics
      * properties.
      */
-    override fun getScreenAnalytics(): ScreenAnalyticsData? = ScreenAnalyticsData(analyticsPropertiesProvider.getRegularProperties(stringsResourceManager.getString(R.string.account_type_selection_screen)))
+    override fun getScreenAnalytics(): ScreenAnalyticsData = ScreenAnalyticsData(analyticsPropertiesProvider.getRegularProperties(stringsResourceManager.getString(R.string.account_type_selection_screen)))
     override fun trackScreenAnalyticsData() {
             privovioAnalyticsService.screenTrack(getScreenAnalytics())
     }
