@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
  * Loads the account, caches it as seeker or performer data, and updates login state, push id,
  * analytics and crash attributes from the cached details.
  */
-internal class DefaultAccountDataUseCase @Inject constructor(
+class DefaultAccountDataUseCase @Inject constructor(
     private val bugseeHelper: BugseeHelper,
     private val accountRepository: AccountRepository,
     private val cacheDataManager: CacheDataManager,
@@ -46,7 +46,7 @@ internal class DefaultAccountDataUseCase @Inject constructor(
                 if (roleId == 0) {
                     // Uses the cached type's ordinal as the role id, so AccountType.get must map
                     // ids the same way the enum is ordered.
-                    roleId = cacheDataManager.userAccountType.ordinal
+                    roleId = cacheDataManager.getUserAccountType().ordinal
                 }
 
                 val isSeeker = AccountType.get(roleId) == AccountType.Seeker

@@ -14,7 +14,7 @@ class DefaultPasscodeTypeProvider @Inject constructor(
     override fun get(): PassCodeType {
         // OTP is chosen only when the flow is not the seeker flow and OTP is enabled; a seeker
         // always gets PIN whatever the configuration says.
-        return if (cacheDataManager.isSeekerFlow.inverse && authConfigurationProvider.get().isOTPEnabled) {
+        return if (cacheDataManager.isSeekerFlow().inverse && authConfigurationProvider.get().isOTPEnabled) {
             PassCodeType.OTP
         } else {
             PassCodeType.PIN

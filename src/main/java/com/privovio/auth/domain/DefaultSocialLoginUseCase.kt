@@ -37,12 +37,12 @@ class DefaultSocialLoginUseCase @Inject constructor(
             }
             // A missing user or id falls back to the getDefault value instead of leaving the
             // stored id unchanged.
-            sharedPreferencesManager.userId = it.user?.id.getDefault()
+            sharedPreferencesManager.setUserId(it.user?.id.getDefault())
             networkPreferencesManager.refreshToken = it.refreshToken?.token
             // The copy carries the possibly replaced role id, so cached account data and emitted
             // results agree.
             val accountData = it.copy(user = userData)
-            accountDataManager.accountData = accountData
+            accountDataManager.setAccountData(accountData)
             // When a merge is required, the original parameters are passed along with the account
             // data.
             if (accountData.mergeRequired) {

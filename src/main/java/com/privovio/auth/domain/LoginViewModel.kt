@@ -116,7 +116,7 @@ class LoginViewModel @Inject constructor(
     private val sendOTPUseCase: SendOTPUseCase,
     private val oneSignalHelper: OneSignalHelper,
     private val localeProvider: AppLocaleProvider,
-    private val cacheDataManager: CacheDataManager,
+    internal val cacheDataManager: CacheDataManager,
     private val appleLoginManager: AppleLoginManager,
     private val googleLoginManager: GoogleLoginManager,
     private val accountDataUseCase: AccountDataUseCase,
@@ -128,15 +128,15 @@ class LoginViewModel @Inject constructor(
     private val getTranslationUseCase: GetTranslationUseCase,
     private val verifyOTPUseCase: VerifyOTPUseCase,
     private val countryListUseCase: CountryListUseCase,
-    private val privovioAnalyticsService: PrivovioAnalyticsService,
+    internal val privovioAnalyticsService: PrivovioAnalyticsService,
     private val analyticsPropertiesProvider: AnalyticsPropertiesProvider,
-    private val sharedPreferencesManager: SharedPreferencesManager,
+    internal val sharedPreferencesManager: SharedPreferencesManager,
     private val verifyPasswordUseCase: VerifyPasswordUseCase,
     private val authConfigurationProvider: AuthConfigurationProvider,
     private val supportService: SupportService,
     private val stringsResourceManager: StringsResourceManager,
     private val biometricSharedManager: BiometricSharedManager,
-    private val loginWithEmailUseCase: LoginWithEmailUseCase,
+    internal val loginWithEmailUseCase: LoginWithEmailUseCase,
     private val spannableStringManager: SpannableStringManager,
     private val remoteConfig: RemoteConfig,
     private val homeUseCase: GetHomeUseCase,
@@ -164,13 +164,13 @@ class LoginViewModel @Inject constructor(
         get() = _otpVerificationType
 
 
-    private val _isBiometricEnable by lazy { MutableLiveData<Boolean>(false) }
+    internal val _isBiometricEnable by lazy { MutableLiveData<Boolean>(false) }
 
     private val isBiometricEnable: LiveData<Boolean>
         get() = _isBiometricEnable
 
     private var unEncryptPassword: String? = null
-    private var passwordFieldForBiometric: String? = null
+    internal var passwordFieldForBiometric: String? = null
 
     private lateinit var unEncryptEmailOrMobile: String
 
@@ -229,7 +229,7 @@ class LoginViewModel @Inject constructor(
         get() = _socialLoginUiInterfaceRequests
 
     private var countryCode: String? = null
-    private var emailOrMobile: String? = null
+    internal var emailOrMobile: String? = null
 
     private var sendOTPResponseData: SendOTPResponseData? = null
 
@@ -240,7 +240,7 @@ class LoginViewModel @Inject constructor(
 
         initFacebookSDK()
         setBiometricAuthentication(fragmentContext)
-        if (authConfiguration.getAndroid_biometric_enabled())
+        if (authConfiguration.android_biometric_enabled)
             _hasBioMetric.value = true
 
         if (isPerformer) {
@@ -445,7 +445,7 @@ class LoginViewModel @Inject constructor(
         NONE
     }
 
-    private var otpData: VerifyOTPData? = null
+    internal var otpData: VerifyOTPData? = null
 
 
     private fun hasBiometricCapability(context: Context): Int {
@@ -495,8 +495,8 @@ class LoginViewModel @Inject constructor(
         val packageManager: PackageManager = context.packageManager
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             when {
-                packageManager.hasSystemFeature(PackageManager.FEATURE_BIOMETRICS_FACE) -> BiometricType.FACE
-                packageManager.hasSystemFeature(PackageManager.FEATURE_BIOMETRICS_IRIS) -> BiometricType.IRIS
+                packageManager.hasSystemFeature(PackageManager.FEATURE_FACE) -> BiometricType.FACE
+                packageManager.hasSystemFeature(PackageManager.FEATURE_IRIS) -> BiometricType.IRIS
                 packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) -> BiometricType.FINGERPRINT
                 else -> BiometricType.NONE
             }
@@ -539,9 +539,9 @@ class LoginViewModel @Inject constructor(
                         emailOrMobile.getDefault()
                     )
                 else if (isBiometricEnable.value.getDefault() && (encryptedEmailOrMobile == emailOrMobile.getDefault()))
-                    navigateWhereItNeeds(this)
+                    navigateWhereItNeeds(it)
                 else
-                    navigateWhereItNeeds(this)
+                    navigateWhereItNeeds(it)
 
                 privovioAnalyticsService.trackLogin()
             }
@@ -560,7 +560,7 @@ class LoginViewModel @Inject constructor(
             )
         ) { otpDataReceived ->
             this.cacheDataManager.setVerifyOTPData((otpDataReceived))
-            sharedPreferencesManager.setAuthToken(otpDataReceived?.getAccessToken())
+            sharedPreferencesManager.setAuthToken(otpDataReceived?.accessToken.getDefault())
             fetchAccountData(isPerformerCheck.value.getDefault())
         }
     }
@@ -580,7 +580,7 @@ class LoginViewModel @Inject constructor(
         )
         navigate(
             LoginFragmentDirections.actionLoginToResetPassword(
-                _setPasswordVerificationData.value?.getRegisteredEmail().getDefault()
+                _setPasswordVerificationData.value?.registeredEmail.getDefault()
             )
         )
     }
@@ -597,22 +597,22 @@ class LoginViewModel @Inject constructor(
         return null
     }
 
-    private fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
+    internal fun navigateWhereItNeeds(otpData: VerifyOTPData?) {
         cacheDataManager.setVerifyOTPData(otpData)
-        sharedPreferencesManager.setAuthToken(otpData?.getAccessToken())
+        sharedPreferencesManager.setAuthToken(otpData?.accessToken.getDefault())
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
 
         if (shouldNavigateToBasicInfo(otpData)) {
             navigate(
                 LoginFragmentDirections.actionLoginToBasicInfo(
                     BasicInfoNavArgsData(
-                        mobileNumber = emailOrMobile,
-                        countryCode = countryCode,
+                        phoneNumber = emailOrMobile,
+                        countryCodeName = countryCode,
                         countryItemUIData = _selectedCountryName.value,
                     )
                 )
             )
-        } else if (isPerformer && otpData?.getQuizTaken()?.getInverse().getDefault()) {
+        } else if (isPerformer && otpData?.quizTaken?.getInverse().getDefault()) {
             navigate(LoginFragmentDirections.actionLoginToPerformerQuiz())
         } else if (shouldNavigateToPledge(otpData, isPerformer)) {
             navigate(
@@ -650,18 +650,14 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun shouldNavigateToPledge(verifyOTPData: VerifyOTPData?, isPerformer: Boolean): Boolean {
-        return isPerformer && verifyOTPData?.getPledged()?.getInverse().getDefault()
+        return isPerformer && verifyOTPData?.pledged?.getInverse().getDefault()
     }
 
     private fun getPassCodeType() = passcodeTypeProvider.get().type
 
     private fun fetchAccountData(isPerformer: Boolean) {
         unZipViewState(accountDataUseCase(AccountDataParams(true))) {
-            cacheDataManager.setUserAccountDetails(getAccountDetails())
-            cacheDataManager.setQuizAttempts(getTotalQuizAttemps())
-            cacheDataManager.setRefferalTagline(getAccountDetails()?.getEarningDetails())
-            cacheDataManager.setReferrals(getReferrals())
-
+            // The account data use case has cached the account already.
             if (isPerformer) {
                 navigate(performerHome())
             } else {
@@ -670,11 +666,11 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun dashboardApiCall() {
+    internal fun dashboardApiCall() {
         unZipViewState(homeUseCase(Unit)) {
             navigateToDashboardScreen(
                 HomeConfigType.get(remoteConfig.getHomeConfig().lowercase(Locale.ROOT)),
-                getTotalOffersCount()
+                it.totalOffersCount
             )
         }
     }
@@ -703,11 +699,11 @@ class LoginViewModel @Inject constructor(
     val signupText: SpannableString
         get() {
             val fullStringPlaceholder =
-                if (translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT).isNullOrEmpty)
+                if (translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT).isNullOrEmpty())
                     "Don\u2019t have an account? [SignUp]"
                 else translationManager.getTranslationsDataValue(AUTH_LOGIN_DONT_HAVE_ACCOUNT_TEXT)
             val textToReplace =
-                if (translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE).isNullOrEmpty) "Sign Up"
+                if (translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE).isNullOrEmpty()) "Sign Up"
                 else translationManager.getTranslationsDataValue(AUTH_SIGN_UP_CTA_TITLE)
             val fullString = fullStringPlaceholder.replace("[SignUp]", textToReplace.getDefault())
             return SpannableString(fullString).apply {
@@ -797,40 +793,28 @@ class LoginViewModel @Inject constructor(
         )
     }
 
-    val loginButtonClick: LoginButtonCallback by lazy {
-        object : LoginButtonCallback {
-            override fun onLoginClick(countryCode: String, mobileNumber: String, context: Context) {
-                login(countryCode, mobileNumber, context)
-            }
-
-            override fun onConfirmClick(password: CustomEditTextField?) {
-                onTapOfConfirmButton(password)
-            }
-
-            override fun onOtpEntered(otp: String) {
-                verifyOTPBasedOnType(otp)
-            }
-        }
-    }
+    // The login button binds this to email/mobile and password login.
+    val loginButtonClick: LoginButtonCallback by lazy { LoginButtonClickCallback(this) }
 
     private fun verifyOTPBasedOnType(otpCode: String) {
         when (val otpVerificationType = otpVerificationType.value) {
             is OTPVerificationType.Traditional -> verifyOTPForTraditionalLogin(
                 otp = otpCode,
                 mobilenumber = otpVerificationType.getPhoneNumber(),
-                isSocial = otpVerificationType.isSocial(),
+                isSocial = otpVerificationType.isSocial,
             )
             is OTPVerificationType.MergeAccount -> verifyOTPForMergeAccount(
                 MergeAccountRequest(
                     otpCode,
-                    otpVerificationType.getSocialLoginParams().platform,
-                    otpVerificationType.getSocialLoginParams().email,
-                    otpVerificationType.getSocialLoginParams().token,
+                    otpVerificationType.socialLoginParams.platform,
+                    otpVerificationType.socialLoginParams.email,
+                    otpVerificationType.socialLoginParams.token,
                     cacheDataManager.getUserAccountType().ordinal,
-                    otpVerificationType.getSocialLoginParams().loginType,
+                    otpVerificationType.socialLoginParams.loginType,
                     getPassCodeType(), otpCode,
                 )
             )
+            null -> {}
         }
     }
 
@@ -838,43 +822,41 @@ class LoginViewModel @Inject constructor(
         unZipViewState(
             verifyOTPUseCase.invoke(
                 VerifyOTPRequest(
-                    otpCode = otp,
-                    mobileNumber = mobilenumber,
-                    passcodeType = getPassCodeType(),
-                    fcmToken = otp,
-                    isSocialLogin = isSocial,
+                    otp = otp,
+                    mobile = mobilenumber,
+                    passCodeType = getPassCodeType(),
+                    passCode = otp,
+                    isSocial = isSocial,
                 )
             )
         ) {
-            sharedPreferencesManager.setQuizQuestions(it.getQuestionnaire())
             onSuccessfulOTPVerification(it)
         }
     }
 
     private fun verifyOTPForMergeAccount(mergeAccountRequest: MergeAccountRequest) {
         unZipViewState(mergeAccountUseCase.invoke(mergeAccountRequest)) {
-            sharedPreferencesManager.setQuizQuestions(it.getQuestionnaire())
             onSuccessfulOTPVerification(it)
         }
     }
 
-    private fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
-        sharedPreferencesManager.setAuthToken(verifyOTPData.getAccessToken())
+    internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
 
         when (val otpVerificationType = otpVerificationType.value) {
             is OTPVerificationType.Traditional -> {
-                if (otpVerificationType.isPasswordSet().getDefault().getInverse()) {
-                    if (authConfigurationProvider.get().getPasswordFlowEnabled()) {
+                if (otpVerificationType.isPasswordSet.getDefault().getInverse()) {
+                    if (authConfigurationProvider.get().passwordFlowEnabled) {
                         navigate(
                             OTPFragmentDirections.actionOtpToSetPassword(
                                 SetPasswordVerificationData.Traditional(
-                                    countryCode = otpVerificationType.getCountryCode(),
-                                    phoneNumber = otpVerificationType.getPhoneNumber(),
-                                    registeredEmail = otpVerificationType.getRegisteredEmail(),
-                                    isEmailSet = otpVerificationType.isEmailSet(),
-                                    isPasswordSet = otpVerificationType.isPasswordSet(),
-                                    isNewUser = otpVerificationType.isNewUser(),
-                                    passwordRegex = authConfigurationProvider.get().getPasswordRegex(),
+                                    countryCodeName = otpVerificationType.getCountryCode(),
+                                    phone = otpVerificationType.getPhoneNumber(),
+                                    email = otpVerificationType.getRegisteredEmail(),
+                                    isEmailSet = otpVerificationType.isEmailSet,
+                                    isPasswordSet = otpVerificationType.isPasswordSet,
+                                    isNewUser = otpVerificationType.isNewUser,
+                                    regex = authConfigurationProvider.get().passwordRegex,
                                 )
                             )
                         )
@@ -892,25 +874,25 @@ class LoginViewModel @Inject constructor(
 
     private fun login(countryCode: String, mobileNumber: String, context: Context) {
         unZipViewState(sendOTPUseCase.invoke(getSendOTPRequest(mobileNumber))) {
-            if (isBiometricDevice(context) && authConfiguration.getAndroid_biometric_enabled())
+            if (isBiometricDevice(context) && authConfiguration.android_biometric_enabled)
                 _hasBioMetric.value = true
 
             this.emailOrMobile = mobileNumber
             this.countryCode = countryCode
             this.sendOTPResponseData = it
 
-            if (it?.isNewUser().getDefault()) {
-                if (it?.isPasswordSet()?.getInverse().getDefault() && authConfiguration.getPasswordFlowEnabled()) {
+            if (it?.isNewUser.getDefault()) {
+                if (it?.isPasswordSet?.getInverse().getDefault() && authConfiguration.passwordFlowEnabled) {
                     navigate(
                         LoginFragmentDirections.actionLoginToSetPassword(
                             SetPasswordVerificationData.Traditional(
-                                countryCode = countryCode,
-                                phoneNumber = mobileNumber,
-                                registeredEmail = it?.getEmail(),
-                                isEmailSet = it?.isEmailSet(),
-                                isPasswordSet = it?.isPasswordSet(),
-                                isNewUser = it?.isNewUser(),
-                                passwordRegex = authConfiguration.getAndroidPasswordRegex(),
+                                countryCodeName = countryCode,
+                                phone = mobileNumber,
+                                email = it?.email,
+                                isEmailSet = it?.isEmailSet,
+                                isPasswordSet = it?.isPasswordSet,
+                                isNewUser = it?.isNewUser,
+                                regex = authConfiguration.androidPasswordRegex,
                                 countryItemUIData = _selectedCountryName.value
                             )
                         )
@@ -918,16 +900,16 @@ class LoginViewModel @Inject constructor(
                     return@unZipViewState
                 }
             }
-            if (it?.isPasswordSet().getDefault() && authConfiguration.getPasswordFlowEnabled()) {
+            if (it?.isPasswordSet.getDefault() && authConfiguration.passwordFlowEnabled) {
                 _isPasswordEnabled.value = true
                 _setPasswordVerificationData.value = SetPasswordVerificationData.Traditional(
-                    countryCode = countryCode,
-                    phoneNumber = mobileNumber,
-                    registeredEmail = it?.getEmail(),
-                    isEmailSet = it?.isEmailSet(),
-                    isPasswordSet = it?.isPasswordSet(),
-                    isNewUser = it?.isNewUser(),
-                    passwordRegex = authConfiguration.getAndroidPasswordRegex(),
+                    countryCodeName = countryCode,
+                    phone = mobileNumber,
+                    email = it?.email,
+                    isEmailSet = it?.isEmailSet,
+                    isPasswordSet = it?.isPasswordSet,
+                    isNewUser = it?.isNewUser,
+                    regex = authConfiguration.androidPasswordRegex,
                     countryItemUIData = _selectedCountryName.value
                 )
                 _titleText.value =
@@ -936,14 +918,14 @@ class LoginViewModel @Inject constructor(
                     translationManager.getTranslationsDataValue(AUTH_LOGIN_DESCRIPTION)
             } else {
                 _otpVerificationType.value = OTPVerificationType.Traditional(
-                    countryCode = countryCode,
-                    phoneNumber = mobileNumber,
-                    registeredEmail = it?.getEmail(),
-                    isEmailSet = it?.isEmailSet(),
-                    isPinSet = it?.isPinSet(),
+                    countryCodeName = countryCode,
+                    phone = mobileNumber,
+                    email = it?.email,
+                    isEmailSet = it?.isEmailSet,
+                    isPinSet = it?.isPinSet,
                     isSocial = false,
-                    isPasswordSet = it?.isPasswordSet(),
-                    isNewUser = it?.isNewUser()
+                    isPasswordSet = it?.isPasswordSet,
+                    isNewUser = it?.isNewUser
                 )
                 _isPinEnabled.value = true
             }
@@ -952,10 +934,10 @@ class LoginViewModel @Inject constructor(
 
     private fun getSendOTPRequest(mobileNumber: String): SendOTPRequest {
         return SendOTPRequest(
-            accountType = cacheDataManager.getUserAccountType().ordinal,
-            mobileNumber = mobileNumber,
-            passcodeType = passcodeTypeProvider.get().type,
-            countryCode = _selectedCountryName.value?.getCountryCode().toString(),
+            roleId = cacheDataManager.getUserAccountType().ordinal,
+            mobile = mobileNumber,
+            passCodeType = passcodeTypeProvider.get().type,
+            phoneCode = _selectedCountryName.value?.countryCode.toString(),
         )
     }
 
@@ -969,10 +951,10 @@ class LoginViewModel @Inject constructor(
     ) {
 
         navigate(LoginFragmentDirections.actionLoginToOtp(OTPVerificationType.Traditional(
-            countryCode = countryCode, phoneNumber = mobileNumber,
-            registeredEmail = sendOTPResponseData?.getEmail(),
-            isEmailSet = sendOTPResponseData?.isEmailSet(),
-            isPinSet = sendOTPResponseData?.isPinSet(), isSocial = isSocial,
+            countryCodeName = countryCode, phone = mobileNumber,
+            email = sendOTPResponseData?.email,
+            isEmailSet = sendOTPResponseData?.isEmailSet,
+            isPinSet = sendOTPResponseData?.isPinSet, isSocial = isSocial,
             isPasswordSet = isPasswordSet, isNewUser = isNewUser,
             countryItemUIData = _selectedCountryName.value
         )))
@@ -992,13 +974,13 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun postLanguageSelection() {
+    internal fun postLanguageSelection() {
         unZipViewState(getTranslationUseCase(Unit)) { }
     }
 
     override fun getScreenAnalytics(): ScreenAnalyticsData {
         return ScreenAnalyticsData(
-            analyticsProperties = analyticsPropertiesProvider.getRegularProperties(
+            properties = analyticsPropertiesProvider.getRegularProperties(
                 screenName = stringsResourceManager.getString(R.string.login)
             )
         )
@@ -1062,16 +1044,16 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private fun handleSocialLoginCallbacks(socialLoginCallbacks: SocialLoginCallbacks) {
+    internal fun handleSocialLoginCallbacks(socialLoginCallbacks: SocialLoginCallbacks) {
         when (socialLoginCallbacks) {
             SocialLoginCallbacks.Empty -> {}
             is SocialLoginResult.Success -> {
-                unZipViewState(socialLoginUseCase(socialLoginCallbacks.getParams())) {
-                    onSocialLoginResultType(this, socialLoginCallbacks.getParams().name.getDefault())
+                unZipViewState(socialLoginUseCase(socialLoginCallbacks.params)) {
+                    onSocialLoginResultType(it, socialLoginCallbacks.params.name.getDefault())
                 }
             }
             is SocialLoginResult.Failure -> {
-                showErrorDialogMessage(socialLoginCallbacks.getError().getMessage())
+                showErrorDialogMessage(socialLoginCallbacks.error.getMessage())
             }
             is SocialLoginUiInterfaceRequests.OpenFacebookActivity -> {
                 _socialLoginUiInterfaceRequests.value = socialLoginCallbacks
@@ -1088,18 +1070,18 @@ class LoginViewModel @Inject constructor(
     private fun onSocialLoginResultType(result: SocialLoginResultType, name: String) {
         when (result) {
             is SocialLoginResultType.LoggedIn -> {
-                onSocialLoginSuccess(result.getVerifyOTPData(), name)
+                onSocialLoginSuccess(result.verifyOTPData, name)
             }
             is SocialLoginResultType.MergeRequired -> {
-                if (result.getVerifyOTPData().getMergeRequired()) {
-                    showMergeAccountDialog(result.getVerifyOTPData(), result.getSocialLoginParams())
+                if (result.verifyOTPData.mergeRequired) {
+                    showMergeAccountDialog(result.verifyOTPData, result.socialLoginParams)
                 }
             }
         }
     }
 
     val isFemale: String
-        get() = cacheDataManager.getUserAccountDetails()?.getGender().getDefault()
+        get() = cacheDataManager.getUserAccountDetails()?.gender.getDefault()
 
     private fun showMergeAccountDialog(verifyOTPData: VerifyOTPData, socialLoginParams: SocialLoginParams) {
         privovioAnalyticsService.genericScreenTrack("merge_popup")
@@ -1119,7 +1101,7 @@ class LoginViewModel @Inject constructor(
                 if ((mergeData as Boolean).getInverse()) {
                     privovioAnalyticsService.trackGenericCta("no", "merge_popup")
                 }
-                onMergeAccountPrimaryButtonListener(verifyOTPData.getUser()?.getMobileNumber(), socialLoginParams)
+                onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
             }
         }
         showGeneralDialogUiData(
@@ -1141,7 +1123,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun navigateOTPForMergeScenario(mobileNumber: String?, socialLoginParams: SocialLoginParams) {
-        navigate(LoginFragmentDirections.actionLoginToEnterPassword(SetPasswordVerificationData.MergeAccount(mobileNumber = mobileNumber.getDefault(), socialLoginParams = socialLoginParams)))
+        navigate(LoginFragmentDirections.actionLoginToEnterPassword(SetPasswordVerificationData.MergeAccount(mobile = mobileNumber.getDefault(), socialLoginParams = socialLoginParams)))
         privovioAnalyticsService.trackMergeAccount()
     }
 
@@ -1207,10 +1189,10 @@ class LoginViewModel @Inject constructor(
             navigate(
                 LoginFragmentDirections.actionLoginToBasicInfo(
                     BasicInfoNavArgsData.fromUser(
-                        user = verifyOTPData.getUser(),
-                        isSocial = true,
+                        user = verifyOTPData.user,
+                        fromSocial = true,
                         countryItemUIData = _selectedCountryName.value,
-                        platformName = name
+                        name = name
                     )
                 )
             )
@@ -1226,37 +1208,37 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun onSocialOtp(verifyOTPData: VerifyOTPData){
-        navigateToTraditionalOtpScreen("",verifyOTPData.getUser()?.getMobileNumber().getDefault(),null,true,false,false)
+        navigateToTraditionalOtpScreen("",verifyOTPData.user?.mobileNumber.getDefault(),null,true,false,false)
     }
 
     private fun shouldNavigateToSocialOtp(verifyOTPData: VerifyOTPData) =
-        (isPerformer && authConfiguration.isOTPEnabled() && verifyOTPData.getUser()?.isVerified()?.getInverse().getDefault() && verifyOTPData.getUser()?.getMobileNumber().isNullOrEmpty().getInverse())
+        (isPerformer && authConfiguration.isOTPEnabled && verifyOTPData.user?.isVerified?.getInverse().getDefault() && verifyOTPData.user?.mobileNumber.isNullOrEmpty().getInverse())
 
     private fun seekerHome(): NavDirections {
         val verifyOTPData = cacheDataManager.getVerifyOTPData()
-        oneSignalHelper.setExternalId(verifyOTPData?.getUser()?.getId().getDefault())
+        oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToSeekerHome()
     }
 
-    private fun performerHome(): NavDirections {
+    internal fun performerHome(): NavDirections {
         val verifyOTPData = cacheDataManager.getVerifyOTPData()
-        oneSignalHelper.setExternalId(verifyOTPData?.getUser()?.getId().getDefault())
+        oneSignalHelper.setExternalId(verifyOTPData?.user?.id.getDefault())
 
         return LoginFragmentDirections.actionLoginToPerformerHome()
     }
 
     private fun shouldNavigateToBasicInfo(verifyOTPData: VerifyOTPData?) =
-        ((verifyOTPData?.isNewUser().getDefault()) || isMigratedUserRegistered(verifyOTPData))
+        ((verifyOTPData?.isNewUser.getDefault()) || isMigratedUserRegistered(verifyOTPData))
 
     private fun isMigratedUserRegistered(verifyOTPData: VerifyOTPData?) =
-        (verifyOTPData?.getRegisteredUser()?.getInverse().getDefault()) && (verifyOTPData?.getMigratedUser().getDefault())
+        (verifyOTPData?.registeredUser?.getInverse().getDefault()) && (verifyOTPData?.migratedUser.getDefault())
 
     private fun shouldNavigateToPerformQuiz(verifyOTPData: VerifyOTPData, isPerformer: Boolean) =
-        ((isPerformer) && (verifyOTPData.getQuizTaken().getInverse()))
+        ((isPerformer) && (verifyOTPData.quizTaken.getInverse()))
 
     private fun showErrorDialogMessage(message: String?) {
-        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(errorMessage = message)))
+        setUiMessage(UIMessage.DialogMessage(DialogMessageType.Error(message = message.getDefault())))
     }
 
     fun testBank(){

@@ -1,6 +1,7 @@
 package com.privovio.auth.domain
 
 import android.graphics.drawable.Drawable
+import com.privovio.extensions.getDefault
 import android.text.SpannableString
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -110,7 +111,7 @@ class OTPViewModel @Inject constructor(
         when (val otpVerificationType = otpVerificationType) {
             is OTPVerificationType.Traditional -> verifyOTPForTraditionalLogin(
                 otp,
-                otpVerificationType.phoneNumber,
+                otpVerificationType.getPhoneNumber(),
                 otpVerificationType.isSocial
             )
 
@@ -126,14 +127,14 @@ class OTPViewModel @Inject constructor(
                     // The entered code fills both token and verifiedAuthenticationCode.
                     verifyOTPForMergeAccount(
                         MergeAccountRequest(
-                            token = otp,
+                            pin = otp,
                             platform = platform,
                             email = email,
-                            appleId = appleId,
-                            userType = userAccountType,
-                            authenticationType = loginType,
-                            passcodeType = passCodeType,
-                            verifiedAuthenticationCode = otp
+                            token = appleId,
+                            roleId = userAccountType,
+                            loginType = loginType,
+                            passCodeType = passCodeType,
+                            passCode = otp
                         )
                     )
                 }
@@ -146,10 +147,10 @@ class OTPViewModel @Inject constructor(
         unZipViewState(
             liveData = verifyOTPUseCase(
                 VerifyOTPRequest(
-                    token = otp,
-                    phone = phoneNumber,
-                    passcodeType = passCodeType,
-                    otpCode = otp,
+                    passCode = otp,
+                    mobile = phoneNumber,
+                    passCodeType = passCodeType,
+                    otp = otp,
                     isSocial = isSocial
                 )
             ),
@@ -172,7 +173,7 @@ class OTPViewModel @Inject constructor(
     internal fun onSuccessfulOTPVerification(verifyOTPData: VerifyOTPData) {
         // The access token is saved before any branching, so it is stored for every verification
         // type.
-        sharedPreferencesManager.setAuthToken(authToken = verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(token = verifyOTPData.accessToken.getDefault())
         // Only Traditional verification continues past saving the token; after a MergeAccount
         // success the token is stored but this method starts no navigation.
         when (val otpVerificationType = otpVerificationType) {
@@ -184,14 +185,14 @@ class OTPViewModel @Inject constructor(
                     if (!isPasswordSet.default && authConfigurationProvider.get().passwordFlowEnabled) {
                         navigate(
                             OTPFragmentDirections.actionOtpToSetPassword(
-                                setPasswordVerificationData = SetPasswordVerificationData.Traditional(
-                                    countryCode = this.countryCode,
-                                    phoneNumber = this.phoneNumber,
-                                    registeredEmail = this.registeredEmail,
-                                    emailSet = isEmailSet,
+                                mobileData = SetPasswordVerificationData.Traditional(
+                                    countryCodeName = this.getCountryCode(),
+                                    phone = this.getPhoneNumber(),
+                                    email = this.getRegisteredEmail(),
+                                    isEmailSet = isEmailSet,
                                     isPasswordSet = isPasswordSet,
                                     isNewUser = isNewUser,
-                                    passwordRegex = authConfigurationProvider.get().passwordRegex,
+                                    regex = authConfigurationProvider.get().passwordRegex,
                                 )
                             )
                         )
@@ -222,8 +223,8 @@ class OTPViewModel @Inject constructor(
             navigate(
                 OTPFragmentDirections.actionOtpToBasicInfo(
                     basicInfoNavArgsData = BasicInfoNavArgsData(
-                        phoneNumber = otpVerificationType.phoneNumber,
-                        countryCode = otpVerificationType.countryCode,
+                        phoneNumber = otpVerificationType.getPhoneNumber(),
+                        countryCodeName = otpVerificationType.getCountryCode(),
                         countryItemUIData = (otpVerificationType as OTPVerificationType.Traditional).countryItemUIData
                     )
                 )
@@ -250,7 +251,7 @@ class OTPViewModel @Inject constructor(
         // Account data is loaded with additional data before opening a home screen; login is
         // tracked only when that load succeeds.
         unZipViewState(
-            liveData = accountDataUseCase(AccountDataParams(includeAdditionalData = true)),
+            liveData = accountDataUseCase(AccountDataParams(canEmitLoading = true)),
             onSuccess = { result ->
                 when (result) {
                     AccountResult.Succeed -> {
@@ -300,7 +301,7 @@ class OTPViewModel @Inject constructor(
                 onResendCodeSuccess()
             }
 
-            is OTPVerificationType.Traditional -> resendOTP(phoneNumber = otpVerificationType.phoneNumber) {
+            is OTPVerificationType.Traditional -> resendOTP(phoneNumber = otpVerificationType.getPhoneNumber()) {
                 onResendCodeSuccess()
             }
         }
@@ -341,7 +342,7 @@ class OTPViewModel @Inject constructor(
                 // (null counts as false), or, outside the seeker flow, when OTP is enabled.
                 _isEmailSetLiveData.value =
                     (otpVerificationType.isEmailSet.default && otpVerificationType.isPinSet.default) ||
-                        (isSeekerFlow(cacheDataManager).inverse && authConfigurationProvider.get().isOTPEnabled)
+                        (cacheDataManager.isSeekerFlow().inverse && authConfigurationProvider.get().isOTPEnabled)
             }
 
             is OTPVerificationType.MergeAccount -> {
@@ -350,7 +351,7 @@ class OTPViewModel @Inject constructor(
                     // For a merge account the flag depends only on the flow and the OTP setting,
                     // not on any stored email or pin state.
                     _isEmailSetLiveData.value =
-                        isSeekerFlow(cacheDataManager).inverse && authConfigurationProvider.get().isOTPEnabled
+                        cacheDataManager.isSeekerFlow().inverse && authConfigurationProvider.get().isOTPEnabled
                     // A code is sent to the social email as soon as the screen starts, but only
                     // when OTP is enabled.
                     callResendApiForMergeAccountScenario(socialLoginParams.email)
@@ -378,9 +379,9 @@ class OTPViewModel @Inject constructor(
         unZipViewState(liveData = resetPasscodeUseCase(
             request = SendOTPRequest(
                 email = email,
-                phone = phoneNumber,
+                mobile = phoneNumber,
                 passCodeType = passCodeType,
-                countryCode = otpVerificationType.countryCode
+                phoneCode = otpVerificationType.getCountryCode()
             )
         ), onError = {
             enableResendCodeLabel(true)

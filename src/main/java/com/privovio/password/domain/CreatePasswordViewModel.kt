@@ -1,6 +1,7 @@
 package com.privovio.password.domain
 
 import android.content.Context
+import com.privovio.extensions.getDefault
 import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.SavedStateHandle
@@ -118,8 +119,8 @@ class CreatePasswordViewModel @Inject constructor(
             // The continue tap is tracked only after a successful password creation, after
             // navigation has been started.
             privovioAnalyticsService.trackGenericCta(
-                name = "continue",
-                area = "password_set"
+                ctaType = "continue",
+                screenName = "password_set"
             )
         }
     }
@@ -128,7 +129,7 @@ class CreatePasswordViewModel @Inject constructor(
         // Caching the OTP data and saving the access token must happen before any navigation or
         // account fetch, since the account request and later screens rely on the stored session.
         cacheDataManager.setVerifyOTPData(verifyOTPData)
-        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken)
+        sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
         // The account type is read from the cache, not from the OTP response, so it must already
         // be set by an earlier step.
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
@@ -136,8 +137,8 @@ class CreatePasswordViewModel @Inject constructor(
             navigate(
                 FragmentCreatePasswordDirections.actionCreatePasswordToBasicInfo(
                     BasicInfoNavArgsData(
-                        mobileNumber = this.mobileData.phoneNumber,
-                        countryCode = this.mobileData.countryCode,
+                        phoneNumber = this.mobileData.phoneNumber,
+                        countryCodeName = this.mobileData.countryCode,
                         countryItemUIData = (this.mobileData as SetPasswordVerificationData.Traditional).countryItemUIData
                     )
                 )
@@ -183,7 +184,7 @@ class CreatePasswordViewModel @Inject constructor(
 
     private fun setPasswordRequest(confirmPassword: String) =
         CreatePasswordRequest(
-            phoneNumber = this.mobileData.phoneNumber,
+            mobile = this.mobileData.phoneNumber,
             password = confirmPassword
         )
 
