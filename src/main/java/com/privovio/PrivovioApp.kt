@@ -62,7 +62,7 @@ class PrivovioApp : Hilt_PrivovioApp() {
         privovioAnalyticsService.trackApplicationOpened()
         // toInt() throws on a non-numeric value, which would crash app start; a store version
         // above 205 counts as "not updated".
-        if (remoteConfig.currentPlayStoreVersion.toInt() > 205) {
+        if (remoteConfig.getCurrentPlayStoreVersion().toInt() > 205) {
             privovioAnalyticsService.trackApplicationNotUpdated()
             Timber.i("application not updated")
         } else {

@@ -1354,7 +1354,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * Sends the enum constant name as it stands.
      */
     private fun getUserType() = cacheDataManager.getUserAccountType().name
-    private fun getAppStoreVersionCode() = remoteConfig.currentPlayStoreVersion.toString()
+    private fun getAppStoreVersionCode() = remoteConfig.getCurrentPlayStoreVersion().toString()
 
     // Sends the event to Mixpanel, Facebook, AppsFlyer and Firebase.
     private fun triggerEvent(eventName: String, propertiesBundle: Bundle) {

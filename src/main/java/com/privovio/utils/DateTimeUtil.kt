@@ -24,8 +24,8 @@ interface DateTimeUtil {
     fun getTimeStampFromDate(date: String): Long
     fun getRemainingTimeForUmrahExpiry(date: String): Long
     fun getDate(millis: Long): Date
-    fun getTimeFromDate(date: Date): String?
-    fun getDetailedTimeFromDate(date: Date): String
+    fun getTimeFromDate(date: Date?): String
+    fun getDetailedTimeFromDate(date: Date?): String
     /**
      * The default Calendar is created on each call, giving the current time in the default time
      * zone.

@@ -80,9 +80,9 @@ class DefaultDateTimeUtil @Inject constructor(
 
     override fun getDate(millis: Long): Date = Date(millis)
 
-    override fun getTimeFromDate(date: Date): String? = format("hh:mm a", date.time)
+    override fun getTimeFromDate(date: Date?): String = date?.let { format("hh:mm a", it.time) }.orEmpty()
 
-    override fun getDetailedTimeFromDate(date: Date): String = format("hh:mm:ss a", date.time)
+    override fun getDetailedTimeFromDate(date: Date?): String = date?.let { format("hh:mm:ss a", it.time) }.orEmpty()
 
     override fun getDetailedDateFormat(calendar: Calendar): String = format("dd MMMM yyyy", calendar.timeInMillis)
 

@@ -430,7 +430,7 @@ class BasicInfoViewModel @Inject constructor(
         homeUseCase(Unit).unZipViewState {
             navigate(
                 tabName(
-                    nameOfTab = HomeConfigType.get(remoteConfig.homeConfig.lowercase()),it.totalOffersCount
+                    nameOfTab = HomeConfigType.get(remoteConfig.getHomeConfig().lowercase()),it.totalOffersCount
                 )
             )
         }
@@ -510,7 +510,7 @@ class BasicInfoViewModel @Inject constructor(
         return try {
             // The "[languageCode]" placeholder in the remote URL is replaced with the locale code.
             // Any exception while building or opening the link is logged rather than thrown.
-            navigateViaUrl(remoteConfig.termsOfUseURL.replace("[languageCode]", localeProvider.getArabicOrDefault()))
+            navigateViaUrl(remoteConfig.getTermsOfUseURL().replace("[languageCode]", localeProvider.getArabicOrDefault()))
         } catch (e: Exception) {
             Timber.e(e.localizedMessage)
         }

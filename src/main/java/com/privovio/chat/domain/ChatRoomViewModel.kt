@@ -99,7 +99,7 @@ class ChatRoomViewModel @Inject constructor(
             cacheDataManager.getUserAccountDetails()?.let {
                 fireStoreService.sendMessage(
                     chatItem = chatItem,
-                    text = message,
+                    content = message,
                     senderId = it.id.getDefault(),
                     senderName = it.fullName.getDefault()
                 )
@@ -111,10 +111,10 @@ class ChatRoomViewModel @Inject constructor(
                 // the write to finish; the result state is consumed with an empty handler.
                 chatNotificationUseCase.invoke(
                     ChatNotificationData(
-                        receiverId = chatItem.id.getDefault()
+                        sendTo = chatItem.id.getDefault()
                             .getReceiverId(senderId = it.id.getDefault()),
-                        message = message,
-                        collapseKey = chatItem.id.getDefault()
+                        body = message,
+                        chatId = chatItem.id.getDefault()
                     )
                 ).unZipViewState {}
             }
@@ -139,18 +139,18 @@ class ChatRoomViewModel @Inject constructor(
                 if (it?.senderID == cacheDataManager.getUserAccountDetails()?.id) {
                     ChatItem.User(
                         ChatItemUiData(
-                            messageContent = it?.content.getDefault(),
+                            message = it?.content.getDefault(),
                             time = dateTimeUtil.getTimeFromDate(it?.created?.toDate()),
-                            imageUrl = it?.senderImage,
+                            image = it?.senderImage,
                             gender = cacheDataManager.getUserAccountDetails()?.gender.getDefault(),
                         )
                     )
                 } else {
                     ChatItem.Other(
                         ChatItemUiData(
-                            messageContent = it?.content.getDefault(),
+                            message = it?.content.getDefault(),
                             time = dateTimeUtil.getTimeFromDate(it?.created?.toDate()),
-                            imageUrl = it?.senderImage,
+                            image = it?.senderImage,
                             gender = it?.gender.getDefault(),
                         )
                     )

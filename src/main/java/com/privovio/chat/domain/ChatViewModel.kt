@@ -98,16 +98,16 @@ class ChatViewModel @Inject constructor(
     private fun getChatListing(list: List<ChatFirestoreData?>?): List<ChatListingUiData>? {
         return list?.map { chat ->
             ChatListingUiData(id = chat?.id.getDefault(),
-                name = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) chat?.recipientName.getDefault() else chat?.senderName.getDefault(),
-                isOnline = false,
+                chatTitle = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) chat?.recipientName.getDefault() else chat?.senderName.getDefault(),
+                showUnreadBubble = false,
                 disabled = chat?.disabled.getDefault(),
-                userPicUrl = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) chat?.receiverProfile else chat?.senderProfile,
-                lastSeen = chat?.latestMessage.getDefault(),
-                chatMsgList = chat?.latestMessage.getDefault(),
-                lastSeenTime = dateTimeUtil.getDetailedTimeFromDate(
+                image = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) chat?.receiverProfile else chat?.senderProfile,
+                chatTime = chat?.latestMessage.getDefault(),
+                chatMessage = chat?.latestMessage.getDefault(),
+                updatedAt = dateTimeUtil.getDetailedTimeFromDate(
                     date = if (chat?.updatedAt == null) chat?.createdAt?.toDate() else chat?.updatedAt?.toDate()
                 ),
-                imgGender = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) cacheDataManager.getUserAccountDetails()?.gender.getDefault() else chat?.recipientGender.getDefault(),
+                gender = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) cacheDataManager.getUserAccountDetails()?.gender.getDefault() else chat?.recipientGender.getDefault(),
                 clickCallback = object : ClickCallback<ChatListingUiData> {
                     override fun onClick(type: ChatListingUiData) {
                         privovioAnalyticsService.trackChatItemCTA(type.id)

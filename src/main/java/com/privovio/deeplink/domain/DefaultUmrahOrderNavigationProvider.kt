@@ -70,7 +70,7 @@ class DefaultUmrahOrderNavigationProvider
         orderData: NotificationOrderData,
         deepLinkTriggerType: DeepLinkTriggerType,
     ): DeepLinkNavigation {
-        val order = OrderArgsData.fromNotificationData(orderNotificationData = orderData)
+        val order = OrderArgsData.fromNotificationData(notificationOrderData = orderData)
 
         val fetchedOrder = fetchOrderDetails(
             orderId = order.orderId,
@@ -165,12 +165,12 @@ class DefaultUmrahOrderNavigationProvider
         )
 
         val updatedOrderArgsData =
-            fetchedOrder ?: OrderArgsData.fromNotificationData(orderNotificationData = orderData)
+            fetchedOrder ?: OrderArgsData.fromNotificationData(notificationOrderData = orderData)
 
         // Starting the chat is a side effect with an empty callback; the user is not navigated
         // anywhere.
         privovioChatService.startChat(
-            request = newChatDataProvider.get(updatedOrderArgsData),
+            newChatData = newChatDataProvider.get(updatedOrderArgsData),
         ) { }
 
         return DeepLinkNavigation.None
@@ -181,7 +181,7 @@ class DefaultUmrahOrderNavigationProvider
         deepLinkTriggerType: DeepLinkTriggerType,
     ): DeepLinkNavigation {
         val orderArgsData = OrderArgsData.fromNotificationData(
-            orderNotificationData = orderData,
+            notificationOrderData = orderData,
         )
         val orderId = orderArgsData.orderId
         val notificationOrderData = getNotificationOrderData(
@@ -195,7 +195,7 @@ class DefaultUmrahOrderNavigationProvider
                 orderArgsData.orderStatus.intValue < 7
             ) {
                 DeepLinkNavigation.NewUmrahOrder(
-                    orderArgsData = orderArgsData.getOrderDetailsParams(),
+                    params = orderArgsData.getOrderDetailsParams(),
                 )
             } else {
                 // A push for an order that cannot be opened is dropped silently; other triggers
@@ -280,7 +280,7 @@ class DefaultUmrahOrderNavigationProvider
     // Returns null both on failure and when the response body carries no order, so callers cannot
     // tell the two apart.
     private suspend fun fetchOrderDetails(orderId: String?): OrderArgsData? {
-        return when (val orderResponse = requestsRepository.getOrderDetails(orderId = orderId)) {
+        return when (val orderResponse = requestsRepository.getOrderDetails(orderId = orderId.default)) {
             is ApiResult.Success -> orderResponse.data.data?.let {
                 OrderArgsData.fromOrderData(it)
             }
@@ -346,7 +346,7 @@ class DefaultUmrahOrderNavigationProvider
     private fun onUmrahPendingState(orderArgsData: OrderArgsData): DeepLinkNavigation {
         return if (isSeekerFlow()) {
             DeepLinkNavigation.SeekerInvoice(
-                orderId = DeepLinkParams.OrderId(
+                params = DeepLinkParams.OrderId(
                     orderId = orderArgsData.orderId,
                 ),
             )
@@ -364,7 +364,7 @@ class DefaultUmrahOrderNavigationProvider
             )
             when (val response = seekerRepository.setPerformer(setPerformerRequest)) {
                 is ApiResult.Success -> DeepLinkNavigation.SeekerInvoice(
-                    orderId = DeepLinkParams.OrderId(orderId = orderArgsData.orderId),
+                    params = DeepLinkParams.OrderId(orderId = orderArgsData.orderId),
                 )
 
                 is ApiResult.Failure -> {
@@ -383,7 +383,7 @@ class DefaultUmrahOrderNavigationProvider
         // waits.
         return if (isSeekerFlow() && orderArgsData.acceptedByPerformer) {
             DeepLinkNavigation.AcceptRejectDialog(
-                orderArgsData =
+                params =
                 orderArgsData.getOrderDetailsParams(),
             )
         } else if (isSeekerFlow()) {
@@ -395,7 +395,7 @@ class DefaultUmrahOrderNavigationProvider
 
     private fun getWaitingDialogNavigation(orderArgsData: OrderArgsData): DeepLinkNavigation {
         return DeepLinkNavigation.WaitingDialog(
-            orderArgsData =
+            params =
             orderArgsData.getOrderDetailsParams(),
         )
     }
@@ -403,9 +403,9 @@ class DefaultUmrahOrderNavigationProvider
     private fun onUmrahAwaitingPerformerState(orderArgsData: OrderArgsData): DeepLinkNavigation {
         val navigation = orderArgsData.getOrderDetailsParams()
         return if (isPerformerFlow()) {
-            DeepLinkNavigation.NewUmrahOrder(orderArgsData = navigation)
+            DeepLinkNavigation.NewUmrahOrder(params = navigation)
         } else {
-            DeepLinkNavigation.AcceptRejectDialog(orderArgsData = navigation)
+            DeepLinkNavigation.AcceptRejectDialog(params = navigation)
         }
     }
 
@@ -415,7 +415,7 @@ class DefaultUmrahOrderNavigationProvider
         return if (isPerformerFlow() && orderArgsData.umrahStartTimestamp == null) {
             DeepLinkNavigation.UmrahBottomSheet(
                 journey = PerformerBottomSheetJourney.SwearToAllah,
-                orderArgsData = orderArgsData.getOrderDetailsParams(),
+                params = orderArgsData.getOrderDetailsParams(),
             )
         } else if (isPerformerFlow()) {
             getPerformerUmrahTrackingNavigation(orderArgsData = orderArgsData)
@@ -482,23 +482,23 @@ class DefaultUmrahOrderNavigationProvider
         return if (isNiyahVideoEnabled) {
             if (orderArgsData.intentionVideoUrl.isNullOrEmpty()) {
                 DeepLinkNavigation.SeekerRequestDetails(
-                    orderArgsData =
+                    params =
                     orderArgsData.getOrderDetailsParams(),
                 )
             } else {
                 DeepLinkNavigation.SeekerUmrahTracking(
-                    orderArgsData = orderArgsData.getOrderDetailsParams(),
+                    params = orderArgsData.getOrderDetailsParams(),
                 )
             }
         } else {
             // Unlike the video URL, the audio URL is checked only for emptiness, not for null.
             if (orderArgsData.intentionAudioUrl.isEmpty()) {
                 DeepLinkNavigation.SeekerRequestDetails(
-                    orderArgsData = orderArgsData.getOrderDetailsParams(),
+                    params = orderArgsData.getOrderDetailsParams(),
                 )
             } else {
                 DeepLinkNavigation.SeekerUmrahTracking(
-                    orderArgsData = orderArgsData.getOrderDetailsParams(),
+                    params = orderArgsData.getOrderDetailsParams(),
                 )
             }
         }
@@ -511,18 +511,18 @@ class DefaultUmrahOrderNavigationProvider
     private fun getPerformerRequestDetailsNavigation(
         orderArgsData: OrderArgsData,
     ) = DeepLinkNavigation.PerformerRequestDetails(
-        orderArgsData = orderArgsData.getOrderDetailsParams(),
+        params = orderArgsData.getOrderDetailsParams(),
     )
 
     private fun getPerformerUmrahTrackingNavigation(
         orderArgsData: OrderArgsData,
     ) = DeepLinkNavigation.PerformerUmrahTracking(
-        orderArgsData = orderArgsData.getOrderDetailsParams(),
+        params = orderArgsData.getOrderDetailsParams(),
     )
 
     private fun getSeekerRequestDetailsNavigation(
         orderArgsData: OrderArgsData,
     ) = DeepLinkNavigation.SeekerRequestDetails(
-        orderArgsData = orderArgsData.getOrderDetailsParams(),
+        params = orderArgsData.getOrderDetailsParams(),
     )
 }

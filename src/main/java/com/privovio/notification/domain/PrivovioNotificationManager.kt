@@ -7,6 +7,6 @@ import android.content.Intent
  * the system settings to turn them on.
  */
 interface PrivovioNotificationManager {
-    fun isNotificationEnabled(): Boolean
-    fun getNotificationSettingsIntent(): Intent
+    val isNotificationEnabled: Boolean
+    val notificationSettingsIntent: Intent
 }

@@ -318,7 +318,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
         mTokenListener: CheckoutAPIClient.OnTokenGenerated,
         cardTokenizationRequest: CardTokenisationRequest
     ) {
-        mCheckoutAPIClient = CheckoutAPIClient(context, remoteConfig.checkoutPublicKey, getEnvironment())
+        mCheckoutAPIClient = CheckoutAPIClient(context, remoteConfig.getCheckoutPublicKey(), getEnvironment())
         mCheckoutAPIClient?.setTokenListener(mTokenListener)
         mCheckoutAPIClient?.generateToken(cardTokenizationRequest)
     }

@@ -18,7 +18,7 @@ class DefaultUmrahTrackingConfigProvider @Inject constructor(private val remoteC
      */
     override fun getUmrahTrackingConfigData(): UmrahTrackingConfigData {
         // Strip surrounding quotes, escaped newlines and backslashes before parsing
-        val config = Regex("^\"|\"$").replace(remoteConfig.umrahTrackingConfig, "")
+        val config = Regex("^\"|\"$").replace(remoteConfig.getUmrahTrackingConfig(), "")
             .replace("\\n", "")
             .replace("\\", "")
             .trim()
@@ -35,7 +35,7 @@ class DefaultUmrahTrackingConfigProvider @Inject constructor(private val remoteC
     override fun getTestingTrackingConfigData(): UmrahTrackingConfigData {
         // Cleans the string the same way: removes one leading and trailing quote, then escaped
         // newlines, then every backslash, so escaped quotes inside become plain quotes.
-        val config = Regex("^\"|\"$").replace(remoteConfig.testTrackingConfig, "")
+        val config = Regex("^\"|\"$").replace(remoteConfig.getTestTrackingConfig(), "")
             .replace("\\n", "")
             .replace("\\", "")
             .trim()

@@ -374,7 +374,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     internal fun isCurrentlyInMakkah(location: LatLng) =
         context.getGeoCode(
             location,
-            remoteConfig.cityForMeeqat
+            remoteConfig.getCityForMeeqat()
         )
 
     private fun checkPerformerCurrentCity(location: Location) {

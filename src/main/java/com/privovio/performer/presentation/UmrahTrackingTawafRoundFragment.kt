@@ -145,7 +145,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
     }
 
     private fun initSmartLook() {
-        Smartlook.instance.preferences.projectKey = remoteConfig.smartLookSdkKey
+        Smartlook.instance.preferences.projectKey = remoteConfig.getSmartLookSdkKey()
         if (!Smartlook.instance.state.status.isRecording)
             Smartlook.instance.start()
     }

@@ -11,12 +11,12 @@ import com.privovio.seeker.data.SingleOrderResponse
  */
 interface RequestsRepository : BaseRepository {
     suspend fun getRequests(type: String): ApiResult<OrdersResponse>
-    suspend fun getOrderDetails(id: String): ApiResult<SingleOrderResponse>
+    suspend fun getOrderDetails(orderId: String): ApiResult<SingleOrderResponse>
     /**
      * A null orderStatus is the default and is passed on unchanged to the service.
      */
     suspend fun getOrderNotificationStatus(
-        id: String,
+        orderId: String,
         orderStatus: Int? = null
     ): ApiResult<OrderNotificationStatusResponse>
 }

@@ -238,7 +238,7 @@ class SettingsViewModel @Inject constructor(
         privovioAnalyticsService.trackGenericCta("terms_and_condition", "settings")
         // "[languageCode]" in the configured URL is replaced with the locale code before opening.
         navigateViaUrl(
-            remoteConfig.termsOfUseURL.replace(
+            remoteConfig.getTermsOfUseURL().replace(
                 "[languageCode]",
                 localeProvider.getArabicOrDefault()
             )
@@ -463,7 +463,7 @@ class SettingsViewModel @Inject constructor(
      */
     fun onTermsItemClick() {
         navigateViaUrl(
-            remoteConfig.termsOfUseURL.replace(
+            remoteConfig.getTermsOfUseURL().replace(
                 "[languageCode]",
                 localeProvider.getArabicOrDefault()
             )
