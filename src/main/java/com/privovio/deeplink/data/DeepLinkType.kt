@@ -48,7 +48,7 @@ enum class DeepLinkType(val slug: String) {
         /**
          * Linear, case-sensitive scan; an unknown or empty slug yields None, never an exception.
          */
-        fun get(slug: String): DeepLinkType {
+        operator fun get(slug: String): DeepLinkType {
             for (value in DeepLinkType.entries) {
                 if (value.slug == slug) {
                     return value

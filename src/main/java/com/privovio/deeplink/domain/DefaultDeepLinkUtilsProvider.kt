@@ -32,7 +32,7 @@ class DefaultDeepLinkUtilsProvider @Inject constructor(
         // A missing type falls back to the getDefault value before lookup.
         return when (DeepLinkType.get(notificationOrderData.type.getDefault())) {
             // Chat messages stay out of the tray while that same chat is the one currently open.
-            DeepLinkType.ChatNotification -> sharedPreferencesManager.currentChatId != notificationOrderData.chatId
+            DeepLinkType.ChatNotification -> sharedPreferencesManager.getCurrentChatId() != notificationOrderData.chatId
 
             else -> true
         }

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Maps a notification payload to a navigation target, branching on login state, trigger type and
  * whether the cached flow is the seeker one.
  */
-internal class DefaultPrivovioDeepLinkManager @Inject constructor(
+class DefaultPrivovioDeepLinkManager @Inject constructor(
     private val cacheDataManager: CacheDataManager,
     private val sharedPreferencesManager: SharedPreferencesManager,
     private val umrahOrderNavigationProvider: UmrahOrderNavigationProvider,

@@ -25,10 +25,10 @@ class DefaultNewChatDataProvider @Inject constructor(
             getDefault(account?.fullName),
             params.userId,
             params.userName,
-            params.imageUrl,
+            getDefault(account?.profileImageURL),
             account?.gender,
             params.gender,
-            getDefault(account?.profileImageURL)
+            params.imageUrl
         )
     }
 }

@@ -15,15 +15,15 @@ interface PrivovioChatService {
                       success: (ChatFirestoreData?) -> Unit)
     fun getChatWithId(chatId: String,
                       success: (ChatFirestoreData?) -> Unit)
-    fun listenToData(chatId: String, updates: (List<ChatMessageData>) -> Unit)
+    fun listenToData(chatId: String, updates: (List<ChatMessageData?>?) -> Unit)
     /**
      * Call this when updates from listenToData are no longer wanted.
      */
     fun removeListener()
     fun sendMessage(chatItem: ChatFirestoreData, content: String,senderId: String,senderName: String)
     fun startChat(newChatData: NewChatData, success: (String) -> Unit)
-    fun enableChatIfDisabled(chatId: String,success: (String?) -> Unit)
+    fun enableChatIfDisabled(chatId: String,success: (String) -> Unit)
     fun disableChat(performerId: String, seekerId: String)
     fun updateChat(chatItem: ChatFirestoreData)
-    fun chatListing(senderId: String, success: (List<ChatFirestoreData>) -> Unit)
+    fun chatListing(senderId: String, success: (List<ChatFirestoreData?>?) -> Unit)
    }

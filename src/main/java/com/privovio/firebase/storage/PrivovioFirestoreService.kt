@@ -24,7 +24,7 @@ class PrivovioFirestoreService @Inject constructor(
     private var snapshotListener: ListenerRegistration? = null
     var currentChat: String? = null
     private var mergedChatList: List<ChatFirestoreData>? = null
-    override fun chatListing(senderId: String, success: (List<ChatFirestoreData>?) -> Unit) {
+    override fun chatListing(senderId: String, success: (List<ChatFirestoreData?>?) -> Unit) {
         chatListingListener = db.collection(CHANNELS).addSnapshotListener { value, error ->
             if (error == null) {
                 val list =
@@ -37,7 +37,7 @@ class PrivovioFirestoreService @Inject constructor(
         }
     }
     override fun getChatWithId(chatId: String, success: (ChatFirestoreData?) -> Unit) {
-        val me = cacheDataManager.userAccountDetails
+        val me = cacheDataManager.getUserAccountDetails()
         chatListing(me?.id.default) {
             val myChat = it?.firstOrNull { chat ->
                 chat?.id == chatId
@@ -153,7 +153,7 @@ class PrivovioFirestoreService @Inject constructor(
         )
     }
 
-    override fun listenToData(chatId: String, updates: (List<ChatMessageData>?) -> Unit) {
+    override fun listenToData(chatId: String, updates: (List<ChatMessageData?>?) -> Unit) {
         currentChat = chatId
         snapshotListener =
             db.collection(CHANNELS).document(chatId).collection(THREAD).orderBy(CREATED)

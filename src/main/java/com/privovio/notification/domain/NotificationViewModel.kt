@@ -88,7 +88,7 @@ class NotificationViewModel @Inject constructor(
     fun onNotificationItemClick(data: NotificationListingUiData) {
         readNotification(data)
         privovioAnalyticsService.trackGenericCta(
-            ctaName = "notification_item",
+            ctaType = "notification_item",
             screenName = "notifications",
         )
     }
