@@ -1,5 +1,6 @@
 package com.privovio.deeplink.domain
 
+import com.privovio.chat.presentation.ChatRoomFragment
 import com.privovio.payment.presentation.PaymentProcessingFragment
 import com.privovio.performer.presentation.PerformerJourneyFragment
 import com.privovio.request.presentation.RequestsFragment
@@ -34,10 +35,6 @@ public sealed class KnownDestination(public val className: String) {
     public object PaymentProcessingDestination :
         KnownDestination(PaymentProcessingFragment::class.java.name)
 
-    /**
-     * This key comes from the ChatRoomDestination object's own class, not from a fragment like the
-     * other destinations.
-     */
     public object ChatRoomDestination :
-        KnownDestination(ChatRoomDestination::class.java.name)
+        KnownDestination(ChatRoomFragment::class.java.name)
 }
