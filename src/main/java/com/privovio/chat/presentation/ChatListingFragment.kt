@@ -26,8 +26,7 @@ class ChatListingFragment : Hilt_ChatListingFragment<FragmentChatListingBinding>
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = chatViewModel
+    override fun getViewModel(): BaseViewModel = chatViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -93,6 +93,8 @@ class PrivovioFirestoreService @Inject constructor(
                                 newChatData.receiverProfile,
                                 Timestamp(Date()),
                                 "",
+                                newChatData.senderGender,
+                                newChatData.recipientGender,
                                 disabled = false
                             )
 
