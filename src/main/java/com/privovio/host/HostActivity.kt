@@ -73,7 +73,7 @@ class HostActivity : Hilt_HostActivity() {
             when (message) {
                 is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
                 is UIMessage.DialogMessage ->
-                    hostViewModel.showDialog(this, message.dialogMessageType, ClickCallback { })
+                    hostViewModel.showDialog(this, message.dialogMessageType, message.callback ?: ClickCallback { })
                 null -> Unit
             }
         }

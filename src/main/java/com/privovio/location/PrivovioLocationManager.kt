@@ -3,14 +3,14 @@ package com.privovio.location
 import android.content.Intent
 
 /**
- * Checks and settings intents for location access; the intents may be null.
+ * Checks and settings intents for location access.
  */
 interface PrivovioLocationManager {
     fun canAccessLocation(): Boolean
 
     fun isLocationEnabled(): Boolean
 
-    fun getPermissionSettingsIntent(): Intent?
+    fun getPermissionSettingsIntent(): Intent
 
-    val locationSettingsIntent: Intent?
+    val locationSettingsIntent: Intent
 }

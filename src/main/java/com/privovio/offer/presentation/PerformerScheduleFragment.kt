@@ -47,7 +47,7 @@ class PerformerScheduleFragment : Hilt_PerformerScheduleFragment<FragmentPerform
         // creation.
         performerScheduleViewModel.onInit()
 
-        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
             performerScheduleViewModel.onPickImageResult(it)
         }
     }

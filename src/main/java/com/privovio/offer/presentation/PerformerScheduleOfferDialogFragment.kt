@@ -28,7 +28,7 @@ class PerformerScheduleOfferDialogFragment :
         attachDismissListener()
     }
 
-    override fun getDialogStyle(): Int = R.style.DialogTheme70
+    override fun getTheme(): Int = R.style.DialogTheme70
 
     override fun getViewModel(): BaseViewModel = performerScheduleOfferViewModel
 

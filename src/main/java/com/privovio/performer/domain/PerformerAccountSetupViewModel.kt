@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-class PerformerAccountSetupViewModel @Inject constructor(
+class PerformerAccountSetupViewModel @Inject internal constructor(
     private val imageDataProvider: ImageDataProvider,
     private val registerUseCase: RegisterUseCase,
     private val savedStateHandle: SavedStateHandle,

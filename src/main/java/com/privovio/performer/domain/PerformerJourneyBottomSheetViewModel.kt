@@ -534,10 +534,10 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
 
         // The use case result is unpacked by unZipViewState. The completion block runs only for
         // the successful state.
-        val viewState = performerStepUseCase.invoke(data = stepCompletionParameters)
+        val viewState = performerStepUseCase.invoke(parameters = stepCompletionParameters)
 
         unZipViewState(
-            viewState = viewState
+            liveData = viewState
         ) {
             completeJourney(
                 PerformerBottomSheetJourney.BackgroundLocationAccess(

@@ -76,7 +76,7 @@ class PerformerNewRequestViewModel @Inject constructor(
         unZipViewState(
             orderStateUseCase
                 .invoke(OrderActionState.Reject(orderArgsData.orderId)),
-            onSuccessAction = {
+            onSuccess = {
                 navigate(HostNavGraphDirections.globalActionPerformerHome())
             }
         )

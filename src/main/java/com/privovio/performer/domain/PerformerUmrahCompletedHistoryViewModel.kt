@@ -29,7 +29,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-class PerformerUmrahCompletedHistoryViewModel @Inject constructor(
+class PerformerUmrahCompletedHistoryViewModel @Inject internal constructor(
     @ApplicationContext val context: Context,
     private val dateTimeUtil: DateTimeUtil,
     private val privovioAnalyticsService: PrivovioAnalyticsService,

@@ -24,6 +24,7 @@ import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.base.domain.RuntimePermissionListener
 import com.privovio.cache.CacheDataManager
 import com.privovio.extensions.default
+import com.privovio.extensions.default_
 import com.privovio.extensions.getGeoCode
 import com.privovio.extensions.ifEmpty
 import com.privovio.extensions.inverse
@@ -232,11 +233,11 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         val msg = translationManager.getTranslationsDataValue(
             TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_CONFIRMATION_MESSAGE
         )
-        val positiveButtonText = default(
+        val positiveButtonText = default_(
             translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_YES),
             stringsResourceManager.getString(R.string.yes)
         )
-        val negativeButtonText = default(
+        val negativeButtonText = default_(
             translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_NO),
             stringsResourceManager.getString(R.string.no)
         )
@@ -262,7 +263,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     }
 
     fun onClickOfAgreeToPerform(intentionRecorded: Boolean) {
-        if (intentionRecorded.inverse()) {
+        if (intentionRecorded.inverse) {
             showIntentionNotRecordedDialog()
         } else {
             // When remote config allows the intention inside Makkah, the location check is skipped
@@ -350,7 +351,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     internal fun onLocationFlowResult(result: AppLocationResult) {
         // Later emissions of the collected flow are ignored once a Fetched result has set the
         // flag; a Failed result leaves it false, so the next emission is still handled.
-        if (isLocationResultFetched.inverse()) {
+        if (isLocationResultFetched.inverse) {
             when (result) {
                 is AppLocationResult.Failed -> {
                     setUiMessage(
@@ -416,7 +417,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         launch(Dispatchers.Main) {
             setLoading(isLoading = false)
             showErrorDialogMessage(
-                default(
+                default_(
                     translationManager.getTranslationsDataValue(
                         TranslationsKeyManager.PERFORMER_LOCATION_POPUP_USER_SHOULD_BE_OUTSIDE_MECCA
                     ),
@@ -434,8 +435,8 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         // instead of calling the use case.
         if (::recordedIntentionImageData.isInitialized) {
             unZipViewState(
-                viewState = performerStepUseCase.invoke(
-                    parameter =
+                liveData = performerStepUseCase.invoke(
+                    parameters =
                     StepCompletionParameters(
                         performerStepRequest = PerformerStepRequest(
                             orderId = orderArgsData.orderId,
@@ -509,7 +510,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     internal fun requestForRecordingPermission() {
         _permissionRequestLiveData.value = RuntimePermissionData(
             permissions = recordingPermission,
-            callback = this
+            runtimePermissionListener = this
         )
     }
 
@@ -542,10 +543,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
 
     private fun showIntentionNotStartedDialog() {
         showErrorDialogMessage(
-            ifEmpty(
-                translationManager.getTranslationsDataValue(
-                    TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_VALIDATION_RECORD_INTENTION
-                ),
+            translationManager.getTranslationsDataValue(
+                TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_VALIDATION_RECORD_INTENTION
+            ).ifEmpty(
                 stringsResourceManager.getString(
                     R.string.intention_not_started_error_pop_up
                 )
@@ -585,7 +585,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
         chatUserUrl: String
     ): HeaderConfig {
         return super.getHeaderConfig(
-            background = drawableResourceManager.getDrawable(drawableId = R.drawable.header_with_shadow),
+            background = drawableResourceManager.getDrawable(resId = R.drawable.header_with_shadow),
             title = stringsResourceManager.getString(
                 R.string.umrah_tracking
             ),
@@ -633,11 +633,11 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
                 _permissionRequestLiveData.value =
                     RuntimePermissionData(
                         permissions = backgroundLocationPermission,
-                        callback = this
+                        runtimePermissionListener = this
                     )
 
             } else {
-                if (privovioLocationManager.isLocationEnabled().inverse()) {
+                if (privovioLocationManager.isLocationEnabled().inverse) {
                     navigate(privovioLocationManager.locationSettingsIntent)
                 } else {
                     // Below Q the foreground grant is enough: the Meeqat step returns to the
@@ -685,7 +685,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             is BackgroundLocationAccessType.Meeqat -> {
                 // When device location is off, the user is sent to the location settings screen
                 // and nothing else happens until the next permission result.
-                if (privovioLocationManager.isLocationEnabled().inverse()) {
+                if (privovioLocationManager.isLocationEnabled().inverse) {
                     navigate(privovioLocationManager.locationSettingsIntent)
                 } else {
                     requestForLocation()
@@ -693,7 +693,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             }
 
             else -> {
-                if (privovioLocationManager.isLocationEnabled().inverse()) {
+                if (privovioLocationManager.isLocationEnabled().inverse) {
                     navigate(privovioLocationManager.locationSettingsIntent)
                 } else {
                     if (permissions.containsAll(backgroundLocationPermission)) {

@@ -33,7 +33,7 @@ class PerformerUmrahReminderViewModel @Inject constructor(
     fun cancelOrder(dismissListener : DismissListener){
         privovioAnalyticsService.trackGenericCta(CANCEL_CTA, SCREEN_NAME)
         // The dialog is dismissed only on success; on failure it stays open so the user can retry.
-        unZipViewState(orderStateUseCase(OrderActionState.Reject(orderId, true)) , successCallBack = {
+        unZipViewState(orderStateUseCase(OrderActionState.Reject(orderId, true)) , onSuccess = {
             dismissListener.onDismiss()
         })
     }

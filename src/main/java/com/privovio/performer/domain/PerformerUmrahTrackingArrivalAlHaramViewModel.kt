@@ -231,7 +231,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
                     userId = orderDetails.userId
                 )
             ),
-            successMessage = {
+            onError = {
                 getOrderDetails()
             },
             onSuccess = {

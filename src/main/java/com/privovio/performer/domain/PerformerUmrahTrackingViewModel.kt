@@ -198,7 +198,7 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
                 userId = orderArgsData.userId
             )
         ).unZipViewState(
-            success = {
+            onSuccess = {
                 _latestOrderArgsData.value = this
                 if (!locationManager.canAccessLocation()) {
                     _checkingForLocation.value = true
@@ -249,7 +249,7 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
             OrderDetailsParams(
                 orderId = orderArgsData.orderId
             )
-        ).unZipViewState(success = {
+        ).unZipViewState(onSuccess = {
             _latestOrderArgsData.value = this
             savedStateHandle.set("orderArgsData", this)
         })

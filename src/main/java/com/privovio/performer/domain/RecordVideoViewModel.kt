@@ -271,7 +271,7 @@ class RecordVideoViewModel @Inject constructor(
         // Each tick shows the value after decrementing, so the text reads currentCountdown - 1
         // before the field itself drops.
         if (currentCountdown != 0L) {
-            _timerTextLiveData.value = getFormattedDuration(currentCountdown - 1, false)
+            _timerTextLiveData.value = (currentCountdown - 1).getFormattedDuration(false)
             currentCountdown--
         } else {
             // Reached when the count is exhausted; stopRecording stops and clears the active
@@ -486,7 +486,7 @@ class RecordVideoViewModel @Inject constructor(
 
     private fun formattedTimerString(): String {
         // A null timeDuration is shown as its default, never as null.
-        return getFormattedDuration(timeDuration?.toLong().getDefault(), false)
+        return timeDuration?.toLong().getDefault().getFormattedDuration(false)
     }
 
     fun formattedTime(): Long {
@@ -500,8 +500,8 @@ class RecordVideoViewModel @Inject constructor(
         // must already be in milliseconds here.
         timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                _timerTextLiveData.value = getFormattedDuration(millisUntilFinished, false)
-                Timber.i("myTimer ${getFormattedDuration(millisUntilFinished, false)}")
+                _timerTextLiveData.value = millisUntilFinished.getFormattedDuration(false)
+                Timber.i("myTimer ${millisUntilFinished.getFormattedDuration(false)}")
             }
 
             override fun onFinish() {

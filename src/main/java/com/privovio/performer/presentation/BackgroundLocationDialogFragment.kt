@@ -136,7 +136,7 @@ class BackgroundLocationDialogFragment :
         this.settingsLocationInterface = settingsLocationInterface
     }
 
-    fun setImageData(recordedIntentionImageData: ImageData) {
+    fun setImageData(recordedIntentionImageData: ImageData?) {
         this.recordedIntentionImageData = recordedIntentionImageData
     }
 

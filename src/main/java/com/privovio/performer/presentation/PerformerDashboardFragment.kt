@@ -45,7 +45,7 @@ class PerformerDashboardFragment :
         performerDashboardViewModel.onInit()
         observeLiveData(performerDashboardViewModel.dashboardUiDataLiveData) {
             // Each new dashboard payload repaints the shared header through the host view model.
-            hostViewModel.updateHeaderForPerformer(dashboardData = it)
+            hostViewModel.updateHeaderForPerformer(performerDashboardUiData = it)
         }
 
         // A deep link can ask for a refresh; this re-fetches dashboard data instead of rebuilding
@@ -55,7 +55,7 @@ class PerformerDashboardFragment :
         }
 
         // Null results are skipped here, so onPickImageResult only receives a real pick result.
-        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
             performerDashboardViewModel.onPickImageResult(it)
         }
     }

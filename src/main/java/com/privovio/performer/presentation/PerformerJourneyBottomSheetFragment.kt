@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.BottomSheetPerformerJourneyBinding

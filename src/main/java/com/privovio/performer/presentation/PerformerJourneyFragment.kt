@@ -90,8 +90,8 @@ class PerformerJourneyFragment :
                                 performerJourneyViewModel.locationRequestLiveData.locationLiveData.removeObserver(
                                     observer
                                 )
-                            } else handleUiMessage(
-                                performerJourneyViewModel.outOfRangeUiMessage
+                            } else performerJourneyViewModel.setUiMessage(
+                                performerJourneyViewModel.getOutOfRangeUiMessage()
                             )
                         }
 
@@ -132,7 +132,7 @@ class PerformerJourneyFragment :
                 performerJourneyActivityViewModel.clearBottomSheetJourney()
             }
         }
-        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
             performerJourneyViewModel.processPickImageResult(it)
         }
         observeLiveData(
@@ -204,7 +204,7 @@ class PerformerJourneyFragment :
             registered = true
             if (intent.action == LocationManager.PROVIDERS_CHANGED_ACTION) {
                 // Location was switched off: re-check once and stop listening
-                if (hostViewModel.isLocationEnabled.inverse && hostViewModel.showLocationDialogFromReceiver) {
+                if (hostViewModel.isLocationEnabled().inverse && hostViewModel.showLocationDialogFromReceiver) {
                     hostViewModel.showLocationDialogFromReceiver = false
                     performerJourneyViewModel.onResume()
                     // Stops listening until the next onResume registers a new receiver.

@@ -101,7 +101,7 @@ class SaeyMapTrackingFragment : Hilt_SaeyMapTrackingFragment<FragmentUmrahTracki
         }
         // On completion the journey step is recorded before the sheet closes, so the activity view
         // model sees SaeyRounds as done.
-        nonNullObserver(saeyViewModel.saeyCompletionLiveData) {
+        saeyViewModel.saeyCompletionLiveData.nonNullObserver(this) {
             performerJourneyActivityViewModel.completeJourney(UmrahJourney.SaeyRounds)
             dismiss()
         }

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -113,7 +113,7 @@ class TawafRoundsFullScreenDialogFragment :
         }
         // The order matters. The journey step is completed before the dialog closes, and the
         // caller is notified after dismissal so it can go on to the next step.
-        nonNullObserver(tawafRoundsViewModel.tawafCompletionLiveData) {
+        tawafRoundsViewModel.tawafCompletionLiveData.nonNullObserver(this) {
             performerJourneyActivityViewModel.completeJourney(UmrahJourney.TawafRounds)
             dismiss()
             navArgs.navArgCallback?.callback?.dialogDismissed(Unit)
@@ -146,7 +146,7 @@ class TawafRoundsFullScreenDialogFragment :
                         ),
                     )
                     .strokeColor(Color.YELLOW)
-                    .fillColor(color(R.color.circle_color_light))
+                    .fillColor(requireContext().getColor(R.color.circle_color_light))
                     .strokeWidth(4f)
                     .radius(config.distanceBetweenKaabaAndUser.default.toDouble()),
             )

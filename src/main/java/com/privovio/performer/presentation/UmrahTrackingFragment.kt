@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.R
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.databinding.FragmentUmrahTrackingBinding
@@ -82,13 +82,13 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                     changeFragment(4, performerUmrahTrackingViewModel.latestOrderArgsData.value!!)
                 }
             } else if (it is UploadVideoJourney.TawafVideo) {
-                performerUmrahTrackingViewModel.latestOrderArgsData_2?.let {
+                performerUmrahTrackingViewModel.latestOrderArgsData.value?.let {
                     Timber.i("saeyJourneyCalled ${navArgs.umrahStep}")
                     performerUmrahTrackingViewModel.clearVideoJourney()
                     changeFragment(5, it)
                 }
             } else if (it is UploadVideoJourney.SaeyVideo) {
-                performerUmrahTrackingViewModel.latestOrderArgsData_2?.let {
+                performerUmrahTrackingViewModel.latestOrderArgsData.value?.let {
                     changeFragment(7, it)
                 }
             }
@@ -115,10 +115,10 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
             } else if (it is UploadVideoJourney.TawafVideo) {
                 if (hostViewModel.videoUri.value?.let { path -> path.isNotEmpty() }.default) {
-                    // When latestOrderArgsData_2 is null, the background upload is skipped, but
+                    // When latestOrderArgsData has no value, the background upload is skipped, but
                     // the journey and path are still cleared and the view model's uploadStepMedia
                     // is still called.
-                    performerUmrahTrackingViewModel.latestOrderArgsData_2?.let {
+                    performerUmrahTrackingViewModel.latestOrderArgsData.value?.let {
                         hostViewModel.uploadStepMedia(
                             UploadMediaBackgroundRequest(
                                 "twaf_video", hostViewModel.videoUri.value.default, it
@@ -134,7 +134,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             } else if (it is UploadVideoJourney.SaeyVideo) {
                 if (hostViewModel.videoUri.value?.let { path -> path.isNotEmpty() }.default) {
                     Timber.i("saey-upload")
-                    performerUmrahTrackingViewModel.latestOrderArgsData_2?.let {
+                    performerUmrahTrackingViewModel.latestOrderArgsData.value?.let {
                         Timber.i("media-upload")
                         hostViewModel.uploadStepMedia(
                             UploadMediaBackgroundRequest(
@@ -201,7 +201,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             }
             4 -> {
                 umrahStpes = 4
-                hostViewModel.setMediaUploadedStatus(false)
+                hostViewModel.isMediaUploadedStatus = false
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingArrivalAlHaramFragment()
@@ -225,7 +225,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             }
             6 -> {
                 umrahStpes = 6
-                hostViewModel.setMediaUploadedStatus(false)
+                hostViewModel.isMediaUploadedStatus = false
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingMaqamIbrahimFragment()
@@ -429,7 +429,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         try {
             if (requireActivity().hasOpenedDialogs()) {
                 if (performerUmrahTrackingViewModel.canAccessLocation().inverse) {
-                    if (hostViewModel.isLocationEnabled)
+                    if (hostViewModel.isLocationEnabled())
                         hostViewModel.restartActivity()
                 }
             }
@@ -462,7 +462,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         override fun onReceive(context: Context, intent: Intent) {
             try {
                 registered = true
-                if (intent.action == "android.location.PROVIDERS_CHANGED" && !hostViewModel.isLocationEnabled && hostViewModel.showLocationDialogFromReceiver) {
+                if (intent.action == "android.location.PROVIDERS_CHANGED" && !hostViewModel.isLocationEnabled() && hostViewModel.showLocationDialogFromReceiver) {
 
                     hostViewModel.showLocationDialogFromReceiver = false
                     performerUmrahTrackingViewModel.onResume()
@@ -494,6 +494,6 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         super.onDestroy()
         // The media-uploaded status is reset on destroy, as steps 4 and 6 also do on entry, so a
         // later screen does not see a stale uploaded state.
-        hostViewModel.setMediaUploadedStatus(false)
+        hostViewModel.isMediaUploadedStatus = false
     }
 }

@@ -52,7 +52,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
     }
     // The bottom sheet journey is passed from the host view model before onInit, so the view model
     // has it when it initialises.
-    performerUmrahIntentionViewModel.setBottomSheetJourney(hostViewModel.performerBottomSheetJourney)
+    hostViewModel.performerBottomSheetJourney?.let { performerUmrahIntentionViewModel.setBottomSheetJourney(it) }
 
     // orderArgsData may come from the "orderArgs" argument or from setOrderArgsData; if neither
     // ran, the view model is not initialised here and the lateinit stays unset.
@@ -68,7 +68,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
       performerJourneyActivityViewModel.completeJourney(it as PerformerBottomSheetJourney)
       umrahTrackingInterface.setStatusOfUmrahSteps(
         1,
-        performerUmrahIntentionViewModel.getLatestOrderArgsData(), 0
+        performerUmrahIntentionViewModel.latestOrderArgsData, 0
       )
     }
 
@@ -77,7 +77,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
     ) {
       umrahTrackingInterface.setStatusOfUmrahSteps(
         10,
-        performerUmrahIntentionViewModel.getLatestOrderArgsData(), 1
+        performerUmrahIntentionViewModel.latestOrderArgsData, 1
 
       )
     }
@@ -97,7 +97,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
       if (it is PerformerBottomSheetJourney.BackgroundLocationAccess) {
         umrahTrackingInterface.setStatusOfUmrahSteps(
           11,
-          performerUmrahIntentionViewModel.getLatestOrderArgsData(), 0
+          performerUmrahIntentionViewModel.latestOrderArgsData, 0
         )
       } else {
         binding.recorder.onInit()

@@ -55,17 +55,15 @@ class UmrahTrackingOathFragment : Hilt_UmrahTrackingOathFragment<FragmentUmrahTr
                 orderArgsData = isNavigateToPerformerJourney.value!! as OrderArgsData
                 // The next step depends on whether an intention video has to be recorded
                 if (isNiyahVideoEnabled()) {
-                    hostViewModel.setPerformerBottomSheetJourney(
+                    hostViewModel.performerBottomSheetJourney =
                         PerformerBottomSheetJourney.RecordIntentionVideo(orderArgsData.onBehalf)
-                    )
                     // Both branches report step 3 with 0 to the tracking interface; only the
                     // bottom sheet journey differs. umrahTrackingInterface is lateinit, so
                     // setUmrahTrackingFragmentContext must be called before this observer fires.
                     umrahTrackingInterface.setStatusOfUmrahSteps(3, orderArgsData, 0)
                 } else {
-                    hostViewModel.setPerformerBottomSheetJourney(
+                    hostViewModel.performerBottomSheetJourney =
                         PerformerBottomSheetJourney.AgreeToPerform(orderArgsData.onBehalf)
-                    )
                     umrahTrackingInterface.setStatusOfUmrahSteps(3, orderArgsData, 0)
                 }
             }

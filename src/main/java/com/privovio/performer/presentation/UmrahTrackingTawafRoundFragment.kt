@@ -167,7 +167,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
                 CircleOptions()
                     .center(LatLng(config.kaabaCoordinates?.lat.default, config.kaabaCoordinates?.lon.default))
                     .strokeColor(Color.YELLOW)
-                    .fillColor(color(R.color.circle_color_light))
+                    .fillColor(requireContext().getColor(R.color.circle_color_light))
                     .strokeWidth(4f)
                     .radius(config.distanceBetweenKaabaAndUser.default)
             )

@@ -184,11 +184,11 @@ class SaeyViewModel @Inject constructor(
 
     private fun getOrderDetails() {
         orderDetailsUseCase(OrderDetailsParams(orderArgsData.orderId)).unZipViewState(
-            doOnFailure = {
+            onError = {
                 //default count
                 setSaeyRoundCount(Constants.SAEY_ROUNDS_RANGE.first)
             },
-            doOnSuccess = {
+            onSuccess = {
                 orderArgsData = this
                 _saeyRoundCountForCurrentStep.value = orderArgsData.count + 1
                 _expectedToEndLiveData.value =
@@ -230,7 +230,7 @@ class SaeyViewModel @Inject constructor(
                         ), orderArgsData.userId
                     )
                 ).unZipViewState(
-                    doOnSuccess = {
+                    onSuccess = {
                         //increasing round count
                         if (_saeyRoundCountForCurrentStep.value == null || _saeyRoundCountForCurrentStep.value != Constants.SAEY_ROUNDS_RANGE.last)
                             _saeyRoundCountForCurrentStep.value =
