@@ -231,9 +231,6 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
                     userId = orderDetails.userId
                 )
             ),
-            onError = {
-                getOrderDetails()
-            },
             onSuccess = {
                 _expectedToEndLiveData.value = dateTimeUtil.getRemainingTimeForUmrahExpiry(serviceExpiryTimestamp)
                 getOrderDetails()
