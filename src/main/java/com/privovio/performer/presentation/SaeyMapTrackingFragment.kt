@@ -218,12 +218,7 @@ class SaeyMapTrackingFragment : Hilt_SaeyMapTrackingFragment<FragmentUmrahTracki
         val intentFilter = IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
         intentFilter.addAction("android.intent.action.PROVIDER_CHANGED")
         intentFilter.addCategory("ACTION_ALLOW_ALARMS_PERMISSION")
-        ContextCompat.registerReceiver(
-                requireContext(),
-                gpsSwitchStateReceiver,
-                intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        registerNotExportedReceiver(requireContext(), gpsSwitchStateReceiver, intentFilter)
         gpsSwitchStateReceiver.registered = true
     }
 

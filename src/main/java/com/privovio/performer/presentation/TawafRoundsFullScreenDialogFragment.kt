@@ -338,7 +338,7 @@ class TawafRoundsFullScreenDialogFragment :
         // Registered against the fragment's context, but unregister() removes it through
         // requireActivity(). Both resolve to the host activity here, and not exporting keeps other
         // apps from sending these broadcasts to the receiver.
-        ContextCompat.registerReceiver(requireContext(), receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerNotExportedReceiver(requireContext(), receiver, intentFilter)
         // Set right after registering so the unregister calls in onPause, onStop and onDestroy
         // take effect even before any broadcast arrives.
         receiver.registered = true

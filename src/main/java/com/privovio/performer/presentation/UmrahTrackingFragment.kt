@@ -405,9 +405,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         val filter = IntentFilter("android.location.PROVIDERS_CHANGED")
         filter.addAction("android.intent.action.PROVIDER_CHANGED");
         filter.addCategory("ACTION_ALLOW_ALARMS_PERMISSION");
-        ContextCompat.registerReceiver(
-            requireContext(), gpsSwitchStateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        registerNotExportedReceiver(requireContext(), gpsSwitchStateReceiver, filter)
         // Marked after registering so that unregister, which checks this flag, has something to
         // undo.
         gpsSwitchStateReceiver.registered = true

@@ -271,7 +271,7 @@ class UmrahTrackingTawafRoundFragment : Hilt_UmrahTrackingTawafRoundFragment<Fra
             addAction(Intent.ACTION_PROVIDER_CHANGED)
             addCategory("ACTION_ALLOW_ALARMS_PERMISSION")
         }
-        ContextCompat.registerReceiver(requireContext(),gpsSwitchStateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerNotExportedReceiver(requireContext(), gpsSwitchStateReceiver, filter)
         gpsSwitchStateReceiver?.registered = true
 
 
