@@ -19,7 +19,7 @@ internal fun Fragment.observeBaseViewModel(viewModel: BaseViewModel, hostViewMod
         when (message) {
             is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
             is UIMessage.DialogMessage ->
-                hostViewModel.showDialog(requireContext(), message.dialogMessageType, ClickCallback { })
+                hostViewModel.showDialog(requireContext(), message.dialogMessageType, message.callback ?: ClickCallback { })
             null -> Unit
         }
     }

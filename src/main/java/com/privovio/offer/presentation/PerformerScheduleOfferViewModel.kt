@@ -137,10 +137,10 @@ class PerformerScheduleOfferViewModel @Inject constructor(
                             ),
                             buttonText = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.GENERAL_OKAY
-                            )
+                            ),
+                            clickCallback = offerSuccessDialogClickCallback
                         )
-                    ),
-                    callback = offerSuccessDialogClickCallback
+                    )
                 )
             )
             // Runs after success and puts the prompt text back on the date field for the next time
