@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -113,7 +113,7 @@ class TawafRoundsFullScreenDialogFragment :
         }
         // The order matters. The journey step is completed before the dialog closes, and the
         // caller is notified after dismissal so it can go on to the next step.
-        nonNullObserver(tawafRoundsViewModel.tawafCompletionLiveData) {
+        tawafRoundsViewModel.tawafCompletionLiveData.nonNullObserver(this) {
             performerJourneyActivityViewModel.completeJourney(UmrahJourney.TawafRounds)
             dismiss()
             navArgs.navArgCallback?.callback?.dialogDismissed(Unit)
@@ -146,7 +146,7 @@ class TawafRoundsFullScreenDialogFragment :
                         ),
                     )
                     .strokeColor(Color.YELLOW)
-                    .fillColor(color(R.color.circle_color_light))
+                    .fillColor(requireContext().getColor(R.color.circle_color_light))
                     .strokeWidth(4f)
                     .radius(config.distanceBetweenKaabaAndUser.default.toDouble()),
             )
@@ -338,7 +338,7 @@ class TawafRoundsFullScreenDialogFragment :
         // Registered against the fragment's context, but unregister() removes it through
         // requireActivity(). Both resolve to the host activity here, and not exporting keeps other
         // apps from sending these broadcasts to the receiver.
-        ContextCompat.registerReceiver(requireContext(), receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerNotExportedReceiver(requireContext(), receiver, intentFilter)
         // Set right after registering so the unregister calls in onPause, onStop and onDestroy
         // take effect even before any broadcast arrives.
         receiver.registered = true
