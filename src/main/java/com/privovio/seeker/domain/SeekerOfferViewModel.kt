@@ -221,27 +221,27 @@ class SeekerOfferViewModel @Inject constructor(
                         SeekerOffersUIData(
                             id = it.id,
                             gender = getGenderTranslatedValue(Gender.get(it.gender)),
-                            languages = it.langs.map { id ->
+                            langs = it.langs.map { id ->
                                 getLangById(id)
                             },
                             timestamp = it.timestamp.toString(),
-                            serviceTitle = it.service_code,
-                            providerName = it.performer_name,
-                            imageProfileUrl = it.performer_profile_image_url,
-                            currency = it.service_currency.getDefault(),
-                            performedDate = dateTimeUtil.formatWithSuffixWithTime(it.performer_time.toLong()),
-                            amount = formatAmount(it.price.toFloat()),
+                            service_code = it.service_code,
+                            performer_name = it.performer_name,
+                            performer_profile_image_url = it.performer_profile_image_url,
+                            service_currency = it.service_currency.getDefault(),
+                            performer_time = dateTimeUtil.formatWithSuffixWithTime(it.performer_time.toLong()),
+                            price = formatAmount(it.price.toFloat()),
                             rating = BigDecimal(it.rating).setScale(
                                 2,
                                 RoundingMode.HALF_UP
                             ).toFloat(),
-                            dateTitle = translationManager.getTranslationsDataValue(
+                            date = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SEEKER_OFFER_DATE_TITLE
                             ),
                             genderTitle = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SEEKER_OFFER_GENDER_TITLE
                             ),
-                            costTitle = translationManager.getTranslationsDataValue(
+                            cost = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.SEEKER_OFFER_COST_TITLE
                             )
                         )
@@ -289,7 +289,7 @@ class SeekerOfferViewModel @Inject constructor(
                                 listFilter.add(
                                     (OffersRequestFilter(
                                         type = FilterType.RATING_SORT,
-                                        key = offersRequest.sortingString,
+                                        displayName = offersRequest.sortingString,
                                         value = "asc"
                                     ))
                                 )
@@ -298,7 +298,7 @@ class SeekerOfferViewModel @Inject constructor(
                                 listFilter.add(
                                     OffersRequestFilter(
                                         type = FilterType.START_DATE,
-                                        key = translationManager.getTranslationsDataValue(
+                                        displayName = translationManager.getTranslationsDataValue(
                                             TranslationsKeyManager.SEEKER_OFFER_FILTER_FROM_TITLE
                                         )
                                             .ifEmpty("From") + ":" + offersRequest.from.getDefault(),
@@ -310,7 +310,7 @@ class SeekerOfferViewModel @Inject constructor(
                                 listFilter.add(
                                     OffersRequestFilter(
                                         type = FilterType.END_DATE,
-                                        key = translationManager.getTranslationsDataValue(
+                                        displayName = translationManager.getTranslationsDataValue(
                                             TranslationsKeyManager.SEEKER_OFFER_FILTER_TO_TITLE
                                         ) + ":" + offersRequest.to.getDefault(),
                                         value = dateTimeUtil.formatOrderTimeStamp(offersRequest.to)
@@ -327,7 +327,7 @@ class SeekerOfferViewModel @Inject constructor(
                                 listFilter.add(
                                     OffersRequestFilter(
                                         type = FilterType.LANGUAGE,
-                                        key = offersRequest.spoken_language,
+                                        displayName = offersRequest.spoken_language,
                                         value = offersRequest.spoken_language.getDefault()
                                     )
                                 )
@@ -338,7 +338,7 @@ class SeekerOfferViewModel @Inject constructor(
                                 listFilter.add(
                                     OffersRequestFilter(
                                         type = FilterType.GENDER,
-                                        key = offersRequest.gender,
+                                        displayName = offersRequest.gender,
                                         value = offersRequest.gender
                                     )
                                 )
