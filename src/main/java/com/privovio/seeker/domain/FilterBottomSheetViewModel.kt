@@ -87,12 +87,12 @@ class FilterBottomSheetViewModel @Inject constructor(
         object : FilterOfferCallback {
             override fun onClick(
                 asc: Boolean?,
-                from: String?,
-                gender: Gender?,
+                from: String,
+                gender: Gender,
                 limit: Int?,
                 offset: Int?,
                 sortKey: Int?,
-                to: String?,
+                to: String,
                 spoken_languages: String,
                 sortingString: String
             ) {
@@ -100,20 +100,20 @@ class FilterBottomSheetViewModel @Inject constructor(
                 // asc, which are passed to the request unchanged.
                 val sorting = Sorting.get(sortingString)
                 val offersRequest = OffersRequest(
-                    fromDate = from?.takeIf { it.isNotEmpty() },
-                    _gender = getGenderTranslatedValue(gender),
-                    _limit = limit,
-                    _offset = offset,
-                    _sortingKey = sortKey,
-                    _toDate = to?.takeIf { it.isNotEmpty() },
+                    from = from?.takeIf { it.isNotEmpty() },
+                    gender = getGenderTranslatedValue(gender),
+                    limit = limit,
+                    offset = offset,
+                    sort_key = sortKey,
+                    to = to?.takeIf { it.isNotEmpty() },
                     // the placeholder title means no language was chosen
-                    spokenLanguages = spoken_languages.takeIf {
+                    spoken_language = spoken_languages.takeIf {
                         it != translationManager.getTranslationsDataValue(
                             TranslationsKeyManager.SEEKER_OFFER_FILTER_LANGUAGES_TITLE
                         )
                     },
-                    isAscending = asc,
-                    sortedText = getSelectedText(sorting)
+                    asc = asc,
+                    sortingString = getSelectedText(sorting)
                 )
                 applyFilter(offersRequest)
                 privovioAnalyticsService.trackOfferFilterApplyCTA()
@@ -123,20 +123,20 @@ class FilterBottomSheetViewModel @Inject constructor(
 
     fun crossEvent() {
         privovioAnalyticsService.trackGenericCta(
-            buttonText = "cross",
-            location = "filter_popup"
+            ctaType = "cross",
+            screenName = "filter_popup"
         )
     }
 
     fun navigateToSpokenLanguagesScreen() {
         navigate(SeekerFilterBottomSheetDirections.actionFilterToSpokenLanguage(
-            dataObject = SpokenLanguageUiData(
-                spokenLanguages = spokenLanguages,
-                doneButtonText = translationManager.getGlobalContent().done.default_(
+            argsData = SpokenLanguageUiData(
+                language = spokenLanguages,
+                buttonText = translationManager.getGlobalContent().done.default_(
                     stringsResourceManager.getString(R.string.done)
                 ),
-                isFromSeekerFilter = true,
-                onSelectedLanguageCallback = object : DialogFragDismissalNavArgCallback {
+                selectMultiple = true,
+                callback = object : DialogFragDismissalNavArgCallback {
                     override fun dialogDismissed(selectedItem: Any?) {
                         // The picker is expected to return a List<SpokenLanguage>. Any other type
                         // throws ClassCastException here.
@@ -217,8 +217,8 @@ class FilterBottomSheetViewModel @Inject constructor(
 
     fun clearFilters() {
         privovioAnalyticsService.trackGenericCta(
-            buttonText = "clear",
-            location = "filter_popup"
+            ctaType = "clear",
+            screenName = "filter_popup"
         )
         // An empty OffersRequest clears every filter on the caller's side and closes the sheet
         // through the same path as applying.
@@ -258,7 +258,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         val minDate: Long = cal.timeInMillis
         val maxDate: Long? = detailedDate?.calendar?.timeInMillis
 
-        _filterDatePickerType.value = FilterDatePickerType.From(miniDate = minDate, maxDate = maxDate)
+        _filterDatePickerType.value = FilterDatePickerType.From(minDate = minDate, maxDate = maxDate)
     }
 
     fun onFromDatePicked(detailedDate: DetailedDate) {
@@ -284,7 +284,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         val splitDate = date.split("/").map { it.toInt() }
         _filterFromDateUiData.value =
             FilterDateUiData(
-                uiDate = date,
+                formattedDate = date,
                 detailedDate = DetailedDate(
                     year = splitDate[0],
                     month = splitDate[1],
@@ -298,7 +298,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         val splitDate = date.split("/").map { it.toInt() }
         _filterToDateUiData.value =
             FilterDateUiData(
-                uiDate = date,
+                formattedDate = date,
                 detailedDate = DetailedDate(
                     year = splitDate[0],
                     month = splitDate[1],
