@@ -171,23 +171,23 @@ class SeekerOrderJourneyViewModel @Inject constructor(
 
                /** Start the player view with cache ....................*/
                sharedExoPlayerSharedManager.initializePlayer(
-                   uriLink = Uri.fromFile(videUriPath),
-                   urlLink = null,
+                   videoUri = Uri.fromFile(videUriPath),
+                   videoUrl = null,
                    playerView = playerView,
                    context = context,
-                   llVideo = flVideo,
-                   screenWindow,
+                   flVideo = flVideo,
+                   screenWindow = screenWindow,
                )
 
            } else {
                /** Start the player view without cache  ....................*/
                sharedExoPlayerSharedManager.initializePlayer(
-                   uriLink = null,
-                   urlLink = orderJourneyConfigProvider.getOrderJourneyConfigData().videoURL_ar,
+                   videoUri = null,
+                   videoUrl = orderJourneyConfigProvider.getOrderJourneyConfigData().videoURL_ar,
                    playerView = playerView,
                    context = context,
-                   llVideo = flVideo,
-                   currentWindow = screenWindow,
+                   flVideo = flVideo,
+                   screenWindow = screenWindow,
                )
            }
                 }
@@ -198,22 +198,22 @@ class SeekerOrderJourneyViewModel @Inject constructor(
            if (videUriPath.exists() && isPermission) {
                 /** Start the player view with cache ....................*/
                sharedExoPlayerSharedManager.initializePlayer(
-                   uriLink = Uri.fromFile(videUriPath),
-                   urlLink = null,
+                   videoUri = Uri.fromFile(videUriPath),
+                   videoUrl = null,
                    playerView = playerView,
                    context = context,
-                   llVideo = flVideo,
-                   currentWindow = screenWindow,
+                   flVideo = flVideo,
+                   screenWindow = screenWindow,
                  )
            } else {
                /** Start the player view without cache  ....................*/
                sharedExoPlayerSharedManager.initializePlayer(
-                   uriLink = null,
-                   urlLink = orderJourneyConfigProvider.getOrderJourneyConfigData().videoURL,
+                   videoUri = null,
+                   videoUrl = orderJourneyConfigProvider.getOrderJourneyConfigData().videoURL,
                    playerView = playerView,
                    context = context,
-                   llVideo = flVideo,
-                   currentWindow = screenWindow,
+                   flVideo = flVideo,
+                   screenWindow = screenWindow,
                 )
            }
        }
