@@ -154,11 +154,11 @@ class SeekerUmrahTrackingViewModel @Inject constructor(
      */
     private val firstStageJourneyData: JourneyStageViewUiData by lazy {
         JourneyStageViewUiData(
-            stage = UmrahJourney.IntentionToPerformUmrah.stage,
-            data = "",
-            stepNumber = mainJourney.value?.stage.default,
+            step = UmrahJourney.IntentionToPerformUmrah.stage,
+            title = "",
+            currentStep = mainJourney.value?.stage.default,
             buttonText = ObservableField(getPlayButtonText()),
-            isButtonEnabled = false
+            canShowButton = false
         )
     }
 
