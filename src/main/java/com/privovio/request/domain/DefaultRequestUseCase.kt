@@ -66,19 +66,19 @@ class DefaultRequestUseCase @Inject constructor(
                 requestList.forEach { orderData ->
                     requestItemList.add(
                         RequestItemUiData(
-                            orderId = orderData.orderId.default,
-                            generalId = orderData.generalId,
+                            id = orderData.orderId.default,
+                            visibleId = orderData.generalId,
                             userId = orderData.userId.default,
-                            imageIdUrl = if (orderData.serviceCode?.default == "suhrandiftar") {
+                            image = if (orderData.serviceCode?.default == "suhrandiftar") {
                                 // Sehar/iftar orders take their image from the provider config
                                 // instead of the order's own image URL.
                                 seharIftarConfigProvider.get().suhrIftarImage
                             } else {
                                 orderData.imageIdUrl.default
                             },
-                            userName = orderData.userName.default,
-                            description = orderData.serviceName.default,
-                            onBehalfOfPersonLabelValue = orderData.onBehalf.default,
+                            name = orderData.userName.default,
+                            serviceType = orderData.serviceName.default,
+                            onBehalfOf = orderData.onBehalf.default,
                             orderStatus = OrderStatus.get(orderData.orderStatus.default),
                             currentOrderStatus = if (OrderStatus.get(orderData.orderStatus.default).intValue == OrderStatus.IN_PROGRESS.intValue) {
                                 getCurrentOrderStatus(
@@ -90,60 +90,60 @@ class DefaultRequestUseCase @Inject constructor(
                             } else {
                                 orderData.orderStatusValue.default
                             },
-                            currentOrderStatusValue = orderData.orderStatusValue.default,
-                            orderDateLabelValue = getDate(orderData),
-                            genderLabelValue = orderData.gender.default,
+                            orderStatusValue = orderData.orderStatusValue.default,
+                            date = getDate(orderData),
+                            gender = orderData.gender.default,
                             nameLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.REQUESTS_NAME_LABEL).default_(
                                 stringsResourceManager.getString(R.string.name)
                             ),
-                            onChatTapButtonValue = getChatConfig().let { it.enabled.default && OrderStatus.get(orderData.orderStatus.default).trackButtonVisibility },
-                            onTrackTapButtonValue = OrderStatus.get(orderData.orderStatus.default).trackButtonVisibility,
+                            chatButtonVisibility = getChatConfig().let { it.enabled.default && OrderStatus.get(orderData.orderStatus.default).trackButtonVisibility },
+                            trackButtonVisibility = OrderStatus.get(orderData.orderStatus.default).trackButtonVisibility,
                             serviceTypeLabel = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.REQUESTS_SERVICE_TYPE_LABEL
                             ).default_(
                                 stringsResourceManager.getString(R.string.service_type_label)
                             ),
-                            onBehalfOfPersonLabel = translationManager.getTranslationsDataValue(
+                            onBehalfOfLabel = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.REQUESTS_ON_BEHALF_OF_LABEL
                             ).default_(
                                 stringsResourceManager.getString(R.string.on_behalf_of_label)
                             ),
-                            currentOrderStatusLabel = translationManager.requestDetailsContent.status.default_(
+                            orderStatusLabel = translationManager.requestDetailsContent.status.default_(
                                 stringsResourceManager.getString(R.string.status_label)
                             ),
-                            orderDateLabel = getDateLabel(orderData),
+                            dateLabel = getDateLabel(orderData),
                             orderIdLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.REQUESTS_ORDER_ID_LABEL).default_(
                                 stringsResourceManager.getString(R.string.order_id_label)
                             ),
-                            cancelOrder = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_TITLE).default.ifEmpty(
+                            cancelLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_CANCEL_UMRAH_POPUP_TITLE).default.ifEmpty(
                                 stringsResourceManager.getString(R.string.cancel)
                             ),
-                            trackOrder = translationManager.getTranslationsDataValue(TranslationsKeyManager.TRACK_BUTTON_CTA).default.ifEmpty(
+                            trackLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.TRACK_BUTTON_CTA).default.ifEmpty(
                                 stringsResourceManager.getString(R.string.tracking)
                             ),
-                            chatOrder = translationManager.getTranslationsDataValue(
+                            chatLabel = translationManager.getTranslationsDataValue(
                                 TranslationsKeyManager.CHAT_BUTTON_CTA
                             ).ifEmpty(
                                 stringsResourceManager.getString(R.string.chat)
                             ),
-                            restartOrder = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_TITLE).ifEmpty(
+                            restartLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_TITLE).ifEmpty(
                                 stringsResourceManager.getString(R.string.restart)
                             ),
-                            performerVisibility = false,
-                            seekerVisibility = cacheDataManager.getUserAccountType().ordinal.default,
-                            currentRequestType = parameters,
-                            cancelVisibility = isCurrentRequestTypeForPerformer(parameters) && (OrderStatus.get(
+                            isDownlaodVisible = false,
+                            roleId = cacheDataManager.getUserAccountType().ordinal.default,
+                            type = parameters,
+                            canCancelOrder = isCurrentRequestTypeForPerformer(parameters) && (OrderStatus.get(
                                 orderData.orderStatus.default
                             ).canCancelOrder()),
-                            restartVisibility = isCurrentRequestTypeForPerformer(parameters) && (orderData.canRestart.default),
-                            downloadCertificateBtnText = translationManager.getTranslationsDataValue(TranslationsKeyManager.REQUESTS_PREVIOUS_DOWNLOAD_CERTIFICATE_TITLE),
+                            canRestartOrder = isCurrentRequestTypeForPerformer(parameters) && (orderData.canRestart.default),
+                            downloadCertificate = translationManager.getTranslationsDataValue(TranslationsKeyManager.REQUESTS_PREVIOUS_DOWNLOAD_CERTIFICATE_TITLE),
                             certificateUrl = orderData.certificateUrl.default,
-                            showSeekerCertificateButton = getCertificateConfig().showSeekerCertificateButton,
-                            showPerformerCertificateButton = getCertificateConfig().showPerformerCertificateButton,
+                            isShowSeekerCertificateButton = getCertificateConfig().showSeekerCertificateButton,
+                            isShowPerformerCertificateButton = getCertificateConfig().showPerformerCertificateButton,
                             seharCount = orderData.seharCount.default,
                             iftarCount = orderData.iftarCount.default,
-                            sehrTitle = translationManager.getTranslationsDataValue(TranslationsKeyManager.RAMZAN_SEHRI_TITLE).ifEmpty("Sehri Items:"),
-                            iftarTitle = translationManager.getTranslationsDataValue(TranslationsKeyManager.RAMZAN_AFTARI_TITLE).ifEmpty("iftar Items:"),
+                            seharLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.RAMZAN_SEHRI_TITLE).ifEmpty("Sehri Items:"),
+                            iftarLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.RAMZAN_AFTARI_TITLE).ifEmpty("iftar Items:"),
                             serviceCode = orderData.serviceCode.default,
                             ramadanBaskets = orderData.ramadanBaskets,
                             requestMetaData = RequestMetaData(orderData)

@@ -421,22 +421,22 @@ class RequestsViewModel @Inject constructor(
         val requestList = (currentRequests + previousRequests).map {
             // Each fetch copies every item and rebinds its click callbacks to this view model.
             // Items received from the use case carry no handlers until they pass through here.
-            it.copy(chatButtonOnClick = object : ClickCallback<RequestItemUiData> {
+            it.copy(clickCallbackForChat = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     // on chat button tap
                     _isChatButtonTap.value = type
                 }
-            },onRequestItemClick = object : ClickCallback<RequestItemUiData> {
+            },clickCallback = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     onRequestItemClick(type)
                 }
-            },onCopyIdClick = object : ClickCallback<RequestItemUiData> {
+            },onCopyClicked = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     // A missing visible id copies an empty default rather than failing.
-                    commonUtilsProvider.copyToClipboard(label = "Order Id", text = type.visibleId.default)
+                    commonUtilsProvider.copyToClipboard(label = "Order Id", content = type.visibleId.default)
                     setUiMessage(UIMessage.ToastMessage(stringsResourceManager.getString(R.string.copied_to_clipboard)))
                 }
-            },downloadPdfOnClick = object : ClickCallback<RequestItemUiData> {
+            },clickCallbackForCertificate = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     try {
                         // Failures while downloading or opening the certificate are only logged,
@@ -447,13 +447,13 @@ class RequestsViewModel @Inject constructor(
                     }
                 }
 
-            },onCancelClick = object : ClickCallback<RequestItemUiData> {
+            },cancelClickCallback = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     privovioAnalyticsService.trackRequestDetailCta(type.id, "cancel", "umrah_request_list")
                     // A missing user id is sent as its default value in the cancel action.
-                    navigateToUmrahActionDialogFragment(PerformerUmrahActionType.CancelOrder(orderId = type.id, orderUserId = type.userId.default))
+                    navigateToUmrahActionDialogFragment(PerformerUmrahActionType.CancelOrder(orderId = type.id, userId = type.userId.default))
                 }
-            },onRestartClick = object : ClickCallback<RequestItemUiData> {
+            },restartClickCallback = object : ClickCallback<RequestItemUiData> {
                 override fun onClick(type: RequestItemUiData) {
                     privovioAnalyticsService.trackRequestDetailCta(type.id, "restart_umrah", "umrah_request_list")
                     navigateToUmrahActionDialogFragment(PerformerUmrahActionType.RestartOrder(orderId = type.id))

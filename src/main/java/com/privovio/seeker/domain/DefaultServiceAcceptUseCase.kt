@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Wraps the accept call as a cold flow, so each collector runs the request again.
  */
-internal class DefaultServiceAcceptUseCase @Inject constructor(
+class DefaultServiceAcceptUseCase @Inject constructor(
     private val repository: SeekerRepository,
 ) : ServiceAcceptUseCase {
     override fun execute(

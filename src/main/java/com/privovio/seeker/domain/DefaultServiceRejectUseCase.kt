@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Reject use case that reports the returned string to observers.
  */
-internal class DefaultServiceRejectUseCase @Inject constructor(
+class DefaultServiceRejectUseCase @Inject constructor(
     private val repository: SeekerRepository,
 ) : ServiceRejectUseCase {
     override fun execute(

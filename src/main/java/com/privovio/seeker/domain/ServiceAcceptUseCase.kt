@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Accepting a service runs on the IO dispatcher and emits only completion, with no payload.
  */
-internal interface ServiceAcceptUseCase : FlowUseCase<ServiceAcceptOrReview, Unit> {
+interface ServiceAcceptUseCase : FlowUseCase<ServiceAcceptOrReview, Unit> {
 
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

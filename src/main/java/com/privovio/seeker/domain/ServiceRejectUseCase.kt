@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Rejecting a service runs on the IO dispatcher and emits a String result.
  */
-internal interface ServiceRejectUseCase : FlowUseCase<ServiceAcceptOrReview, String> {
+interface ServiceRejectUseCase : FlowUseCase<ServiceAcceptOrReview, String> {
 
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 

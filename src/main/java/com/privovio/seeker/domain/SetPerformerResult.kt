@@ -5,7 +5,7 @@ import com.privovio.base.data.AppError
 /**
  * Outcome of assigning a performer: success, or failure carrying the AppError.
  */
-internal sealed class SetPerformerResult {
+sealed class SetPerformerResult {
 
     object Succeed : SetPerformerResult()
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Assigning a performer runs on the IO dispatcher and emits a SetPerformerResult.
  */
-internal interface SetPerformerUseCase : FlowUseCase<ServiceAcceptOrReview, SetPerformerResult> {
+interface SetPerformerUseCase : FlowUseCase<ServiceAcceptOrReview, SetPerformerResult> {
 
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

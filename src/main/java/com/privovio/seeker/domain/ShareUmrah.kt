@@ -3,7 +3,7 @@ package com.privovio.seeker.domain
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class ShareUmrah(
+data class ShareUmrah(
     val iosDeeplink: String,val androidDeeplink: String
 ) : Parcelable {
 

@@ -5,4 +5,4 @@ import javax.inject.Provider
 /**
  * Supplies the share deeplink configuration on each get() call.
  */
-internal interface ShareUmrahConfigurationProvider : Provider<ShareUmrah>
+interface ShareUmrahConfigurationProvider : Provider<ShareUmrah>
