@@ -109,19 +109,19 @@ class SeekerOfferSelectedViewModel @Inject constructor(
     fun onTapOfPlaceOrderButton(relation: String, onBehalf: CustomEditTextField, checkBoxDeceased: AppCompatCheckBox) {
         if (onBehalf.fieldText.isEmpty()) {
             onBehalf.setError(
-                error = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_UMRAH_DETAIL_NAME_VALIDATION),
-                customEditTextField = onBehalf
+                message = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_UMRAH_DETAIL_NAME_VALIDATION),
+                field = onBehalf
             )
             return
         }
 
         val orderRequest = OrderRequest(
-            service_code = _orderArgsDataLiveData.value?.service_code,
-            relation = _dashboardData.value?.relations?.firstOrNull { it.relationValue == relation }?.relationCode,
-            name = if(checkBoxDeceased.isChecked) onBehalf.fieldText+" "+marhoomText() else onBehalf.fieldText,
-            gender = _orderArgsDataLiveData.value?.gender,
-            language = _orderArgsDataLiveData.value?.langs?.firstOrNull(),
-            provider = _orderArgsDataLiveData.value?.id
+            serviceCode = _orderArgsDataLiveData.value?.service_code,
+            relationCode = _dashboardData.value?.relations?.firstOrNull { it.relationValue == relation }?.relationCode,
+            onBehalf = if(checkBoxDeceased.isChecked) onBehalf.fieldText+" "+marhoomText() else onBehalf.fieldText,
+            performerGender = _orderArgsDataLiveData.value?.gender,
+            spokenLanguageId = _orderArgsDataLiveData.value?.langs?.firstOrNull(),
+            offerId = _orderArgsDataLiveData.value?.id
         )
 
         onTapOfContinueButton(orderRequest)

@@ -52,7 +52,7 @@ class SeekerOrderAcceptOrRejectViewModel @Inject constructor(
      */
     override fun onDialogDismissed(value: Any?) = Unit
     fun rejectPerformer() {
-        privovioAnalyticsService.trackGenericCta(privovioCtaType = "reject", taCtaScreenId = "order_accepted")
+        privovioAnalyticsService.trackGenericCta(ctaType = "reject", screenName = "order_accepted")
         // Both reject and accept send the same order and user id pair; the success callback runs
         // only when the use case result completes.
         unZipViewState(rejectUseCase(ServiceAcceptOrReview(orderArgsData.orderId, orderArgsData.userId))) { onPerformerRejected() }
@@ -63,7 +63,7 @@ class SeekerOrderAcceptOrRejectViewModel @Inject constructor(
         dismissLiveData.value = Unit
     }
     fun acceptPerformer() {
-        privovioAnalyticsService.trackGenericCta(privovioCtaType = "accept", taCtaScreenId = "order_accepted")
+        privovioAnalyticsService.trackGenericCta(ctaType = "accept", screenName = "order_accepted")
         unZipViewState(acceptUseCase(ServiceAcceptOrReview(orderArgsData.orderId, orderArgsData.userId))){ onPerformerAccepted() }
     }
     private fun onPerformerAccepted(){
