@@ -177,8 +177,8 @@ class SeekerDashboardViewModel @Inject constructor(
 
     private fun checkIfLoggedIn() {
         // Every dashboard open marks the user as logged in.
-        if (!sharedPreferencesManager.isLoggedIn) {
-            sharedPreferencesManager.isLoggedIn = true
+        if (!sharedPreferencesManager.isLoggedIn()) {
+            sharedPreferencesManager.setLoggedIn(true)
         }
     }
 
@@ -238,8 +238,8 @@ class SeekerDashboardViewModel @Inject constructor(
         navigate(
             HostNavGraphDirections.actionSeekerAssignRefund(
                 orderId,
-                isFromFinish = false,
-                dialogDismissalArgsData = DialogDismissalArgsData(object :
+                fromOffer = false,
+                navArgCallback = DialogDismissalArgsData(object :
                     DialogFragDismissalNavArgCallback {
                     // Only Assign or Refund results lead anywhere. Any other result, including
                     // null, closes the dialog with no navigation.

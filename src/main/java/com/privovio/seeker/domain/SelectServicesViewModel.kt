@@ -94,7 +94,7 @@ class SelectServicesViewModel @Inject constructor(
 
     private val spokenLanguages by lazy {
         translationManager.getSystemLanguages().map {
-            SpokenLanguage(id = it.id.default, language = it.name.default)
+            SpokenLanguage(slug = it.id.default, language = it.name.default)
         }.orEmptyArrayList()
     }
 
@@ -337,8 +337,8 @@ class SelectServicesViewModel @Inject constructor(
         onTapOfPlaceOrder(
             orderRequest = OrderRequest(
                 serviceCode = serviceCode, relationCode = relationCode,
-                preparedName = preparedName, preBookingDate = preBookingDate, gender = gender,
-                nationalityLanguage = language
+                onBehalf = preparedName, preBookingDate = preBookingDate, performerGender = gender,
+                spokenLanguageId = language
             )
         )
     }
@@ -388,8 +388,8 @@ class SelectServicesViewModel @Inject constructor(
     fun onTapOfMyVouchers() {
         navigate(
             SeekerSelectServiceFragmentDirections.actionSeekerSelectServiceToMyVouchers(
-                listItems = ListPayment(myVoucherListItems.value),
-                dialogDismissalArgsData = DialogDismissalArgsData(object : DialogFragDismissalNavArgCallback {
+                navGiftDataArgs = ListPayment(myVoucherListItems.value),
+                navArgCallback = DialogDismissalArgsData(object : DialogFragDismissalNavArgCallback {
                     override fun dialogDismissed(item: Any?) {
                         // Closing the vouchers screen refreshes the on-behalf name but does not
                         // reload the vouchers.
