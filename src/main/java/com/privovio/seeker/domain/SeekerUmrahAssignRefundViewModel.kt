@@ -55,10 +55,10 @@ class SeekerUmrahAssignRefundViewModel @Inject constructor(
         // dialog with a refund result.
         getInvoiceUseCase.invoke(orderId).unZipViewState {
             RefundScreenUiData(
-                serviceCost = it.displayInvoice.total.default(),
+                amount = it.displayInvoice.total.default(),
                 currency = it.displayInvoice.seekerCurrency.default,
                 orderId = orderId.default,
-                isCardPayment = it.displayInvoice.paymentType == PaymentType.Card,
+                canShowPaymentOptions = it.displayInvoice.paymentType == PaymentType.Card,
                 paymentType = it.displayInvoice.paymentType
             ).let { refundScreenUiData ->
                 dismissListener.onDismiss(RefundAssignResultType.Refund(refundScreenUiData))

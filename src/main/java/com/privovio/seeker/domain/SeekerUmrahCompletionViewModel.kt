@@ -66,7 +66,7 @@ class SeekerUmrahCompletionViewModel @Inject constructor(
             ServiceAcceptOrReview(
                 orderId = orderArgsData.orderId,
                 performerId = orderArgsData.userId,
-                rating = rating.toInt()
+                value = rating.toInt()
             )
         ).unZipViewState {
             privovioAnalyticsService.trackSeekerRatedPerformer(
@@ -76,7 +76,7 @@ class SeekerUmrahCompletionViewModel @Inject constructor(
                 )
             )
             // Refresh the order to see whether the seeker's journey still needs the step approval
-            orderDetailsUseCase.invoke(OrderDetailsParams(orderId = orderArgsData.orderId, isPerformer = false)).unZipViewState {
+            orderDetailsUseCase.invoke(OrderDetailsParams(orderId = orderArgsData.orderId)).unZipViewState {
                 // The step is approved only while the seeker's journey is still incomplete, so an
                 // already completed journey is not approved twice.
                 if (it.getUmrahJourneyForSeeker.isJourneyCompletedForSeeker().inverse) {
@@ -101,8 +101,8 @@ class SeekerUmrahCompletionViewModel @Inject constructor(
     internal fun onApproveStepSuccess(dismissListener: DismissListener, rating: Float) {
         privovioAnalyticsService.trackServiceCompleted(analyticsDTOProvider.getServiceCompletedAnalyticsDTO(orderArgsData))
         privovioChatService.disableChat(
-            orderId = orderArgsData.userId,
-            userId = cacheDataManager.getUserAccountDetails()?.id.default
+            performerId = orderArgsData.userId,
+            seekerId = cacheDataManager.getUserAccountDetails()?.id.default
         )
         // The review sends rating.toInt(), so 4.7 is stored as 4, while the analytics event and
         // this result keep 4.7.
