@@ -135,7 +135,7 @@ class DiscountCodeViewModel @Inject constructor(
             UIMessage.DialogMessage(
                 DialogMessageType.Error(
                     message = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_ERROR),
-                    errorMessage = translationManager.getTranslationsDataValue(
+                    description = translationManager.getTranslationsDataValue(
                         TranslationsKeyManager.APPLY_ENTER_DISCOUNT_CODE
                     )
                 ),
@@ -222,7 +222,7 @@ class DiscountCodeViewModel @Inject constructor(
 
     fun applyCTA() {
         privovioAnalyticsService.trackGenericCta(
-            actionName = "apply",
+            ctaType = "apply",
             screenName = "discount_popup"
         )
     }
@@ -239,7 +239,7 @@ class DiscountCodeViewModel @Inject constructor(
 
     fun cancelCTA() {
         privovioAnalyticsService.trackGenericCta(
-            actionName = "cross",
+            ctaType = "cross",
             screenName = "discount_popup"
         )
     }

@@ -98,9 +98,9 @@ class UmrahSelectedTimeViewModel @Inject constructor(
      */
     override fun getScreenAnalytics(): ScreenAnalyticsData {
         return ScreenAnalyticsData(
-            screenProperties = analyticsPropertiesProvider.getUmrahSelectedTimeProperties(
-                timeRangeStart = orderArgsData.minTime.toString(),
-                timeRangeEnd = orderArgsData.maxTime.toString()
+            properties = analyticsPropertiesProvider.getUmrahSelectedTimeProperties(
+                fromSelectedTime = orderArgsData.minTime.toString(),
+                toSelectedTime = orderArgsData.maxTime.toString()
             )
         )
     }
