@@ -41,7 +41,7 @@ class DefaultGetDashboardUseCase @Inject constructor(
         // The last-seen time goes to the request so the dashboard data can reflect offers seen
         // since then.
         repository.getDashboardData(
-            offersSeenTime = offersLastSeenTime
+            timestamp = offersLastSeenTime
         ).unZipWithData(
             onSuccess = { dashboardData ->
                 emit(ViewState.Success(dashboardData))

@@ -154,7 +154,7 @@ class SeekerSupplicationOptionsViewModel @Inject constructor(
         // two entries with nameAdded "Ali".
         return SupplicationRequest(
             orderId = orderId,
-            supplications = data.map { SupplicationData(supplicationId = it.title , nameAdded = text) }
+            supplications = data.map { SupplicationData(identifier = it.title, forWhom = text) }
         )
     }
 
