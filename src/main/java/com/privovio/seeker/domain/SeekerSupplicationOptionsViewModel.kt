@@ -151,7 +151,7 @@ class SeekerSupplicationOptionsViewModel @Inject constructor(
         text: String
     ): SupplicationRequest {
         // Every selected supplication carries the same entered name, e.g. two items and "Ali" give
-        // two entries with nameAdded "Ali".
+        // two entries with forWhom "Ali".
         return SupplicationRequest(
             orderId = orderId,
             supplications = data.map { SupplicationData(identifier = it.title, forWhom = text) }
