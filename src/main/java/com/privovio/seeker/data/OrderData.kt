@@ -308,8 +308,7 @@ data class OrderData(
                 parcel.readString(),//tawafVideoUrl
                 parcel.readString(),//saeyVideoUrl
                 parcel.readString(),//certificateUrl
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString(),//gender
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
