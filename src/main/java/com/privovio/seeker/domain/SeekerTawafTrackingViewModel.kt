@@ -132,7 +132,7 @@ class SeekerTawafTrackingViewModel @Inject constructor(
     }
 
     private val locationRefreshTime: Long
-        get() = TimeUnit.SECONDS.toMillis(tawafTrackingConfigurationProvider.getConfig().locationTimer)
+        get() = TimeUnit.SECONDS.toMillis(tawafTrackingConfigurationProvider.getConfig().locationTimer.toLong())
     val umrahTrackingConfig: UmrahTrackingConfigData
         get() = umrahTrackingConfigProvider.basedOnFlavor
 }
