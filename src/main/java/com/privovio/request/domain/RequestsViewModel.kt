@@ -479,7 +479,7 @@ class RequestsViewModel @Inject constructor(
         if (!commonUtilsProvider.getVideUriPath(commonUtilsProvider.getLastPathSegmentFromUrl(uiData.certificateUrl)).exists()) {
             AndroidDownloader(context).downloadPdfFile(uiData.certificateUrl,
                 commonUtilsProvider.getLastPathSegmentFromUrl(uiData.certificateUrl),
-                sharedPreferencesManager.authToken)
+                sharedPreferencesManager.getAuthToken())
         } else {
             openPdfFile(commonUtilsProvider.getVideUriPath(commonUtilsProvider.getLastPathSegmentFromUrl(uiData.certificateUrl)))
         }

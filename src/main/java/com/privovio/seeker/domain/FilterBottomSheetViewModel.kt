@@ -241,7 +241,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         // The "to" picker's earliest date is one day after the chosen "from" date, or tomorrow
         // when no "from" date is set yet.
         val detailedDate = _filterFromDateUiData.value?.detailedDate
-        val cal = detailedDate?.calendar ?: Calendar.getInstance()
+        val cal = detailedDate?.getCalendar() ?: Calendar.getInstance()
         cal.add(Calendar.DATE, 1)
         val minDate: Long = cal.timeInMillis
 
@@ -256,7 +256,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, 1)
         val minDate: Long = cal.timeInMillis
-        val maxDate: Long? = detailedDate?.calendar?.timeInMillis
+        val maxDate: Long? = detailedDate?.getCalendar()?.timeInMillis
 
         _filterDatePickerType.value = FilterDatePickerType.From(minDate = minDate, maxDate = maxDate)
     }
@@ -264,7 +264,7 @@ class FilterBottomSheetViewModel @Inject constructor(
     fun onFromDatePicked(detailedDate: DetailedDate) {
         _filterFromDateUiData.value =
             FilterDateUiData(
-                dateTimeUtil.formatUmrahDateOnly(detailedDate.calendar.timeInMillis),
+                dateTimeUtil.formatUmrahDateOnly(detailedDate.getCalendar().timeInMillis),
                 detailedDate
             )
     }
@@ -272,7 +272,7 @@ class FilterBottomSheetViewModel @Inject constructor(
     fun onToDatePicked(detailedDate: DetailedDate) {
         _filterToDateUiData.value =
             FilterDateUiData(
-                dateTimeUtil.formatUmrahDateOnly(detailedDate.calendar.timeInMillis),
+                dateTimeUtil.formatUmrahDateOnly(detailedDate.getCalendar().timeInMillis),
                 detailedDate
             )
     }

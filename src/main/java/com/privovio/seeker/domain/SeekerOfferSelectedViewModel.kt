@@ -140,7 +140,7 @@ class SeekerOfferSelectedViewModel @Inject constructor(
         // immediately. Both receive the new order id, falling back to the default when it is
         // absent.
         unZipViewState(postOrderUseCase(orderRequest), onSuccess = {
-            if (orderJourneyConfigProvider.orderJourneyConfigData.orderJourneyFlowEnabledOffer.inverse)
+            if (orderJourneyConfigProvider.getOrderJourneyConfigData().orderJourneyFlowEnabledOffer.inverse)
                 navigateWithDelay(
                     SeekerOfferSelectedFragmentDirections.actionSeekerHomeToInvoice(
                         PaymentInvoiceArgsData.getOfferInvoiceArgsData(

@@ -134,5 +134,5 @@ class SeekerTawafTrackingViewModel @Inject constructor(
     private val locationRefreshTime: Long
         get() = TimeUnit.SECONDS.toMillis(tawafTrackingConfigurationProvider.getConfig().locationTimer.toLong())
     val umrahTrackingConfig: UmrahTrackingConfigData
-        get() = umrahTrackingConfigProvider.basedOnFlavor
+        get() = umrahTrackingConfigProvider.getBasedOnFlavor()
 }

@@ -364,7 +364,7 @@ class SelectServicesViewModel @Inject constructor(
             success = {
                 oneSignalHelper.setTags("order_created_time", dateTimeUtil.getCurrentTimeStamp().toString())
                 privovioAnalyticsService.trackOrderInitiated(analyticsDTOProvider.getOrderInitiatedAnalyticsDTO(it))
-                if (orderJourneyConfigProvider.orderJourneyConfigData.orderJourneyFlowEnabled.not()) {
+                if (orderJourneyConfigProvider.getOrderJourneyConfigData().orderJourneyFlowEnabled.not()) {
                     navigate(SeekerSelectServiceFragmentDirections.actionSeekerSelectServiceToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(orderId = it.id.default)))
                 } else {
                     navigate(SeekerSelectServiceFragmentDirections.actionDashboardToSeekerOrderJourney(false, PaymentInvoiceArgsData.getDetailsArgsData(orderId = it.id.default)))

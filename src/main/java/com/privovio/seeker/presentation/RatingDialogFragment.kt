@@ -29,7 +29,7 @@ class RatingDialogFragment :
     override fun getViewModel(): BaseViewModel = ratingDialogViewModel
 
     // Returns the cached user's gender, or the default value when it is unknown
-    fun isFemale(): String = cacheDataManager.userAccountDetails?.gender.getDefault()
+    fun isFemale(): String = cacheDataManager.getUserAccountDetails()?.gender.getDefault()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

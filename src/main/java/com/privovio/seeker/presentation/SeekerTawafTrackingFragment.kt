@@ -32,7 +32,7 @@ class SeekerTawafTrackingFragment : Hilt_SeekerTawafTrackingFragment<BottomSheet
      * Read on first use, which is in onMapReady, so later changes to the view model's config are
      * not picked up.
      */
-    private val config by lazy { seekerTawafTrackingViewModel.getUmrahTrackingConfig() }
+    private val config by lazy { seekerTawafTrackingViewModel.umrahTrackingConfig }
 
     private lateinit var locationMap: GoogleMap
 
