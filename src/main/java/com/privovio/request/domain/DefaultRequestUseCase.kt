@@ -170,7 +170,7 @@ class DefaultRequestUseCase @Inject constructor(
             // The remote value is expected as JSON that may arrive quoted and escaped, so it is
             // cleaned before parsing. Any failure, or a null parse result, falls back to
             // CertificateConfig.DEFAULT. This runs twice per order, once for each button flag.
-            val remoteConfigRequest = remoteConfig.downloadCertificateConfig
+            val remoteConfigRequest = remoteConfig.getDownloadCertificateConfig()
             val gson =
                 GsonBuilder().enableComplexMapKeySerialization()
                     .setPrettyPrinting().create()
@@ -189,7 +189,7 @@ class DefaultRequestUseCase @Inject constructor(
         }
     private fun getChatConfig(): ChatConfigData =
         try {
-            val remoteConfigRequest = remoteConfig.chatConfig
+            val remoteConfigRequest = remoteConfig.getChatConfig()
             val gson =
                 GsonBuilder().enableComplexMapKeySerialization()
                     .setPrettyPrinting().create()

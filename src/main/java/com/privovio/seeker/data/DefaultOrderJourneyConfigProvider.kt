@@ -8,7 +8,7 @@ class DefaultOrderJourneyConfigProvider @Inject constructor(
     private val remoteConfig: RemoteConfig
 ) : OrderJourneyConfigProvider {
     override fun getOrderJourneyConfigData(): OrderJourneyConfig {
-        val orderJourneyConfig = remoteConfig.orderJourneyConfig
+        val orderJourneyConfig = remoteConfig.getOrderJourneyConfig()
         val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
         // Strips one surrounding quote pair, then removes "\n" sequences and backslashes, so
         // "{\"a\":1}" becomes {"a":1}. Malformed JSON throws, because nothing catches it here.

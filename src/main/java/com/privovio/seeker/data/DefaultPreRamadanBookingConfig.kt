@@ -10,7 +10,7 @@ class DefaultPreRamadanBookingConfig @Inject constructor(
 ) : PreRamadanBookingConfig {
     override fun get(): RamadanBookingData =
         try {
-            val preRamadanBookingConfigJson = remoteConfig.preRamadanBookingConfig
+            val preRamadanBookingConfigJson = remoteConfig.getPreRamadanBookingConfig()
 
             val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
             // Same unquoting as the other config providers. Backslashes inside values are lost.

@@ -10,7 +10,7 @@ class DefaultSeharIftarConfigProvider @Inject constructor(
 ) : SeharIftarConfigProvider {
     override fun get(): SeharIftarData =
         try {
-            val suhrIftarConfigJson = remoteConfig.suhrIftarConfig
+            val suhrIftarConfigJson = remoteConfig.getSuhrIftarConfig()
 
             val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
             // Same unquoting as the other config providers. A null result from blank input falls

@@ -10,7 +10,7 @@ class DefaultShareUmrahConfigurationProvider @Inject constructor(
 ): ShareUmrahConfigurationProvider {
     override fun get(): ShareUmrah {
         return try {
-            val baseConfig = remoteConfig.shareUmrahConfig
+            val baseConfig = remoteConfig.getShareUmrahConfig()
             // The remote value may arrive wrapped in quotes with escaped newlines and backslashes;
             // these are stripped before parsing. Removing every backslash also drops any escapes
             // inside string values.

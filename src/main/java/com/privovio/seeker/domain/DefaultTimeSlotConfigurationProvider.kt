@@ -14,7 +14,7 @@ class DefaultTimeSlotConfigurationProvider @Inject constructor(
 ): TimeSlotConfigurationProvider {
     override fun get(): TimeSlotsConfiguration {
         return try {
-            val baseConfig = remoteConfig.timeSlots
+            val baseConfig = remoteConfig.getTimeSlots()
             // Leading and trailing quotes, literal "\n" sequences and all backslashes are stripped
             // first, because the stored value may be a quoted, escaped JSON string. Gson returns
             // null for empty input, which falls back to DEFAULT.
