@@ -46,7 +46,7 @@ class SeekerDashboardFragment : Hilt_SeekerDashboardFragment<SeekerDashboardBind
     // Observed with the fragment itself as owner, not viewLifecycleOwner, so a recreated view adds
     // another observer while the fragment lives; every emission, whatever its value, starts a
     // download.
-    seekerDashboardViewModel.isPermissionProvided().observe(this) {
+    seekerDashboardViewModel.isPermissionProvided.observe(this) {
      seekerDashboardViewModel.startVideoDownload()
     }
 
