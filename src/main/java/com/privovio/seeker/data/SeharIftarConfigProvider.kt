@@ -3,7 +3,7 @@ package com.privovio.seeker.data
 import javax.inject.Provider
 
 /**
- * Callers get a possibly null SeharIftarData from get() and must handle the null case.
+ * get() always gives a SeharIftarData: the remote config, or its DEFAULT when that is missing.
  */
 interface SeharIftarConfigProvider :
-    Provider<SeharIftarData?>
+    Provider<SeharIftarData>
