@@ -23,7 +23,7 @@ class AndroidDownloader(context: Context) : Downloader {
         return downloaderManager.enqueue(request)
     }
 
-    override fun downloadPdfFile(url: String, title: String, token: String): Long {
+    override fun downloadPdfFile(url: String, title: String, token: String?): Long {
         // url looks like domain/basefilename.pdf
         val basicFileName = url.substring(url.lastIndexOf('/') + 1)//basefilename.pdf
         // The url must not end in '/', or the base name is empty and substring(0, 1) throws.
@@ -38,6 +38,8 @@ class AndroidDownloader(context: Context) : Downloader {
             .setTitle(title)
             .setMimeType("application/pdf")
             .setAllowedOverMetered(true)
+            // The certificate is served to the signed-in user only, as the API is.
+            .apply { token?.let { addRequestHeader("Authorization", "Bearer $it") } }
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title)
         // The returned id is DownloadManager's handle for this request; the file lands in public
         // Downloads named by the title.
