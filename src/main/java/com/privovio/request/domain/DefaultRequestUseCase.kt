@@ -274,7 +274,7 @@ class DefaultRequestUseCase @Inject constructor(
         return RequestItemType.Current == requestItemType && cacheDataManager.isSeekerFlow().inverse()
     }
 
-    private fun getDateLabel(orderData: OrderData): String? {
+    private fun getDateLabel(orderData: OrderData): String {
         // The presence of serviceTimestamp switches both the label (order date vs umrah date) and
         // the value source in getDate, so the two must stay in step. A null translation falls back
         // to the bundled string.

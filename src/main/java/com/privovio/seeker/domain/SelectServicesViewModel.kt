@@ -324,13 +324,13 @@ class SelectServicesViewModel @Inject constructor(
         val preparedName = if (checkBoxDeceased.isChecked) "${onBehalf.fieldText} ${marhoomText()}" else onBehalf.fieldText
         // The gender is read from the tag of the checked button; with neither checked an empty
         // string is sent.
-        val gender = if (manCheckBox.isChecked) {
+        val gender = (if (manCheckBox.isChecked) {
             manCheckBox.tag
         } else if (womenCheckBox.isChecked) {
             womenCheckBox.tag
         } else {
             ""
-        }.toString()
+        }).toString()
         // Matches the language by display name and sends its id in lower case; no match sends
         // null.
         val language = translationManager.getSystemLanguages().firstOrNull { it.name == selectedLanguage }?.id?.lowercase()
