@@ -94,7 +94,7 @@ class SelectServicesViewModel @Inject constructor(
 
     private val spokenLanguages by lazy {
         translationManager.getSystemLanguages().map {
-            SpokenLanguage(id = it.id.default, language = it.name.default)
+            SpokenLanguage(slug = it.id.default, language = it.name.default)
         }.orEmptyArrayList()
     }
 
@@ -324,21 +324,21 @@ class SelectServicesViewModel @Inject constructor(
         val preparedName = if (checkBoxDeceased.isChecked) "${onBehalf.fieldText} ${marhoomText()}" else onBehalf.fieldText
         // The gender is read from the tag of the checked button; with neither checked an empty
         // string is sent.
-        val gender = if (manCheckBox.isChecked) {
+        val gender = (if (manCheckBox.isChecked) {
             manCheckBox.tag
         } else if (womenCheckBox.isChecked) {
             womenCheckBox.tag
         } else {
             ""
-        }.toString()
+        }).toString()
         // Matches the language by display name and sends its id in lower case; no match sends
         // null.
         val language = translationManager.getSystemLanguages().firstOrNull { it.name == selectedLanguage }?.id?.lowercase()
         onTapOfPlaceOrder(
             orderRequest = OrderRequest(
                 serviceCode = serviceCode, relationCode = relationCode,
-                preparedName = preparedName, preBookingDate = preBookingDate, gender = gender,
-                nationalityLanguage = language
+                onBehalf = preparedName, preBookingDate = preBookingDate, performerGender = gender,
+                spokenLanguageId = language
             )
         )
     }
@@ -364,7 +364,7 @@ class SelectServicesViewModel @Inject constructor(
             success = {
                 oneSignalHelper.setTags("order_created_time", dateTimeUtil.getCurrentTimeStamp().toString())
                 privovioAnalyticsService.trackOrderInitiated(analyticsDTOProvider.getOrderInitiatedAnalyticsDTO(it))
-                if (orderJourneyConfigProvider.orderJourneyConfigData.orderJourneyFlowEnabled.not()) {
+                if (orderJourneyConfigProvider.getOrderJourneyConfigData().orderJourneyFlowEnabled.not()) {
                     navigate(SeekerSelectServiceFragmentDirections.actionSeekerSelectServiceToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(orderId = it.id.default)))
                 } else {
                     navigate(SeekerSelectServiceFragmentDirections.actionDashboardToSeekerOrderJourney(false, PaymentInvoiceArgsData.getDetailsArgsData(orderId = it.id.default)))
@@ -388,8 +388,8 @@ class SelectServicesViewModel @Inject constructor(
     fun onTapOfMyVouchers() {
         navigate(
             SeekerSelectServiceFragmentDirections.actionSeekerSelectServiceToMyVouchers(
-                listItems = ListPayment(myVoucherListItems.value),
-                dialogDismissalArgsData = DialogDismissalArgsData(object : DialogFragDismissalNavArgCallback {
+                navGiftDataArgs = ListPayment(myVoucherListItems.value),
+                navArgCallback = DialogDismissalArgsData(object : DialogFragDismissalNavArgCallback {
                     override fun dialogDismissed(item: Any?) {
                         // Closing the vouchers screen refreshes the on-behalf name but does not
                         // reload the vouchers.
