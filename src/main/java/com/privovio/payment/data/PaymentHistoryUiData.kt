@@ -6,6 +6,7 @@ import com.privovio.extensions.uiDataId
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.click_callback.EMPTY_CLICK_CALL_BACK
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Each instance takes a fresh id from uiDataId unless one is passed; canShowUserImage defaults to
@@ -21,5 +22,5 @@ data class PaymentHistoryUiData(
     val gender: String,
     val profile_image_url: String,
     val canShowUserImage: Boolean = true,
-    val clickCallback: ClickCallback<PaymentHistoryUiData> = EMPTY_CLICK_CALL_BACK,
+    val clickCallback: @RawValue ClickCallback<PaymentHistoryUiData> = EMPTY_CLICK_CALL_BACK,
 ) : Parcelable

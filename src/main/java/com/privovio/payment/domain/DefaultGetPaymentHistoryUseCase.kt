@@ -36,13 +36,13 @@ class DefaultGetPaymentHistoryUseCase @Inject constructor(
             paymentRepository.getPaymentTransactions().unZipWithData({ result ->
                 val uiList = result.map {
                     PaymentHistoryUiData(
-                        requestId = it.orderId,
-                        userName = it.userName.getDefault(),
+                        id = it.orderId,
+                        title = it.userName.getDefault(),
                         amount = "${it.currency} ${it.total}",
                         date = it.timestamp,
-                        service = "",
+                        image = "",
                         gender = isFemale(),
-                        userImageUrl = it.profileImageUrl.getDefault()
+                        profile_image_url = it.profileImageUrl.getDefault()
                     )
                 }
                 emit(ViewState.Success(uiList))

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
  * Gender comes from the cached account details and is the same for every item. A missing account
  * falls back to getDefault().
  */
-internal class DefaultGetPaymentTransactionsUseCase @Inject constructor(
+class DefaultGetPaymentTransactionsUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val stringsResourceManager: StringsResourceManager,
     private val cacheDataManager: CacheDataManager
@@ -47,10 +47,10 @@ internal class DefaultGetPaymentTransactionsUseCase @Inject constructor(
                                     id = it.orderId,
                                     paymentMethod = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
-                                    paymentMethodIcon = getPaymentMethod(it.paymentOption).iconRes,
+                                    icon = it.paymentOption.getPaymentMethod().iconRes,
                                     orderId = it.cardNumber,
-                                    cardNumber = it.cardNumber,
-                                    orderName = it.userName.takeIf { !it.isNullOrEmpty() }
+                                    maskedCardNumber = it.cardNumber,
+                                    title = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
                                     orderPrice = String.format(
                                         stringsResourceManager.getString(R.string.currency_with_amount),

@@ -43,7 +43,7 @@ class PaymentCardListingViewModel @Inject constructor(
     unZipViewState(getPaymentTransactionsUseCase(Unit)) {
       // Every item gets the same shared callback attached, replacing whatever the use case set.
       _paymentTransactionsLiveData.value = map { cardItem ->
-        cardItem.copy(onClickCallback = onPaymentCardItemClickCallback)
+        cardItem.copy(clickCallback = onPaymentCardItemClickCallback)
       }
     }
   }

@@ -89,7 +89,8 @@ class PaymentInvoiceViewModel @Inject constructor(
                     .formattedValue(),
                 vatTotal = it.displayInvoice.vatTotal.default()
                     .formattedValue(),
-                displayInvoiceUiData = DisplayInvoiceUiData(
+                discountPercentage = it.invoice.discountPercentage,
+                displayInvoice = DisplayInvoiceUiData(
                     total = it.displayInvoice.total.default()
                         .formattedValue(),
                     serviceCost = it.displayInvoice.serviceCost.default()
@@ -102,6 +103,7 @@ class PaymentInvoiceViewModel @Inject constructor(
                         .formattedValue(),
                     vatTotal = it.displayInvoice.vatTotal.default()
                         .toString(),
+                    discountPercentage = 0,
                     seekerCurrency = it.displayInvoice.seekerCurrency,
                     paymentMethod = it.displayInvoice.paymentMethod,
                     card = it.displayInvoice.card
@@ -117,7 +119,7 @@ class PaymentInvoiceViewModel @Inject constructor(
             privovioAnalyticsService.trackInvoiceSeeker(it.invoice.invoiceId.default)
             privovioAnalyticsService.screenTrackForInvoice(
                 screenName = "seeker_invoice",
-                bookingOrderId = it.invoice.invoiceId.default
+                invoiceNumber = it.invoice.invoiceId.default
             )
         }
     }
@@ -219,8 +221,8 @@ class PaymentInvoiceViewModel @Inject constructor(
             )
         setUiMessage(
             UIMessage.DialogMessage(
-                dialog = DialogMessageType.Success(
-                    successData = successDialog
+                dialogMessageType = DialogMessageType.Success(
+                    successDialogUiData = successDialog
                 )
             )
         )

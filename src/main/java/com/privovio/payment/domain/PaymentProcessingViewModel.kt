@@ -174,7 +174,7 @@ class PaymentProcessingViewModel @Inject constructor(
             setLoading(false)
             navigate(
                 PaymentProcessingFragmentDirections.actionOrderDialog(
-                    orderDialogData = orderDialogDataProvider.get(OrderDialogType.UmrahNotArrived)
+                    argsUiData = orderDialogDataProvider.get(OrderDialogType.UmrahNotArrived)
                 )
             )
         }
@@ -208,7 +208,7 @@ class PaymentProcessingViewModel @Inject constructor(
         // Only the status shown in the live data is forced to ACCEPTED; the other fields keep
         // their previous values.
         orderDetailsUseCase(OrderDetailsParams(orderArgsData.orderId)).unZipViewState(
-            successSideEffect = {
+            onSuccess = {
                 savedStateHandle["orderArgsData"] = this
                 _orderProcessingLiveData.value = orderProcessingLiveData.value?.copy(
                     orderStatus = OrderStatus.ACCEPTED
@@ -224,11 +224,11 @@ class PaymentProcessingViewModel @Inject constructor(
         if(imageData == null){
             // Without an image an empty body is sent
             val data = ImageData("".toRequestBody(), "", "")
-            performerServiceUseCase(PerformerUmrahServiceRequest(orderId = orderArgsData.orderId, imageBody = data)).unZipViewState{
+            performerServiceUseCase(PerformerUmrahServiceRequest(orderId = orderArgsData.orderId, imageData = data)).unZipViewState{
                 getOrderDetails()
             }
         }else{
-            performerServiceUseCase(PerformerUmrahServiceRequest(orderId = orderArgsData.orderId, imageBody = imageData)).unZipViewState{
+            performerServiceUseCase(PerformerUmrahServiceRequest(orderId = orderArgsData.orderId, imageData = imageData)).unZipViewState{
                 getOrderDetails()
             }
         }
@@ -241,9 +241,9 @@ class PaymentProcessingViewModel @Inject constructor(
             _orderProcessingLiveData.value = getOrderProcessingData(this)
             // bottomSheetOpenTrigger is passed through as given for the SwearToAllah sheet.
             navigate(PaymentProcessingFragmentDirections.actionPerformerUmrahTracking(
-                    performerBottomSheetJourney = PerformerBottomSheetJourney.SwearToAllah,
+                    journey = PerformerBottomSheetJourney.SwearToAllah,
                     orderArgsData = orderArgsData,
-                    bottomSheetOpenTrigger = 2
+                    umrahStep = 2
                 ))
         }
     }
@@ -262,10 +262,10 @@ class PaymentProcessingViewModel @Inject constructor(
         navigate(
             RequestsFragmentDirections.actionPaymentProcessingToPerformerUmrahAction(
                 performerUmrahActionType,
-                dialogDismissalArgsData = DialogDismissalArgsData(callbackData = object : DialogFragDismissalNavArgCallback{
+                navArgCallback = DialogDismissalArgsData(callback = object : DialogFragDismissalNavArgCallback{
                     // Only a dismissal that delivers true leaves this screen; null or non-Boolean
                     // items count as false.
-                    override fun <T> dialogDismissed(item: T?) {
+                    override fun dialogDismissed(item: Any?) {
                         val isDismissed = item as? Boolean
                         if(isDismissed.default){
                             navigateBack()
@@ -317,8 +317,8 @@ class PaymentProcessingViewModel @Inject constructor(
             orderArgsData.orderId,
             orderArgsData.imageUrl,
             orderArgsData.userName,
-            orderDate = getOrderDate(),
-            serviceDate = getUmrahDate(),
+            dateTime = getOrderDate(),
+            umrahDateTime = getUmrahDate(),
             onBehalf = orderArgsData.onBehalf,
             orderStatus = orderArgsData.orderStatus
         )

@@ -22,21 +22,21 @@ interface PaymentRepository : BaseRepository {
      */
     suspend fun getSDKToken(
         @Header("deviceId") deviceId: String
-    ): ApiResult<SDKTokenResponse?>
+    ): ApiResult<SDKTokenResponse>
 
     /**
      * The meaning of type is decided by the server.
      */
-    suspend fun getCardList(type: Int): ApiResult<CardListResponse?>
-    suspend fun refundOrder(request: RefundRequest): ApiResult<GeneralResponse?>
-    suspend fun confirmPayment(paymentDataRequest: PaymentDataRequest): ApiResult<GeneralResponse?>
+    suspend fun getCardList(type: Int): ApiResult<CardListResponse>
+    suspend fun refundOrder(request: RefundRequest): ApiResult<GeneralResponse>
+    suspend fun confirmPayment(paymentDataRequest: PaymentDataRequest): ApiResult<GeneralResponse>
     /**
      * Takes the same request type as confirmPayment but is a separate call.
      */
-    suspend fun confirmCheckout(paymentDataRequest: PaymentDataRequest): ApiResult<GeneralResponse?>
-    suspend fun getPaymentTransactions(): ApiResult<PaymentTransactionResponse?>
-    suspend fun getInvoice(orderId:String):ApiResult<AcceptOrderResponse?>
-    suspend fun setOrderPaid(order: ServiceAcceptOrReview): ApiResult<GeneralResponse?>
-    suspend fun paymentValidation(orderId: String): ApiResult<GeneralResponse?>
+    suspend fun confirmCheckout(paymentDataRequest: PaymentDataRequest): ApiResult<GeneralResponse>
+    suspend fun getPaymentTransactions(): ApiResult<PaymentTransactionResponse>
+    suspend fun getInvoice(orderId:String):ApiResult<AcceptOrderResponse>
+    suspend fun setOrderPaid(order: ServiceAcceptOrReview): ApiResult<GeneralResponse>
+    suspend fun paymentValidation(orderId: String): ApiResult<GeneralResponse>
 
 }

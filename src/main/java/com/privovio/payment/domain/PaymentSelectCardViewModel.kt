@@ -68,7 +68,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 class PaymentSelectCardViewModel @Inject constructor(
-    private val remoteConfig: RemoteConfig,
+    internal val remoteConfig: RemoteConfig,
     private val networkUtils: NetworkUtils,
     private val dialogProvider: DialogProvider,
     private val localeProvider: AppLocaleProvider,
@@ -79,18 +79,18 @@ class PaymentSelectCardViewModel @Inject constructor(
     private val getCardListUseCase: GetCardListUseCase,
     private val setPerformerUseCase: SetPerformerUseCase,
     private val analyticsDTOProvider: AnalyticsDTOProvider,
-    private val confirmPaymentUseCase: ConfirmPaymentUseCase,
+    internal val confirmPaymentUseCase: ConfirmPaymentUseCase,
     private val drawableResourceManager: DefaultDrawableResourceManager,
     private val optionsDialogProvider: OptionsDialogProvider,
     private val stringsResourceManager: StringsResourceManager,
-    private val privovioAnalyticsService: PrivovioAnalyticsService,
+    internal val privovioAnalyticsService: PrivovioAnalyticsService,
     private val paymentConfigurationService: PaymentConfigurationService,
     private val removeDiscountUseCase: RemoveDiscountUseCase,
     private val paymentValidationUseCase: PaymentValidationUseCase,
     private val errorDialogProvider: ErrorDialogProvider
 ) : BaseViewModel() {
 
-    private var partialPayment: Boolean = false
+    internal var partialPayment: Boolean = false
     private val cardsList = arrayListOf<PaymentCardItemUiData>()
 
     private val _paymentListLiveData: MutableLiveData<List<PaymentCardItemUiData>> by lazy {
@@ -100,7 +100,7 @@ class PaymentSelectCardViewModel @Inject constructor(
     val paymentListLiveData: LiveData<List<PaymentCardItemUiData>>
         get() = _paymentListLiveData
 
-    private val _isAppliedDiscount: MutableLiveData<Boolean> by lazy {
+    internal val _isAppliedDiscount: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
 
@@ -111,7 +111,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * The lazy start value comes from the navigation arguments. It is replaced only when a
      * discount dialog is confirmed.
      */
-    private val _invoiceLiveData: MutableLiveData<InvoiceToBeDisplayed> by lazy {
+    internal val _invoiceLiveData: MutableLiveData<InvoiceToBeDisplayed> by lazy {
         MutableLiveData(invoiceDataFromArgs)
     }
 
@@ -129,14 +129,14 @@ class PaymentSelectCardViewModel @Inject constructor(
      * The first read triggers vatPercentage(), which in turn reads _invoiceLiveData and
      * initialises it from the arguments.
      */
-    private val _vatData: MutableLiveData<String> by lazy {
+    internal val _vatData: MutableLiveData<String> by lazy {
         MutableLiveData(vatPercentage())
     }
 
     val vatData: LiveData<String>
         get() = _vatData
 
-    private val _fortRequestLiveData: MutableLiveData<FortRequest> by lazy {
+    internal val _fortRequestLiveData: MutableLiveData<FortRequest> by lazy {
         MutableLiveData<FortRequest>()
     }
 
@@ -149,15 +149,15 @@ class PaymentSelectCardViewModel @Inject constructor(
             ?: throw IllegalAccessException("invoiceData must not be null")
     }
 
-    private val isOfferFlowArgsData: Boolean? by lazy { savedStateHandle["isOfferFlow"] }
+    internal val isOfferFlowArgsData: Boolean? by lazy { savedStateHandle["isOfferFlow"] }
 
-    private val argsData: PaymentInvoiceArgsData? by lazy { savedStateHandle["argsData"] }
+    internal val argsData: PaymentInvoiceArgsData? by lazy { savedStateHandle["argsData"] }
 
     val fortRequestLiveData: LiveData<FortRequest>
         get() = _fortRequestLiveData
 
     var fortRequest: FortRequest? = null
-        private set
+        internal set
 
     private val _walletBalance: MutableLiveData<String> by lazy {
         MutableLiveData<String>()
@@ -230,12 +230,12 @@ class PaymentSelectCardViewModel @Inject constructor(
                 }
 
                 PaymentCardItemUiData(
-                    cardHolderName = cardHolderName,
-                    cardIcon = cardIcon,
+                    title = cardHolderName,
+                    icon = cardIcon,
                     cardNameEn = cardNameEn,
                     cardNameAr = cardNameAr,
                     cardExpEn = cardExpEn,
-                    cardNumEn = cardNumEn,
+                    maskedCardNumber = cardNumEn,
                     cardNameSub = cardNameSub,
                     gender = cacheDataManager.getUserAccountDetails()?.gender.getDefault(),
                     clickCallback = cardCallback
@@ -258,14 +258,14 @@ class PaymentSelectCardViewModel @Inject constructor(
      * passed to formattedValue get two decimals. displayInvoice.total and vatTotal are shown as
      * raw Float strings.
      */
-    private fun setInvoiceData(invoice: InvoiceToBeDisplayed) {
+    internal fun setInvoiceData(invoice: InvoiceToBeDisplayed) {
         this._invoiceUiData.value = InvoiceUiData(
             serviceCost = if (invoice.invoice.serviceCost.default() > 0) {
                 formattedValue(invoice.invoice.serviceCost.default())
             } else {
                 0.toString()
             },
-            wallet = if (invoice.invoice.wallet.default() > 0) {
+            walletAmount = if (invoice.invoice.wallet.default() > 0) {
                 formattedValue(invoice.invoice.wallet.default())
             } else {
                 0.toString()
@@ -413,7 +413,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         }
     }
 
-    private fun onPaymentComplete(paymentRequest: PaymentDataRequest) {
+    internal fun onPaymentComplete(paymentRequest: PaymentDataRequest) {
         privovioAnalyticsService.trackOrderPaymentDone(
             analyticsDTOProvider.getOrderPaymentDoneAnalyticsDTO(
                 invoiceDataFromArgs.invoice,
@@ -458,7 +458,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * This is assigned before each confirmPaymentUseCase call that uses it, so the completion
      * callback reads the request that was just sent.
      */
-    private lateinit var paymentRequest: PaymentDataRequest
+    internal lateinit var paymentRequest: PaymentDataRequest
 
     private fun canPayThroughWallet(): Boolean {
         // Returns true only when a service cost exists and the wallet balance covers the whole
@@ -492,10 +492,10 @@ class PaymentSelectCardViewModel @Inject constructor(
             navigate(
                 PaymentSelectCardFragmentDirections
                     .actionPaymentSelectToDiscount(
-                        service = invoiceLiveData.value?.invoice,
-                        type = DiscountCodeType.DiscountCodeList,
-                        paymentInvoiceType = argsData?.paymentInvoiceType!!,
-                        dismissalArgsData = DialogDismissalArgsData(object :
+                        invoiceData = invoiceLiveData.value?.invoice,
+                        discountType = DiscountCodeType.DiscountCodeList,
+                        invoiceType = argsData?.paymentInvoiceType!!,
+                        navArgCallback = DialogDismissalArgsData(object :
                             DialogFragDismissalNavArgCallback {
                             override fun dialogDismissed(item: Any?) {
                                 // The returned invoice is applied only if one came back and no
@@ -533,7 +533,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         }
     }
 
-    private fun validatePayment(
+    internal fun validatePayment(
         isCardSelected: Boolean,
         isWallet: Boolean,
         context: Context,
@@ -703,7 +703,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         } else {
             privovioAnalyticsService.trackPaymentCompletedType(
                 "Card".lowercase(),
-                paymentCardItemUiData.cardNumber
+                paymentCardItemUiData.maskedCardNumber
             )
             navigate(
                 PaymentSelectCardFragmentDirections.actionPaymentSelectCardToPaymentDetailsScreen(
@@ -718,8 +718,8 @@ class PaymentSelectCardViewModel @Inject constructor(
     /**
      * The provider is compared as the exact lowercase string "lannotix".
      */
-    private fun isPaymentThroughLannotix() =
-        paymentConfigurationService.getBasedOnFlavor().getPaymentServiceProvider() == "lannotix"
+    internal fun isPaymentThroughLannotix() =
+        paymentConfigurationService.getBasedOnFlavor().paymentServiceProvider == "lannotix"
 
     private val _paymentCompletedLiveData: MutableLiveData<Unit> by lazy {
         MutableLiveData<Unit>()
@@ -819,7 +819,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * The first option means partial payment and the second means full payment. partialPayment is
      * set before the callback runs, so the callback and later completion see the same choice.
      */
-    private fun showPartialDialog(
+    internal fun showPartialDialog(
         context: Context,
         callback: (Boolean) -> Unit
     ) {
@@ -841,7 +841,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         )
     }
 
-    private fun generateFortRequest(
+    internal fun generateFortRequest(
         tokenData: TokenData,
         tokenName: String?,
         lannotixAmount: Float
@@ -851,12 +851,12 @@ class PaymentSelectCardViewModel @Inject constructor(
         // in overrides the invoice total for the charge.
         request.requestMap = PaymentRequestBuilder.createPaymentRequestMap(
             sdkToken = tokenData.sdkToken,
-            email = cacheDataManager.getUserAccountDetails()?.email,
-            invoice = _invoiceLiveData.value?.invoice!!,
-            ipAddress = networkUtils.getIPAddress(),
+            userEmail = cacheDataManager.getUserAccountDetails()?.email,
+            invoiceData = _invoiceLiveData.value?.invoice!!,
+            ip = networkUtils.getIPAddress(),
             tokenName = tokenName,
-            locale = localeProvider.getArabicOrDefault(),
-            isUAE = remoteConfig.useDefaultCurrencyForLannotix(),
+            language = localeProvider.getArabicOrDefault(),
+            useDefaultCurrency = remoteConfig.useDefaultCurrencyForLannotix(),
             lannotixAmount = lannotixAmount
         )
 
@@ -870,7 +870,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * Partial payment is offered only when the wallet has some balance but less than the amount
      * due. A balance that covers the whole amount goes through canPayThroughWallet instead.
      */
-    private fun canPayPartial(): Boolean {
+    internal fun canPayPartial(): Boolean {
         return walletBalance.value?.toFloat().default() > 0 &&
                 (walletBalance.value?.toFloat().default() <
                         getAmount(remoteConfig.useDefaultCurrencyForLannotix()).default())
@@ -880,7 +880,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * When default-currency payment is enabled the gateway-specific lannotixAmount is used;
      * otherwise the invoice total. Either may be null.
      */
-    private fun getAmount(isDefaultCurrencyAllowed: Boolean): Float? = if (isDefaultCurrencyAllowed) {
+    internal fun getAmount(isDefaultCurrencyAllowed: Boolean): Float? = if (isDefaultCurrencyAllowed) {
         _invoiceLiveData.value?.invoice?.lannotixAmount
     } else _invoiceLiveData.value?.invoice?.total
 }

@@ -18,7 +18,7 @@ import retrofit2.http.Query
  * Endpoints resolve against the base URL of the provided Retrofit instance. All are suspend
  * functions, so they must be called from a coroutine, and failures arrive as thrown exceptions.
  */
-internal interface PaymentService {
+interface PaymentService {
 
     /**
      * deviceId goes in a request header, not a query parameter.

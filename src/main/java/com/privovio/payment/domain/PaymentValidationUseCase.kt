@@ -7,6 +7,6 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Validation runs on the IO dispatcher, and its input is an order id.
  */
-internal interface PaymentValidationUseCase : FlowUseCase<String, Unit> {
+interface PaymentValidationUseCase : FlowUseCase<String, Unit> {
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Refund runs on the IO dispatcher and yields Unit, with no response data.
  */
-internal interface RefundOrderUseCase : FlowUseCase<RefundRequest, Unit> {
+interface RefundOrderUseCase : FlowUseCase<RefundRequest, Unit> {
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -102,12 +102,12 @@ class SeekerRefundViewModel @Inject constructor(
         // carries the order state after the refund; if either call fails, no completion event is
         // sent.
         unZipViewState(
-            observable = refundOrderUseCase(
+            liveData = refundOrderUseCase(
                 RefundRequest(refundScreenUiData.orderId, refundType.value?.getValue()?.apiValue.getDefault())
             ),
             onSuccess = {
                 unZipViewState(
-                    observable = orderDetailsUseCase(
+                    liveData = orderDetailsUseCase(
                         OrderDetailsParams(refundScreenUiData.orderId)
                     ),
                     onSuccess = {

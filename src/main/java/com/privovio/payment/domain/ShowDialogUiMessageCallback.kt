@@ -15,13 +15,13 @@ class ShowDialogUiMessageCallback(
      */
     override fun onClick(type: Any) {
         if (isApplyDiscount) {
-            viewModel.invoiceData = invoiceData
+            viewModel.setInvoiceData(invoiceData)
             viewModel.invoiceDataFromArgs.invoice.copy(total = invoiceData.invoice.total)
             viewModel._invoiceLiveData.value = invoiceData
             viewModel._vatData.value = viewModel.vatPercentage()
             viewModel._isAppliedDiscount.value = true
         } else {
-            viewModel.invoiceData = invoiceData
+            viewModel.setInvoiceData(invoiceData)
             viewModel._invoiceLiveData.value = invoiceData
             viewModel._vatData.value = viewModel.vatPercentage()
             viewModel._isAppliedDiscount.value = false

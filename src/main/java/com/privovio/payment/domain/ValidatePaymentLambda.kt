@@ -25,7 +25,7 @@ internal class ValidatePaymentLambda(
                     context,
                     viewModel.invoiceDataFromArgs.invoice,
                     type,
-                    tokenName
+                    tokenName.default
                 )
         } else if (isWallet) {
             // Tracked before the request is sent, so it records the attempt even if confirmation
@@ -61,7 +61,7 @@ internal class ValidatePaymentLambda(
                         viewModel.navigate(
                             PaymentSelectCardFragmentDirections.actionPaymentSelectCardToPaymentDetailsScreen(
                                 viewModel.invoiceDataFromArgs.invoice.copy(
-                                    walletBalance = viewModel.walletBalance.value?.toFloat()
+                                    wallet = viewModel.walletBalance.value?.toFloat()
                                 ), viewModel.partialPayment,
                                 PaymentCardArgData.from(
                                     null, viewModel.argsData
@@ -72,7 +72,7 @@ internal class ValidatePaymentLambda(
                 else
                     viewModel.navigate(
                         PaymentSelectCardFragmentDirections.actionPaymentSelectCardToPaymentDetailsScreen(
-                            viewModel.invoiceDataFromArgs.invoice.copy(walletBalance = viewModel.walletBalance.value?.toFloat()),
+                            viewModel.invoiceDataFromArgs.invoice.copy(wallet = viewModel.walletBalance.value?.toFloat()),
                             viewModel.partialPayment,
                             PaymentCardArgData.from(null, viewModel.argsData)
                         )

@@ -33,7 +33,7 @@ class PaymentSelectCardFragment :
 
     override fun getBindView(inflater: LayoutInflater, container: ViewGroup?): FragmentPaymentSelectCardBinding {
         return FragmentPaymentSelectCardBinding.inflate(inflater, container, false).apply {
-            adapter = PaymentCardItemsAdapter(addCardListener = {
+            adapter = PaymentCardItemsAdapter(itemClickListener = {
             })
 
             // Stays null when the nav args carry no invoice data.

@@ -12,7 +12,7 @@ import com.privovio.payment.data.PaymentCardItemUiData
  * itemClickListener through getItemClickListener.
  */
 class SeekerPaymentHistoryItemAdapter(
-    private val itemClickListener: (PaymentCardItemUiData) -> Unit
+    override val itemClickListener: (PaymentCardItemUiData) -> Unit
 ) :
     BaseRecyclerViewAdapter<PaymentCardItemUiData, SeekerPaymentHistoryItemAdapter.SeekerPaymentHistoryItemViewHolder>(
         diffUtil
@@ -25,10 +25,6 @@ class SeekerPaymentHistoryItemAdapter(
             // nothing is set by hand.
             binding.uiData = item
         }
-    }
-
-    override fun getItemClickListener(): (item: PaymentCardItemUiData) -> Unit {
-        return itemClickListener
     }
 
     override fun onCreateViewHolder(

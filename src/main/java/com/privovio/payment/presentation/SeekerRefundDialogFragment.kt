@@ -37,7 +37,7 @@ class SeekerRefundDialogFragment :
 
         // Completion is observed with the view lifecycle, so results arriving after the view is
         // destroyed are not delivered here.
-        with(seekerRefundViewModel) { observeLiveData(onCompletionLiveData, ::onRefundCompletion) }
+        with(seekerRefundViewModel) { observeLiveData(getOnCompletionLiveData(), ::onRefundCompletion) }
     }
 
     private fun onRefundCompletion(orderArgsData: OrderArgsData) {
