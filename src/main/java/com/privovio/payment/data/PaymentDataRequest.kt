@@ -36,7 +36,7 @@ data class PaymentDataRequest(
          * divided by 100, so "15000" becomes "150.0". response_code uses toString, so a missing
          * key yields "null".
          */
-        fun createFrom(map: Map<String, Any>, walletAmount: Float? = 0f): PaymentDataRequest {
+        fun createFrom(map: Map<String, Any?>, walletAmount: Float? = 0f): PaymentDataRequest {
             return PaymentDataRequest(
                 merchant_reference = map["merchant_reference"] as String,
                 fort_id = map["fort_id"] as String,

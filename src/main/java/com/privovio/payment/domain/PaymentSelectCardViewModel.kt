@@ -523,13 +523,14 @@ class PaymentSelectCardViewModel @Inject constructor(
         unZipViewState(
             removeDiscountUseCase(
                 RemoveDiscountData(
-                    paymentInvoiceType = _invoiceLiveData.value?.displayInvoice?.orderId,
+                    orderId = _invoiceLiveData.value?.displayInvoice?.orderId,
                     serviceCode = _invoiceLiveData.value?.displayInvoice?.serviceCode,
-                    enteredCode = enteredCode
+                    discountCode = enteredCode
                 )
             )
         ) {
-            showDialogUiMessage(isApplyDiscount = false, this)
+            // The use case may answer without an invoice; then there is nothing to show.
+            this?.let { showDialogUiMessage(isApplyDiscount = false, it) }
         }
     }
 
