@@ -51,11 +51,11 @@ class PaymentProcessingFragment : BaseFragment<FragmentPaymentProcessingBinding>
 
         // Each seeker-accepted event from the deep link view model is forwarded to the payment
         // view model.
-        observeLiveData(getDeepLinkViewModel().seekerAcceptedPerformerLiveData) {
+        observeLiveData(deepLinkViewModel.seekerAcceptedPerformerLiveData) {
             paymentProcessingViewModel.onSeekerAcceptedPerformer()
         }
 
-        nonNullObserver(pickImageViewModel.pickImageResultLiveData) { pickImageResult: PickImageResult ->
+        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) { pickImageResult: PickImageResult ->
             paymentProcessingViewModel.processPickImageResult(pickImageResult)
         }
 

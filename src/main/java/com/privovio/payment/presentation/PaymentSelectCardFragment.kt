@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lannotix.fortpaymentsdk.FortSdk
 import com.lannotix.fortpaymentsdk.callbacks.FortCallBackManager
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
@@ -72,7 +72,7 @@ class PaymentSelectCardFragment :
         // A new manager is created on each view creation and handed to the host view model,
         // replacing any earlier one.
         fortCallBackManager = FortCallBackManager.Factory.create()
-        getHostViewModel().setFortCallBackManager(fortCallBackManager)
+        hostViewModel.fortCallBackManager = fortCallBackManager
     }
 
     private fun generateFortRequestWithCard(

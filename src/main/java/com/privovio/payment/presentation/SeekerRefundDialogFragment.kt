@@ -23,8 +23,7 @@ class SeekerRefundDialogFragment :
     /**
      * The fragment serves as its own dismissal handler, and its onDialogDismissed does nothing.
      */
-    override val dialogDismissHandler: DialogDismissalHandler
-        get() = this
+    override fun getDialogDismissHandler(): DialogDismissalHandler = this
 
     override fun getViewModel(): BaseViewModel = seekerRefundViewModel
 
