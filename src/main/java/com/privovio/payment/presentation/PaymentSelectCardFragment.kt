@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lannotix.fortpaymentsdk.FortSdk
 import com.lannotix.fortpaymentsdk.callbacks.FortCallBackManager
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
@@ -33,7 +33,7 @@ class PaymentSelectCardFragment :
 
     override fun getBindView(inflater: LayoutInflater, container: ViewGroup?): FragmentPaymentSelectCardBinding {
         return FragmentPaymentSelectCardBinding.inflate(inflater, container, false).apply {
-            adapter = PaymentCardItemsAdapter(addCardListener = {
+            adapter = PaymentCardItemsAdapter(itemClickListener = {
             })
 
             // Stays null when the nav args carry no invoice data.
@@ -72,7 +72,7 @@ class PaymentSelectCardFragment :
         // A new manager is created on each view creation and handed to the host view model,
         // replacing any earlier one.
         fortCallBackManager = FortCallBackManager.Factory.create()
-        getHostViewModel().setFortCallBackManager(fortCallBackManager)
+        hostViewModel.fortCallBackManager = fortCallBackManager
     }
 
     private fun generateFortRequestWithCard(

@@ -23,8 +23,7 @@ class SeekerRefundDialogFragment :
     /**
      * The fragment serves as its own dismissal handler, and its onDialogDismissed does nothing.
      */
-    override val dialogDismissHandler: DialogDismissalHandler
-        get() = this
+    override fun getDialogDismissHandler(): DialogDismissalHandler = this
 
     override fun getViewModel(): BaseViewModel = seekerRefundViewModel
 
@@ -37,7 +36,7 @@ class SeekerRefundDialogFragment :
 
         // Completion is observed with the view lifecycle, so results arriving after the view is
         // destroyed are not delivered here.
-        with(seekerRefundViewModel) { observeLiveData(onCompletionLiveData, ::onRefundCompletion) }
+        with(seekerRefundViewModel) { observeLiveData(getOnCompletionLiveData(), ::onRefundCompletion) }
     }
 
     private fun onRefundCompletion(orderArgsData: OrderArgsData) {
