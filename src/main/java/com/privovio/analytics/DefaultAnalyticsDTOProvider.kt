@@ -61,7 +61,7 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     ): QuizAnsweredAnalyticsDTO {
         return QuizAnsweredAnalyticsDTO(
             pageNumber = pageNumber,
-            correctAnswer = correctAnswers
+            correctAnswers = correctAnswers
         )
     }
 
@@ -72,34 +72,33 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      */
     override fun getOrderInitiatedAnalyticsDTO(parameters: PostOrderResponseData): OrderInitiatedAnalyticsDTO {
         return OrderInitiatedAnalyticsDTO(
-            orderID = parameters.id.default,
+            orderId = parameters.id.default,
             serviceCode = parameters.serviceCode.getNonAnalyticalValue,
-            totalPrice = parameters.serviceCost.default(),
+            totalCost = parameters.serviceCost.default(),
             discountCode = parameters.discountCode.default,
-            orderCurrency = parameters.serviceCurrency.default,
+            currency = parameters.serviceCurrency.default,
         )
     }
 
     /**
      * The amounts arrive separately from the invoice, so a caller can report what was actually
-     * charged. Each nullable Float is mapped through getNonAnalyticalValue, so the DTO never
-     * receives null.
+     * charged. A missing amount is sent as 0.
      */
     override fun getOrderPaymentDoneAnalyticsDTO(
-        parameters: InvoiceData,
+        parameters: InvoiceData?,
         totalAmount: Float?,
         walletAmount: Float?,
         cardAmount: Float?
     ): OrderPaymentDoneAnalyticsDTO {
         // serviceName is sent in the serviceCode field.
         return OrderPaymentDoneAnalyticsDTO(
-            orderID = parameters.orderId.getNonAnalyticalValue,
-            serviceCode = parameters.serviceName.getNonAnalyticalValue,
-            totalPrice = totalAmount.getNonAnalyticalValue,
-            orderCurrency = parameters.seekerCurrency.getNonAnalyticalValue,
-            paymentAmountWallet = walletAmount.getNonAnalyticalValue,
-            paymentAmountCard = cardAmount.getNonAnalyticalValue,
-            paymentMethod = PaymentType.get(parameters.paymentMethod.default).name
+            orderId = parameters?.orderId.getNonAnalyticalValue,
+            serviceCode = parameters?.serviceName.getNonAnalyticalValue,
+            totalCost = totalAmount.default(),
+            currency = parameters?.seekerCurrency.getNonAnalyticalValue,
+            walletAmount = walletAmount.default(),
+            cardAmount = cardAmount.default(),
+            paymentMethod = PaymentType.get(parameters?.paymentMethod.default).name
         )
     }
 
@@ -108,22 +107,22 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      * comes from the caller.
      */
     override fun getPerformerAcceptedOrderAnalyticsDTO(
-        orderId: String,
-        seekerId: String,
-        performDate: String,
-        amount: String
+        orderId: String?,
+        seekerId: String?,
+        performDate: String?,
+        amount: String?
     ): PerformerAcceptedOrderAnalyticsDTO {
         return PerformerAcceptedOrderAnalyticsDTO(
-            orderId = orderId,
-            seekerId = seekerId,
+            orderId = orderId.default,
+            seekerId = seekerId.default,
             performerId = getUserId(),
-            price = amount,
-            performDate = performDate,
+            amount = amount.default,
+            performDate = performDate.default,
         )
     }
 
     /**
-     * screen_name is passed through unchanged as the DTO's screenName. No base properties such as
+     * screen_name is passed through unchanged. No base properties such as
      * locale or user are added here.
      */
     override fun getPerformerOfferScheduleTime(
@@ -133,7 +132,7 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
         screen_name:String
     ): PerformerRequestPopupAddDTO {
         return PerformerRequestPopupAddDTO(
-            screenName =screen_name,
+            screen_name = screen_name,
             amount = amount,
             time = time,
             date = date
@@ -144,44 +143,44 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      * In OrderArgsData, userId is the other party. Here it is reported as the seeker and the
      * cached user as the performer.
      */
-    override fun getPerformerRejectedOrderAnalyticsDTO(orderArgsData: OrderArgsData): PerformerRejectedOrderAnalyticsDTO {
+    override fun getPerformerRejectedOrderAnalyticsDTO(orderArgsData: OrderArgsData?): PerformerRejectedOrderAnalyticsDTO {
         return PerformerRejectedOrderAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            seekerId = orderArgsData.userId,
+            orderId = orderArgsData?.orderId.default,
+            seekerId = orderArgsData?.userId.default,
             performerId = getUserId()
         )
     }
 
-    override fun getSeekerAcceptedOrderAnalyticsDTO(orderArgsData: OrderArgsData): SeekerAcceptedOrderAnalyticsDTO {
+    override fun getSeekerAcceptedOrderAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerAcceptedOrderAnalyticsDTO {
         return SeekerAcceptedOrderAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            seekerId = orderArgsData.userId,
+            orderId = orderArgsData?.orderId.default,
+            seekerId = orderArgsData?.userId.default,
             performerId = getUserId()
         )
     }
 
-    override fun getSeekerRejectedOrderAnalyticsDTO(orderArgsData: OrderArgsData): SeekerRejectedOrderAnalyticsDTO {
+    override fun getSeekerRejectedOrderAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerRejectedOrderAnalyticsDTO {
         return SeekerRejectedOrderAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            seekerId = orderArgsData.userId,
+            orderId = orderArgsData?.orderId.default,
+            seekerId = orderArgsData?.userId.default,
             performerId = getUserId()
         )
     }
 
-    override fun getSupplicationAddedAnalyticsDTO(supplicationData: SupplicationItemUiData): SupplicationAddedAnalyticsDTO {
+    override fun getSupplicationAddedAnalyticsDTO(supplicationData: SupplicationItemUiData?): SupplicationAddedAnalyticsDTO {
         return SupplicationAddedAnalyticsDTO(
-            supplicationID = supplicationData.id,
-            supplicationName = supplicationData.title
+            supplicationId = supplicationData?.id.default,
+            supplicationName = supplicationData?.title.default
         )
     }
 
     /**
      * Only the order id and its status value are sent, with no user identifiers.
      */
-    override fun getRequestViewedAnalyticsDTO(orderArgsData: OrderArgsData): RequestViewedAnalyticsDTO {
+    override fun getRequestViewedAnalyticsDTO(orderArgsData: OrderArgsData?): RequestViewedAnalyticsDTO {
         return RequestViewedAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            orderStatus = orderArgsData.orderStatusValue
+            orderId = orderArgsData?.orderId.default,
+            orderStatus = orderArgsData?.orderStatusValue.default
         )
     }
 
@@ -189,47 +188,46 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      * On the seeker side the roles swap: the cached user is the seeker and OrderArgsData.userId is
      * the performer.
      */
-    override fun getSeekerStartTrackingAnalyticsDTO(orderArgsData: OrderArgsData): SeekerStartTrackingAnalyticsDTO {
+    override fun getSeekerStartTrackingAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerStartTrackingAnalyticsDTO {
         return SeekerStartTrackingAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            orderStatus = orderArgsData.orderStatusValue,
+            orderId = orderArgsData?.orderId.default,
+            orderStatus = orderArgsData?.orderStatusValue.default,
             seekerId = getUserId(),
-            performerId = orderArgsData.userId
+            performerId = orderArgsData?.userId.default
         )
     }
 
     /**
-     * step and count are passed through as ruk and rukahCount with no fallback, so their
-     * nullability follows OrderArgsData.
+     * The order's step and count are sent as step and round, with its status.
      */
-    override fun getSeekerTrackingAnalyticsDTO(orderArgsData: OrderArgsData): SeekerTrackingAnalyticsDTO {
+    override fun getSeekerTrackingAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerTrackingAnalyticsDTO {
         return SeekerTrackingAnalyticsDTO(
-            ruk = orderArgsData.step,
-            rukahCount = orderArgsData.count,
-            orderStatus = orderArgsData.orderStatusValue
+            step = orderArgsData?.step.default(),
+            round = orderArgsData?.count.default(),
+            stepStatus = orderArgsData?.orderStatusValue.default
         )
     }
 
     /**
-     * The timestamp is taken when the DTO is built, not when the step happened, so a delayed build
-     * shifts it. The step and count are read from the nested performerStepRequest.
+     * The completion time is taken when the DTO is built, not when the step happened, so a delayed
+     * build shifts it. The step and count are read from the nested performerStepRequest.
      */
-    override fun getStepCompletedAnalyticsDTO(parameters: StepCompletionParameters): StepCompletedAnalyticsDTO {
+    override fun getStepCompletedAnalyticsDTO(parameters: StepCompletionParameters?): StepCompletedAnalyticsDTO {
         return StepCompletedAnalyticsDTO(
-            ruk = parameters.performerStepRequest.step.getNonAnalyticalValue,
-            rukahCount = parameters.performerStepRequest.count.getNonAnalyticalValue,
-            timestamp = dateTimeUtil.getCurrentDateTime(),
-            orderId = parameters.userId.getNonAnalyticalValue,
+            step = parameters?.performerStepRequest?.step.default(),
+            round = parameters?.performerStepRequest?.count.default(),
+            completionTime = dateTimeUtil.getCurrentDateTime(),
+            seekerId = parameters?.userId.getNonAnalyticalValue,
             performerId = getUserId(),
         )
     }
 
-    override fun getServiceCompletedAnalyticsDTO(orderArgsData: OrderArgsData): ServiceCompletedAnalyticsDTO {
+    override fun getServiceCompletedAnalyticsDTO(orderArgsData: OrderArgsData?): ServiceCompletedAnalyticsDTO {
         return ServiceCompletedAnalyticsDTO(
-            orderId = orderArgsData.orderId,
-            orderStatus = orderArgsData.serviceName,
+            orderId = orderArgsData?.orderId.default,
+            serviceCode = orderArgsData?.serviceName.default,
             seekerId = getUserId(),
-            performerId = orderArgsData.orderId
+            performerId = orderArgsData?.userId.default
         )
     }
 
@@ -237,17 +235,17 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      * The rating is forwarded as given; no range is enforced here.
      */
     override fun getSeekerRatedPerformerAnalyticsDTO(
-        orderId: String,
+        orderId: String?,
         rating: Float
     ): SeekerRatedPerformerAnalyticsDTO {
-        return SeekerRatedPerformerAnalyticsDTO(orderId = orderId, rating = rating)
+        return SeekerRatedPerformerAnalyticsDTO(orderId = orderId.default, rating = rating)
     }
 
-    override fun getSeekerCancelledOrderAnalyticsDTO(orderId: String): SeekerCancelledOrderAnalyticsDTO =
-        SeekerCancelledOrderAnalyticsDTO(orderId = orderId, seekerId = getUserId())
+    override fun getSeekerCancelledOrderAnalyticsDTO(orderId: String?): SeekerCancelledOrderAnalyticsDTO =
+        SeekerCancelledOrderAnalyticsDTO(orderId = orderId.default, seekerId = getUserId())
 
-    override fun getPerformerCancelledOrderAnalyticsDTO(orderId: String): PerformerCancelledOrderAnalyticsDTO =
-        PerformerCancelledOrderAnalyticsDTO(orderId = orderId, performerId = getUserId())
+    override fun getPerformerCancelledOrderAnalyticsDTO(orderId: String?): PerformerCancelledOrderAnalyticsDTO =
+        PerformerCancelledOrderAnalyticsDTO(orderId = orderId.default, performerId = getUserId())
 
     override fun getAudioIntentionRecordedAnalyticsDTO(
         orderId: String,
@@ -256,7 +254,7 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
         AudioIntentionRecordedAnalyticsDTO(
             orderId = orderId,
             duration = duration,
-            seekerId = getUserId()
+            performerId = getUserId()
         )
 
     override fun getAudioIntentionDeletedAnalyticsDTO(
@@ -266,11 +264,11 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
         AudioIntentionDeletedAnalyticsDTO(
             orderId = orderId,
             duration = duration,
-            seekerId = getUserId()
+            performerId = getUserId()
         )
 
     /**
-     * The parameter named duration is sent as startTime.
+     * The playback events carry the current user as the seeker.
      */
     override fun getPlayAudioIntentionAnalyticsDTO(
         orderId: String,
@@ -278,13 +276,12 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     ): PlayAudioIntentionAnalyticsDTO =
         PlayAudioIntentionAnalyticsDTO(
             orderId = orderId,
-            startTime = duration,
+            duration = duration,
             seekerId = getUserId()
         )
 
     /**
-     * duration becomes startTime and time becomes endTime. The resume and stop builders below use
-     * the same mapping.
+     * Pause, resume and stop also send the playback time.
      */
     override fun getPauseAudioIntentionAnalyticsDTO(
         orderId: String,
@@ -293,8 +290,8 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     ): PauseAudioIntentionAnalyticsDTO =
         PauseAudioIntentionAnalyticsDTO(
             orderId = orderId,
-            startTime = duration,
-            endTime = time,
+            duration = duration,
+            time = time,
             seekerId = getUserId()
         )
 
@@ -305,8 +302,8 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     ): ResumeAudioIntentionAnalyticsDTO =
         ResumeAudioIntentionAnalyticsDTO(
             orderId = orderId,
-            startTime = duration,
-            endTime = time,
+            duration = duration,
+            time = time,
             seekerId = getUserId()
         )
 
@@ -317,8 +314,8 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     ): StopAudioIntentionAnalyticsDTO =
         StopAudioIntentionAnalyticsDTO(
             orderId = orderId,
-            startTime = duration,
-            endTime = time,
+            duration = duration,
+            time = time,
             seekerId = getUserId()
         )
 
@@ -326,13 +323,13 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
      * This works from the account passed in, not the cache, so it can describe an account that is
      * not yet stored. Every field falls back through default.
      */
-    override fun getUserDetailDTO(accountData: UserAccount): UserDetailDTO {
+    override fun getUserDetailDTO(accountData: UserAccount?): UserDetailDTO {
 
         return UserDetailDTO(
-            id = accountData.id.default,
-            email = accountData.email.default,
-            mobile = accountData.mobileNumber.default,
-            role_id = accountData.roleId.default,
+            userId = accountData?.id.default,
+            email = accountData?.email.default,
+            mobileNumber = accountData?.mobileNumber.default,
+            roleId = accountData?.roleId.default(),
         )
 
 

@@ -13,7 +13,7 @@ class DefaultMixPanelTokenProvider @Inject constructor(
 ) : MixPanelTokenProvider {
 
     override fun getMixPanelToken(): String {
-        val mixPanelToken: String = remoteConfig.mixPanelToken
+        val mixPanelToken: String = remoteConfig.getMixPanelToken()
         val gsonBuilder = GsonBuilder()
         val gson = gsonBuilder
             .enableComplexMapKeySerialization()

@@ -64,7 +64,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * MixPanelTokenProvider; events from this service all go to that token.
      */
     private val mixPanel: MixpanelAPI =
-        MixpanelAPI.getInstance(context, mixPanelTokenProvider.mixPanelToken)
+        MixpanelAPI.getInstance(context, mixPanelTokenProvider.mixPanelToken, false)
     /**
      * Public and mutable, so the Facebook logger can be swapped after construction; triggerEvent
      * reads whatever value is set when it runs.
@@ -369,7 +369,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
         triggerEvent("cta_clicked", properties)
     }
 
-    override fun trackChatScreenViewed(chatId: String, screenName: String) {
+    override fun trackChatScreenViewed(chatId: String?, screenName: String?) {
         val properties = Bundle().apply {
             setString("user", getUserType())
             setString("user_id", getUserId())
@@ -1354,7 +1354,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * Sends the enum constant name as it stands.
      */
     private fun getUserType() = cacheDataManager.getUserAccountType().name
-    private fun getAppStoreVersionCode() = remoteConfig.currentPlayStoreVersion.toString()
+    private fun getAppStoreVersionCode() = remoteConfig.getCurrentPlayStoreVersion().toString()
 
     // Sends the event to Mixpanel, Facebook, AppsFlyer and Firebase.
     private fun triggerEvent(eventName: String, propertiesBundle: Bundle) {

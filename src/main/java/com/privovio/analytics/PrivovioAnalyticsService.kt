@@ -49,7 +49,7 @@ interface PrivovioAnalyticsService {
      * Like trackGenericCta, with one extra text value reported alongside the click.
      */
     fun trackGenericCtaForSpecificFields(ctaType: String, screenName: String, cancelText: String)
-    fun trackGenericScreenTitleForDoneAction(title: String, screenName: String, step: String)
+    fun trackGenericScreenTitleForDoneAction(title: String, screenName: String, step: String?)
 
     /**
 
@@ -191,7 +191,7 @@ interface PrivovioAnalyticsService {
      * cardNum is passed as given, so callers choose which part of the card number reaches
      * analytics.
      */
-    fun trackPaymentCompletedType(paymentType: String, cardNum: String)
+    fun trackPaymentCompletedType(paymentType: String, cardNum: String?)
     fun trackAccountTypeSelection(ctaType: String)
     fun trackGenericCtaWithStep(ctaType: String, screenName: String, step: String)
     fun trackNewUmrahAcceptedOrder(orderId: String, screenName: String)

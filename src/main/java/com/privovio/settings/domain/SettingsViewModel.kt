@@ -410,7 +410,7 @@ class SettingsViewModel @Inject constructor(
         }
     }
 
-    fun isDarkModeEnabled(): Boolean = lightDarkModeManager.isDarkModeEnabled
+    fun isDarkModeEnabled(): Boolean = lightDarkModeManager.isDarkModeEnabled()
 
 
     private fun updateCode(enteredCode: String, dismissListener: DismissListener) =
