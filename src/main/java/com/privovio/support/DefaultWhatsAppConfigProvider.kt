@@ -14,7 +14,7 @@ class DefaultWhatsAppConfigProvider @Inject constructor(
    */
   override fun get(): WhatsAppData {
     return try {
-      val json: String = remoteConfig.whatsappConfig
+      val json: String = remoteConfig.getWhatsappConfig()
       val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
       // Strip surrounding quotes and escape characters from the remote config value
       val jsonFixed =

@@ -41,9 +41,9 @@ class DefaultImageDataProvider @Inject constructor(
             val file = File(compressedPath)
             // The whole compressed file is read into memory as the multipart body.
             ImageData(
-                file = file.readBytes().toRequestBody(MultipartBody.FORM),
+                imageRequestBody = file.readBytes().toRequestBody(MultipartBody.FORM),
                 fileName = file.name,
-                imagePath = compressedPath
+                compressedPath = compressedPath
             )
         } catch (e: Exception) {
             null

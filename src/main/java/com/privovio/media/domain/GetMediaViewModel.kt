@@ -122,11 +122,11 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
             captureImageUri = nonNullImageUri
 
             navigateFromActivityContract(Launch(
-                    contract = cameraImageLauncher, input = nonNullImageUri
+                    activityResultLauncher = cameraImageLauncher, input = nonNullImageUri
             ))
         } else if (permissions.containsAll(storagePermission)) {
             navigateFromActivityContract(
-                Launch(contract = galleryImageLauncher, input = "image/*")
+                Launch(activityResultLauncher = galleryImageLauncher, input = "image/*")
             )
         }
     }
@@ -149,7 +149,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
                     cropImageOptions = type.cropImageOptions,
                 )
                 navigateFromActivityContract(
-                    Launch(contract = cropImageLauncher, input = inputData)
+                    Launch(activityResultLauncher = cropImageLauncher, input = inputData)
                 )
             }
         }
@@ -167,7 +167,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
     protected fun requestForPermissions(permissions: List<String>) {
         // The view model passes itself as listener, so grants come back to onPermissionGranted.
         _requestForPermissionsLiveData.value = RuntimePermissionData(
-                runtimePermissions = permissions,
+                permissions = permissions,
                 runtimePermissionListener = this,
         )
     }
@@ -187,7 +187,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
                 HostNavGraphDirections.globalActionActionSheetDialog(
                     ActionSheetNavArgsData(
                             buttons = buttons,
-                            cancelText = cancelButtonText,
+                            cancelButtonText = cancelButtonText,
                         ),
                     DialogDismissalArgsData(
                         object : DialogFragDismissalNavArgCallback {

@@ -10,5 +10,5 @@ interface ImageDataProvider {
 
     fun getUriForCaptureImage() : Uri
 
-    fun getImageData(imagePath: String): ImageData
+    fun getImageData(imagePath: String): ImageData?
 }

@@ -24,7 +24,7 @@ abstract class GetMediaBaseDialogFragment<VB : ViewDataBinding> :
     /**
      * get media view model for communication between media and other viewModels
      */
-    abstract val mediaViewModel: GetMediaViewModel
+    abstract fun getMediaViewModel(): GetMediaViewModel
 
     /**
      * Created on first access, which registerMediaLaunchers makes during onViewCreated;
@@ -34,29 +34,29 @@ abstract class GetMediaBaseDialogFragment<VB : ViewDataBinding> :
     override val takeImageContractLauncher: ActivityResultLauncher<Uri> by lazy {
         // The callback forwards the camera result to the view model's output, so the view model,
         // not this fragment, decides what a taken image does.
-        registerForActivityResult(mediaViewModel.getTakeImageRegistrationContract.contract) {
-            mediaViewModel.getTakeImageRegistrationContract.output.invoke(it)
+        registerForActivityResult(getMediaViewModel().getTakeImageRegistrationContract.contract) {
+            getMediaViewModel().getTakeImageRegistrationContract.output.invoke(it)
         }
     }
 
     override val galleryImageContractLauncher: ActivityResultLauncher<String> by lazy {
-        registerForActivityResult(mediaViewModel.getGalleryImageRegistrationContract.contract) {
-            mediaViewModel.getGalleryImageRegistrationContract.output.invoke(it)
+        registerForActivityResult(getMediaViewModel().getGalleryImageRegistrationContract.contract) {
+            getMediaViewModel().getGalleryImageRegistrationContract.output.invoke(it)
         }
     }
 
     override val cropImageContractLauncher: ActivityResultLauncher<CropImageContractOptions> by lazy {
         // Same pattern for cropping: the crop result goes straight to the view model's crop
         // output.
-        registerForActivityResult(mediaViewModel.getCropImageContract.contract) {
-            mediaViewModel.getCropImageContract.output.invoke(it)
+        registerForActivityResult(getMediaViewModel().getCropImageContract.contract) {
+            getMediaViewModel().getCropImageContract.output.invoke(it)
         }
     }
 
     /**
      * Cast is unchecked; a GetMediaViewModel that is not a BaseViewModel fails here at runtime.
      */
-    override fun getViewModel(): BaseViewModel = mediaViewModel as BaseViewModel
+    override fun getViewModel(): BaseViewModel = getMediaViewModel() as BaseViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,7 +65,7 @@ abstract class GetMediaBaseDialogFragment<VB : ViewDataBinding> :
         registerMediaLaunchers()
         // The view model asks for permissions through this live data because it cannot request
         // them itself.
-        observeLiveData(mediaViewModel.requestForPermissionsLiveData) {
+        observeLiveData(getMediaViewModel().requestForPermissionsLiveData) {
             requestForPermission(it)
         }
     }
@@ -76,10 +76,10 @@ abstract class GetMediaBaseDialogFragment<VB : ViewDataBinding> :
     private fun registerMediaLaunchers() {
         // Hands the fragment-owned launchers to the view model; they are replaced each time the
         // view is created.
-        with(mediaViewModel) {
-            galleryImageContractLauncher = this@GetMediaBaseDialogFragment.galleryImageContractLauncher
-            takeImageContractLauncher = this@GetMediaBaseDialogFragment.takeImageContractLauncher
-            cropImageLauncher = this@GetMediaBaseDialogFragment.cropImageContractLauncher
+        with(getMediaViewModel()) {
+            setGalleryImageContractLauncher(this@GetMediaBaseDialogFragment.galleryImageContractLauncher)
+            setTakeImageContractLauncher(this@GetMediaBaseDialogFragment.takeImageContractLauncher)
+            setCropImageLauncher(this@GetMediaBaseDialogFragment.cropImageContractLauncher)
         }
     }
 }

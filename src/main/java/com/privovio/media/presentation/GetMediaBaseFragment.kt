@@ -24,36 +24,36 @@ abstract class GetMediaBaseFragment<VB : ViewDataBinding> :
     /**
      * get media view model for communication between media and other viewModels
      */
-    abstract val mediaViewModel: GetMediaViewModel
+    abstract fun getMediaViewModel(): GetMediaViewModel
 
     /**
      * Created on first access, which registerMediaLaunchers makes during onViewCreated;
      * registration must happen before the fragment is started or it can throw.
      */
     override val takeImageContractLauncher: ActivityResultLauncher<Uri> by lazy {
-        registerForActivityResult(mediaViewModel.getTakeImageRegistrationContract.contract) {
+        registerForActivityResult(getMediaViewModel().getTakeImageRegistrationContract.contract) {
             // Forwards the camera result to the view model's output, so the view model decides
             // what happens with the taken image.
-            mediaViewModel.getTakeImageRegistrationContract.output.invoke(it)
+            getMediaViewModel().getTakeImageRegistrationContract.output.invoke(it)
         }
     }
 
     override val galleryImageContractLauncher: ActivityResultLauncher<String> by lazy {
-        registerForActivityResult(mediaViewModel.getGalleryImageRegistrationContract.contract) {
-            mediaViewModel.getGalleryImageRegistrationContract.output.invoke(it)
+        registerForActivityResult(getMediaViewModel().getGalleryImageRegistrationContract.contract) {
+            getMediaViewModel().getGalleryImageRegistrationContract.output.invoke(it)
         }
     }
 
     override val cropImageContractLauncher: ActivityResultLauncher<CropImageContractOptions> by lazy {
-        registerForActivityResult(mediaViewModel.getCropImageContract.contract) {
-            mediaViewModel.getCropImageContract.output.invoke(it)
+        registerForActivityResult(getMediaViewModel().getCropImageContract.contract) {
+            getMediaViewModel().getCropImageContract.output.invoke(it)
         }
     }
 
     /**
      * Cast is unchecked; a GetMediaViewModel that is not a BaseViewModel fails here at runtime.
      */
-    override fun getViewModel(): BaseViewModel = mediaViewModel as BaseViewModel
+    override fun getViewModel(): BaseViewModel = getMediaViewModel() as BaseViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,7 +62,7 @@ abstract class GetMediaBaseFragment<VB : ViewDataBinding> :
         registerMediaLaunchers()
         // Permission requests from the view model are carried out here, as only the fragment can
         // request them.
-        observeLiveData(mediaViewModel.requestForPermissionsLiveData) {
+        observeLiveData(getMediaViewModel().requestForPermissionsLiveData) {
             requestForPermission(it)
         }
     }
@@ -73,10 +73,10 @@ abstract class GetMediaBaseFragment<VB : ViewDataBinding> :
     private fun registerMediaLaunchers() {
         // Hands the fragment-owned launchers to the view model; they are set again on every view
         // creation.
-        with(mediaViewModel) {
-            galleryImageContractLauncher = this@GetMediaBaseFragment.galleryImageContractLauncher
-            takeImageContractLauncher = this@GetMediaBaseFragment.takeImageContractLauncher
-            cropImageLauncher = this@GetMediaBaseFragment.cropImageContractLauncher
+        with(getMediaViewModel()) {
+            setGalleryImageContractLauncher(this@GetMediaBaseFragment.galleryImageContractLauncher)
+            setTakeImageContractLauncher(this@GetMediaBaseFragment.takeImageContractLauncher)
+            setCropImageLauncher(this@GetMediaBaseFragment.cropImageContractLauncher)
         }
     }
 }

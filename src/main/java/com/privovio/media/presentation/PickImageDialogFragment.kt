@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.DialogFragmentPickImageBinding
 import com.privovio.extensions.observeLiveData
@@ -50,13 +50,13 @@ class PickImageDialogFragment :
             // Clearing first keeps an earlier pick from this shared view model from firing the
             // observers below straight away.
             clearUiDataLiveData()
-            pickImageType = navArgs.pickImageType
+            setPickImageType(navArgs.pickImageType)
         }
         // Called after pickImageType is set, since this dismissal handler is the same view model.
         attachDismissListener()
 
         // Closes the dialog only when the emitted value is true; false leaves it open.
-        observeLiveData(pickImageViewModel.isUploadedInAPi()) {
+        observeLiveData(pickImageViewModel.isUploadedInAPi) {
             if (it) dismiss()
         }
 
@@ -65,7 +65,7 @@ class PickImageDialogFragment :
             // Uri.EMPTY is treated as "nothing picked", so a cleared value never sets the upload
             // flag.
             if (it != Uri.EMPTY) {
-                pickImageViewModel.get_isUploaded().value = true
+                pickImageViewModel._isUploaded.value = true
             }
         }
     }
