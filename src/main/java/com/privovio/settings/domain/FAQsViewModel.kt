@@ -27,7 +27,7 @@ class FAQsViewModel @Inject constructor(
         // Returns null, not an empty list, when translations or their faqs entry are not loaded
         // yet; callers must handle both.
         return translationManager.translationsArray?.faqs?.map {faqItem->
-            FaqItemUiData(question = faqItem.question, answer = faqItem.answer)
+            FaqItemUiData(title = faqItem.question, description = faqItem.answer)
         }
     }
 

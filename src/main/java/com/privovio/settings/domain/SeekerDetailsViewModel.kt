@@ -157,7 +157,7 @@ class SeekerDetailsViewModel @Inject constructor(
                 DialogDismissalArgsData(
                     object :
                         DialogFragDismissalNavArgCallback {
-                        override  fun <T: Any> dialogDismissed(data: T?) {
+                        override fun dialogDismissed(data: Any?) {
                             // Type 1 updates only the country name. Every other type updates the
                             // code and resets the number field.
                             if(type == 1) {

@@ -119,7 +119,7 @@ class SettingsViewModel @Inject constructor(
             chatUserUrl = ""
         )
 
-    fun isLocationEnabled() = locationManager.isLocationEnabled
+    fun isLocationEnabled() = locationManager.isLocationEnabled()
 
     /**
      * User Details LiveData
@@ -174,7 +174,7 @@ class SettingsViewModel @Inject constructor(
     val isDiscountAdded: LiveData<Boolean> get() = _isDiscountAdded
 
     fun checkForNotificationStatus() {
-        _isNotificationEnabled.value = notificationManager.isNotificationEnabled
+        _isNotificationEnabled.value = notificationManager.isNotificationEnabled()
     }
 
     private fun getSelectedDiscountFromList() =
@@ -188,7 +188,7 @@ class SettingsViewModel @Inject constructor(
      * Navigate to Notification Screen.
      */
     fun navigateToNotifications() =
-        navigate(notificationManager.notificationSettingsIntent)
+        navigate(notificationManager.getNotificationSettingsIntent())
 
     fun isSeekerFlow() = cacheDataManager.getUserAccountType() is AccountType.Seeker
 
@@ -238,7 +238,7 @@ class SettingsViewModel @Inject constructor(
         privovioAnalyticsService.trackGenericCta("terms_and_condition", "settings")
         // "[languageCode]" in the configured URL is replaced with the locale code before opening.
         navigateViaUrl(
-            remoteConfig.termsOfUseURL.replace(
+            remoteConfig.getTermsOfUseURL().replace(
                 "[languageCode]",
                 localeProvider.getArabicOrDefault()
             )
@@ -273,14 +273,14 @@ class SettingsViewModel @Inject constructor(
         if (isSeekerFlow()) {
             navigate(
                 SettingsFragmentDirections.actionSettingsToEnterCodeDialog(
-                    codeEditMessage = null,
-                    disCountCodeTypeValue = DiscountCodeType.DiscountCode,
-                    paymentInvoiceType = PaymentInvoiceType.Details,
-                    dialogDismissalArgsData = DialogDismissalArgsData(object :
+                    invoiceData = null,
+                    discountType = DiscountCodeType.DiscountCode,
+                    invoiceType = PaymentInvoiceType.Details,
+                    navArgCallback = DialogDismissalArgsData(object :
                         DialogFragDismissalNavArgCallback {
                         // A non-null result means a code was applied and a success dialog is
                         // shown; otherwise the account data is reloaded silently.
-                        override fun <T> dialogDismissed(item: T) {
+                        override fun dialogDismissed(item: Any?) {
                             if (item != null) {
                                 showDialogUiMessage()
                             } else {
@@ -296,8 +296,8 @@ class SettingsViewModel @Inject constructor(
     private fun showDialogUiMessage() {
         setUiMessage(
             UIMessage.DialogMessage(
-                dialogType = DialogMessageType.Success(
-                    successData = SuccessDialogUiData(
+                dialogMessageType = DialogMessageType.Success(
+                    successDialogUiData = SuccessDialogUiData(
                         title = "",
                         message = translationManager.getTranslationsDataValue(TranslationsKeyManager.DISCOUNT_CODE_APPLIED_SUCCESSFULLY),
                         buttonText = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_OKAY),
@@ -332,7 +332,7 @@ class SettingsViewModel @Inject constructor(
         if (isChecked) {
             // Only turning the switch on opens system settings; turning it off just records the
             // analytics event.
-            navigate(locationManager.locationSettingsIntent)
+            navigate(locationManager.getLocationSettingsIntent())
         }
 
         privovioAnalyticsService.trackGenericCtaWithToggle(
@@ -360,7 +360,7 @@ class SettingsViewModel @Inject constructor(
                     SettingsFragmentDirections.actionSettingsToVerifyBiometrics(
                         DialogDismissalArgsData(object :
                             DialogFragDismissalNavArgCallback {
-                            override fun <T> dialogDismissed(item: T) {
+                            override fun dialogDismissed(item: Any?) {
                                 if (item != null) {
                                     // A non-null item is taken to be the entered password; any
                                     // other type throws ClassCastException here.
@@ -397,7 +397,7 @@ class SettingsViewModel @Inject constructor(
     val onLocationButtonStateChanged: OnBooleanStatusChangeListener by lazy {
         object : OnBooleanStatusChangeListener {
             override fun onChanged(changed: Boolean) {
-                navigate(locationManager.locationSettingsIntent)
+                navigate(locationManager.getLocationSettingsIntent())
             }
         }
     }
@@ -415,7 +415,7 @@ class SettingsViewModel @Inject constructor(
 
     private fun updateCode(enteredCode: String, dismissListener: DismissListener) =
         unZipViewState(
-            viewStateLiveData = updateCodeUseCase(enteredCode),
+            liveData = updateCodeUseCase(enteredCode),
             onSuccess = {
                 privovioAnalyticsService.trackDiscountCodeApplied()
                 setUiMessage(
@@ -463,7 +463,7 @@ class SettingsViewModel @Inject constructor(
      */
     fun onTermsItemClick() {
         navigateViaUrl(
-            remoteConfig.termsOfUseURL.replace(
+            remoteConfig.getTermsOfUseURL().replace(
                 "[languageCode]",
                 localeProvider.getArabicOrDefault()
             )
@@ -524,13 +524,13 @@ class SettingsViewModel @Inject constructor(
         // Set after the call is started; the success block clears it, so it marks the first load
         // in progress.
         _isFirstTime.value = true
-        _isBiometricEnabled.value = sharedPreferencesManager.biometricStatus
+        _isBiometricEnabled.value = sharedPreferencesManager.getBiometricStatus()
         _isBiometricVisible.value =
             authConfigurationProvider.get().android_biometric_enabled
         // Captured once here because setEncryptyFromUI reads this lateinit, which must be set
         // before any prompt succeeds.
         unEncryptMobile = cacheDataManager.getUserAccountDetails()?.mobileNumber.default()
-        sharedPreferencesManager.biometricStatus
+        sharedPreferencesManager.getBiometricStatus()
         // Must run during init with a live fragment, since the prompt and promptInfo are built
         // from its activity and used later by onVerifyBioMetric.
         setBiometricAuthentication(fragmentContext)
@@ -541,7 +541,7 @@ class SettingsViewModel @Inject constructor(
      */
     private fun callUserAccountsAPI(showLoading: Boolean) {
         unZipViewState(
-            viewStateLiveData = accountDataUseCase(
+            liveData = accountDataUseCase(
                 AccountDataParams(showLoading)
             )
         ) {
@@ -576,7 +576,7 @@ class SettingsViewModel @Inject constructor(
 
     internal fun onVerifyBioMetric(password: String, mobileNumber: String) {
         unZipViewState(
-            viewStateLiveData = verifyPasswordUseCase(
+            liveData = verifyPasswordUseCase(
                 CreatePasswordRequest(
                     mobileNumber,
                     password
@@ -646,7 +646,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     private fun getCipher(): Cipher {
-        return biometricSharedManager.cipher
+        return biometricSharedManager.getCipher()
     }
 
     private fun getSecretKey(key: String): SecretKey {
@@ -686,10 +686,10 @@ class SettingsViewModel @Inject constructor(
     ) {
         // Status, IV, mobile and password are written together so the stored set always matches;
         // disabling passes empty strings to clear all four at once.
-        sharedPreferencesManager.biometricStatus = isBioMetric
-        sharedPreferencesManager.encryptionInitVector = encryptInitVector
-        sharedPreferencesManager.encryptedMobile = mobile
-        sharedPreferencesManager.encryptedPassword = password
+        sharedPreferencesManager.setBiometricStatus(isBioMetric)
+        sharedPreferencesManager.setEncryptionInitVector(encryptInitVector)
+        sharedPreferencesManager.setEncryptedMobile(mobile)
+        sharedPreferencesManager.setEncryptedPassword(password)
         // Mirrors the stored status into the LiveData so the switch reflects what was actually
         // persisted.
         _isBiometricEnabled.value = isBioMetric
@@ -771,7 +771,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun getBiometricStatus(): Boolean {
-        return sharedPreferencesManager.biometricStatus
+        return sharedPreferencesManager.getBiometricStatus()
     }
 
     private fun setWalletAmount() {

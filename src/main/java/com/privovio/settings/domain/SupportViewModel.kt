@@ -10,6 +10,7 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.extensions.default_
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
+import com.privovio.navigation.NavigationCommand
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.resources.StringsResourceManager
@@ -57,7 +58,8 @@ class SupportViewModel @Inject constructor(
         // The event is tracked before the support service starts, so the click is recorded even if
         // starting fails.
         privovioAnalyticsService.trackGenericCta("live_support", "support")
-        startSupportService()
+        // The host starts the chat-support service, as for the header's support icon.
+        navigationLiveData.value = NavigationCommand.Support
     }
 
     fun onEmailClick(){

@@ -70,7 +70,7 @@ class UserManualViewModel @Inject constructor(
      */
     private val documentUri: Uri
         get() = assetsManager.loadAssetUri(
-            manualName = if (cacheDataManager.isSeekerFlow) SEEKER_MANUAL_NAME else PERFORMER_MANUAL_NAME
+            fileName = if (cacheDataManager.isSeekerFlow()) SEEKER_MANUAL_NAME else PERFORMER_MANUAL_NAME
         )
 
     // Background, title and right button are always replaced with this screen's own values

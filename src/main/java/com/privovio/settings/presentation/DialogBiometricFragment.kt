@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.DialogFragmentForBimetricVerificationBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +59,7 @@ class DialogBiometricFragment :
      * The entered text is handed to the caller's callback; this dialog does not check the password
      * itself.
      */
-    override fun onDialogDismissed(value: Any) {
+    override fun onDialogDismissed(value: Any?) {
         navArgs.navArgCallback.callback.dialogDismissed(value)
     }
 }

@@ -20,8 +20,7 @@ class FAQsFragment : Hilt_FAQsFragment<FragmentFaqsBinding>() {
      * Exposes the fragment-scoped FAQs view model as the base type the shared fragment base
      * expects.
      */
-    override val viewModel: BaseViewModel
-        get() = faqsViewModel
+    override fun getViewModel(): BaseViewModel = faqsViewModel
 
     override fun getBindView(
         inflater: LayoutInflater,

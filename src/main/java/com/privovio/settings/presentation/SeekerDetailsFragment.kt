@@ -24,8 +24,7 @@ class SeekerDetailsFragment :
     private val seekerDetailsViewModel by viewModels<SeekerDetailsViewModel>()
 
     // Media loading is served by the seeker details view model itself.
-    override val mediaViewModel: GetMediaViewModel
-        get() = seekerDetailsViewModel
+    override fun getMediaViewModel(): GetMediaViewModel = seekerDetailsViewModel
 
 
     /**
