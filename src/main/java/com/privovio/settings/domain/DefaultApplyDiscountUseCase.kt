@@ -3,8 +3,10 @@ package com.privovio.settings.domain
 import com.privovio.base.data.ViewState
 import com.privovio.base.data.getDefaultViewStateForError
 import com.privovio.network.unZipWithData
+import com.privovio.seeker.data.InvoiceToBeDisplayed
 import com.privovio.settings.data.ApplyDiscountData
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class DefaultApplyDiscountUseCase @Inject constructor(
@@ -15,7 +17,7 @@ class DefaultApplyDiscountUseCase @Inject constructor(
      * completes without a separate Loading(false), so collectors must treat the result state as
      * the end of loading.
      */
-    override fun execute(parameters: ApplyDiscountData) = flow {
+    override fun execute(parameters: ApplyDiscountData): Flow<ViewState<InvoiceToBeDisplayed>> = flow {
         emit(ViewState.Loading(true))
         // The flow suspends here until the repository returns; nothing else is emitted meanwhile.
         val response = settingsRepository.applyDiscount(parameters)

@@ -12,7 +12,7 @@ internal class DefaultFreshDeskConfigProvider @Inject constructor(private val re
      */
     override val freshDeskConfigData: FreshDeskConfigData
         get() {
-            val freshDeskKeys = remoteConfig.freshDeskKeys
+            val freshDeskKeys = remoteConfig.getFreshDeskKeys()
             val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
             // Strips surrounding quotes and escape characters from the remote config value
             val model: FreshDeskConfigData? = gson.fromJson(

@@ -15,7 +15,7 @@ class DefaultGetNotificationUseCase @Inject constructor(
         private val settingsRepository: SettingsRepository,
         val dateTimeUtil: DateTimeUtil
 ) : GetNotificationUseCase {
-    override fun execute(parameters: Unit): Flow<ViewState<List<NotificationListingUiData?>?>?> {
+    override fun execute(parameters: Unit): Flow<ViewState<List<NotificationListingUiData>?>> {
         return flow {
 
             // Loading is emitted before the repository call, so the UI shows progress even if the
@@ -29,12 +29,11 @@ class DefaultGetNotificationUseCase @Inject constructor(
                 // empty Success list.
                 val finalList = it.map {
                     NotificationListingUiData(
-                            orderId = it.orderId.default,
                             title = it.heading.default,
                             type = it.type.default,
-                            message = it.messageBody.default,
-                            notificationData = it,
-                            count = ObservableBoolean(it.isRead == false),
+                            description = it.messageBody.default,
+                            notification = it,
+                            showUnreadBubble = ObservableBoolean(it.isRead == false),
                             time = dateTimeUtil.formatOrderTimeStampWithAgo(it.timestamp),
                             gender = it.gender.default,
                     )

@@ -87,7 +87,7 @@ class PerformerDetailsViewModel @Inject constructor(
      * account's languages, so later cache changes do not reach this list.
      */
     private val spokenLanguages: ArrayList<SpokenLanguage> by lazy {
-        translationManager.getSystemLanguages().map { language ->
+        translationManager.systemLanguages.map { language ->
             SpokenLanguage(
                 slug = language.id.default,
                 language = language.name.default,
@@ -156,7 +156,7 @@ class PerformerDetailsViewModel @Inject constructor(
                 } else {
                     // The save is tracked when the confirm dialog opens, before the user answers
                     // yes or no.
-                    privovioAnalyticsService.trackGenericCta(eventAction = "save", componentOrigin = "user_detail_performer")
+                    privovioAnalyticsService.trackGenericCta(ctaType = "save", screenName = "user_detail_performer")
                     val title = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_SETTINGS_USER_DETAILS_SAVE_POPUP_TITLE)
                     val description = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_SETTINGS_USER_DETAILS_SAVE_POPUP_DESCRIPTION)
                     val icon = R.drawable.ic_question_confrim
@@ -175,21 +175,21 @@ class PerformerDetailsViewModel @Inject constructor(
                                 getAccount()?.let { accountData ->
                                     unZipViewState(
                                         updateProfileUseCase(
-                                            updateProfileRequestData = accountData.toAccountParams.copy(
-                                                name = fullName,
-                                                idNo = idNumber,
-                                                iban = stringsResourceManager.getString(R.string.iban_number_prefix) + bankNumber,
-                                                beneficiaryName = accountTitle,
-                                                languages = getSelectedSlugs().map { it.lowercase() },
+                                            parameters = accountData.toAccountParams.copy(
+                                                fullName = fullName,
+                                                idNumber = idNumber,
+                                                ibanNumber = stringsResourceManager.getString(R.string.iban_number_prefix) + bankNumber,
+                                                accountTitle = accountTitle,
+                                                spokenLanguages = getSelectedSlugs().map { it.lowercase() }.toMutableList(),
                                                 email = email,
                                                 country = getAccount()?.country.default,
                                                 city = city,
                                                 gender = gender,
-                                                profileImageURL = imageDataProvider.getImageData(_profileImageLiveData.value.toString()),
-                                                idImage = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
-                                                address = beneficiaryAddress,
+                                                imageData = imageDataProvider.getImageData(_profileImageLiveData.value.toString()),
+                                                idImageData = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
+                                                beneficiaryAddress = beneficiaryAddress,
                                                 swiftCode = _selectedBankLiveData.value?.metadata?.swiftCode.default,
-                                                ibanImage = imageDataProvider.getImageData(_ibanImageLiveData.value.toString()),
+                                                ibanImageData = imageDataProvider.getImageData(_ibanImageLiveData.value.toString()),
                                             )
                                         )
                                     ) {
@@ -234,8 +234,8 @@ class PerformerDetailsViewModel @Inject constructor(
      * The crop options depend on which image is being picked, so imageUpdateRequestType must be
      * set before the action sheet opens.
      */
-    override val mediaType: GetMediaType
-        get() = GetMediaType.CroppedImage(cropImageOptionsBuilder.build(imageUpdateRequestType == PerformerScreenImageUpdateRequestType.ProfileImage))
+    override fun getMediaType(): GetMediaType =
+        GetMediaType.CroppedImage(cropImageOptionsBuilder.build(imageUpdateRequestType == PerformerScreenImageUpdateRequestType.ProfileImage))
 
     override fun getUriForCaptureImage(): Uri = imageDataProvider.getUriForCaptureImage()
 
@@ -285,14 +285,14 @@ class PerformerDetailsViewModel @Inject constructor(
         navigate(
             PerformerDetailsFragmentDirections.actionPerformerDetailsToSpokenLanguage(
                 SpokenLanguageUiData(
-                    spokenLanguages = ArrayList<SpokenLanguage>().apply {
+                    language = ArrayList<SpokenLanguage>().apply {
                         // A new list is sent, but it holds the same SpokenLanguage objects, so
                         // toggles made in the picker change their flags here too.
                         addAll(spokenLanguages)
                     },
-                    doneButtonText = translationManager.getGlobalContent().done.default_(stringsResourceManager.getString(R.string.done)),
-                    showRadioButton = true,
-                    clickCallBack = object : DialogFragDismissalNavArgCallback {
+                    buttonText = translationManager.globalContent.done.default_(stringsResourceManager.getString(R.string.done)),
+                    selectMultiple = true,
+                    callback = object : DialogFragDismissalNavArgCallback {
                         override fun dialogDismissed(item: Any?) {
                             // The picker is expected to return a List<SpokenLanguage>. Any other
                             // type fails this cast at runtime.
@@ -311,7 +311,7 @@ class PerformerDetailsViewModel @Inject constructor(
         // branch runs only when more than four languages come back from the picker.
         if (selectedLanguages.size <= 4 && addedLanguages.size <= 4) {
             addedLanguages.clearAndAddAll(selectedLanguages)
-            privovioAnalyticsService.trackSpokenLanguageSelected("okay", label = selectedLanguages.toString())
+            privovioAnalyticsService.trackSpokenLanguageSelected("okay", selectedLanguages = selectedLanguages.toString())
         } else {
             // With six picked languages, the first four in list order are kept and the last two
             // are dropped before the shown names are rebuilt.
@@ -401,26 +401,26 @@ class PerformerDetailsViewModel @Inject constructor(
     }
 
     fun onTapOfEditImageButton() {
-        privovioAnalyticsService.trackGenericCta(eventAction = "camera_profile_picture", componentOrigin = "user_detail_performer")
+        privovioAnalyticsService.trackGenericCta(ctaType = "camera_profile_picture", screenName = "user_detail_performer")
         imageUpdateRequestType = PerformerScreenImageUpdateRequestType.ProfileImage
         navigateToActionSheetForCameraAndGalleryImage(
-            cancel = stringsResourceManager.getString(R.string.cancel)
+            cancelButtonText = stringsResourceManager.getString(R.string.cancel)
         )
     }
 
     fun onTapOfUploadIdImageButton() {
-        privovioAnalyticsService.trackGenericCta(eventAction = "camera_id_card", componentOrigin = "user_detail_performer")
+        privovioAnalyticsService.trackGenericCta(ctaType = "camera_id_card", screenName = "user_detail_performer")
         imageUpdateRequestType = PerformerScreenImageUpdateRequestType.IdImage
         navigateToActionSheetForCameraAndGalleryImage(
-            cancel = stringsResourceManager.getString(R.string.cancel)
+            cancelButtonText = stringsResourceManager.getString(R.string.cancel)
         )
     }
 
     fun onTapOfUploadIbanImageButton() {
-        privovioAnalyticsService.trackGenericCta(eventAction = "camera_iban_image", componentOrigin = "user_detail_performer")
+        privovioAnalyticsService.trackGenericCta(ctaType = "camera_iban_image", screenName = "user_detail_performer")
         imageUpdateRequestType = PerformerScreenImageUpdateRequestType.IBANImage
         navigateToActionSheetForCameraAndGalleryImage(
-            cancel = stringsResourceManager.getString(R.string.cancel)
+            cancelButtonText = stringsResourceManager.getString(R.string.cancel)
         )
     }
 
@@ -468,9 +468,9 @@ class PerformerDetailsViewModel @Inject constructor(
     private fun showDialogUiMessage(message: String) {
         setUiMessage(
             UIMessage.DialogMessage(
-                type = DialogMessageType.Error(
-                    title = stringsResourceManager.getString(R.string.validation_error),
-                    message = message
+                dialogMessageType = DialogMessageType.Error(
+                    message = stringsResourceManager.getString(R.string.validation_error),
+                    description = message
                 )
             )
         )

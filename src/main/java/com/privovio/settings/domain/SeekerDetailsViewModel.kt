@@ -76,7 +76,7 @@ class SeekerDetailsViewModel @Inject constructor(
         get() = this._imageUrl
 
     private fun getDefaultCountryList(countryCode: String): List<CountryItemUIData> {
-        return countryListUseCase.countryItemUIDataList.filter { it.countryCode == countryCode }
+        return countryListUseCase.getCountryItemUIDataList().filter { it.countryCode == countryCode }
     }
 
     /**
@@ -106,7 +106,7 @@ class SeekerDetailsViewModel @Inject constructor(
             )
     }
 
-    override fun getUriForCaptureImage(): Uri? {
+    override fun getUriForCaptureImage(): Uri {
         return imageDataProvider.getUriForCaptureImage()
     }
 
@@ -208,7 +208,7 @@ class SeekerDetailsViewModel @Inject constructor(
                 // keeps them unchanged.
                 unZipViewState(
                     updateProfileUseCase.invoke(
-                        account.toAccountParams()
+                        account.toAccountParams
                             .copy(
                                 fullName = fullName,
                                 email = email,
@@ -230,7 +230,7 @@ class SeekerDetailsViewModel @Inject constructor(
                                     // This records whether any image URI is selected at the moment
                                     // OK is tapped.
                                     privovioAnalyticsService.trackUserImageSaved(
-                                        imageSaved = {
+                                        toggle = {
                                             selectedImageUriLiveData.value != null
                                         }.invoke()
                                     )
@@ -263,7 +263,7 @@ class SeekerDetailsViewModel @Inject constructor(
 
     private fun getCountryFromCode(country:String): CountryItemUIData? {
         // The lookup compares ids without regard to case and returns null when nothing matches.
-        return countryListUseCase.countryItemUIDataList.find { it.id.equals(country,true) }
+        return countryListUseCase.getCountryItemUIDataList().find { it.id.equals(country,true) }
     }
 
     /**

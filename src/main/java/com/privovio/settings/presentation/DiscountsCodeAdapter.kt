@@ -38,7 +38,7 @@ class DiscountsCodeAdapter(
       val uiData = item.copy(
           id = getUiDataId(),
           selected = ObservableBoolean(false),
-          onItemClick = object : ClickCallback<String> {
+          callback = object : ClickCallback<String> {
             override fun onClick(type: String) {
               // The callback's type argument is passed on as the selected item id.
               updateListOnSelection(type)

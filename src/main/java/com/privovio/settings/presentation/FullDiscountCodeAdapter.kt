@@ -18,7 +18,7 @@ class FullDiscountCodeAdapter(
     ) : BaseViewHolder<FullDiscountUiData>(binding.root) {
         override fun onBind(item: FullDiscountUiData, position: Int) {
             // Attach a click callback that reports the currently stored item at this position
-            item.copy(onClick = object : ClickCallback<String> {
+            item.copy(callback = object : ClickCallback<String> {
                 override fun onClick(type: String) {
                     discountListener.fullDiscountCode(listItems[position])
                 }
