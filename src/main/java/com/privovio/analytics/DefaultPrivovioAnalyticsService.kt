@@ -32,6 +32,7 @@ import com.privovio.analytics.dto.SupplicationAddedAnalyticsDTO
 import com.privovio.analytics.dto.UserDetailDTO
 import com.privovio.cache.CacheDataManager
 import com.privovio.extensions.convertObjectToJsonString
+import com.privovio.extensions.default
 import com.privovio.extensions.getDefault
 import com.privovio.extensions.getGetNonAnalyticalValue
 import com.privovio.extensions.getJson
@@ -64,7 +65,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * MixPanelTokenProvider; events from this service all go to that token.
      */
     private val mixPanel: MixpanelAPI =
-        MixpanelAPI.getInstance(context, mixPanelTokenProvider.mixPanelToken, false)
+        MixpanelAPI.getInstance(context, mixPanelTokenProvider.getMixPanelToken(), false)
     /**
      * Public and mutable, so the Facebook logger can be swapped after construction; triggerEvent
      * reads whatever value is set when it runs.
@@ -358,7 +359,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
         triggerEvent("cta_clicked", properties)
     }
 
-    override fun trackChatRoom(chatId: String) {
+    override fun trackChatRoom(chatId: String?) {
         val properties = Bundle().apply {
             setString("user", getUserType())
             setString("user_id", getUserId())
@@ -1353,7 +1354,7 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
     /**
      * Sends the enum constant name as it stands.
      */
-    private fun getUserType() = cacheDataManager.getUserAccountType().name
+    private fun getUserType() = cacheDataManager.getUserAccountType()?.getName().default
     private fun getAppStoreVersionCode() = remoteConfig.getCurrentPlayStoreVersion().toString()
 
     // Sends the event to Mixpanel, Facebook, AppsFlyer and Firebase.

@@ -70,7 +70,7 @@ interface PrivovioAnalyticsService {
     /**
      * performerId ties an Umrah tracking screen view to one performer.
      */
-    fun trackGenericScreenForUmrahTracking(title: String, screenName: String, step: String, performerId: String)
+    fun trackGenericScreenForUmrahTracking(title: String, screenName: String, step: String?, performerId: String)
     fun genericScreenTrack(screenName: String)
     fun genericUmrahScreenTrack(screenName: String, step: String)
     fun genericUmrahTrack(ctaName: String, screenName: String, step: String)

@@ -332,7 +332,7 @@ class SettingsViewModel @Inject constructor(
         if (isChecked) {
             // Only turning the switch on opens system settings; turning it off just records the
             // analytics event.
-            navigate(locationManager.getLocationSettingsIntent())
+            locationManager.getLocationSettingsIntent()?.let { navigate(it) }
         }
 
         privovioAnalyticsService.trackGenericCtaWithToggle(
@@ -397,7 +397,7 @@ class SettingsViewModel @Inject constructor(
     val onLocationButtonStateChanged: OnBooleanStatusChangeListener by lazy {
         object : OnBooleanStatusChangeListener {
             override fun onChanged(changed: Boolean) {
-                navigate(locationManager.getLocationSettingsIntent())
+                locationManager.getLocationSettingsIntent()?.let { navigate(it) }
             }
         }
     }
