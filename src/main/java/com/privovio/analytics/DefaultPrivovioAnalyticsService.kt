@@ -94,9 +94,9 @@ class DefaultPrivovioAnalyticsService @Inject constructor(
      * Only String, Int, Long and Double values are copied; any other type in properties, including
      * Boolean and Float, is skipped without notice.
      */
-    override fun screenTrack(screenAnalyticsData: ScreenAnalyticsData) {
+    override fun screenTrack(screenAnalyticsData: ScreenAnalyticsData?) {
         val properties = Bundle()
-        screenAnalyticsData.properties.forEach { property ->
+        screenAnalyticsData?.properties?.forEach { property ->
             run {
                 // Each branch goes through the set helpers, so a value equal to a type's marker
                 // (for example Int.MIN_VALUE) is also dropped here.

@@ -38,7 +38,7 @@ interface PrivovioAnalyticsService {
     fun trackRegisteredSeeker(hasReferral: String)
     fun trackRegisteredSeekerPerformer(name: String)
     fun trackRegisteredPerformer()
-    fun screenTrack(screenAnalyticsData: ScreenAnalyticsData)
+    fun screenTrack(screenAnalyticsData: ScreenAnalyticsData?)
     /**
      * Same as screenTrack, but the invoice number is attached so an invoice screen view can be
      * tied to one invoice.

@@ -118,12 +118,13 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
         if (permissions.containsAll(cameraPermission)) {
             // A fresh target Uri is stored before launching, so the default argument of
             // onCameraOrGalleryResult points at this capture.
-            val nonNullImageUri = getUriForCaptureImage()
-            captureImageUri = nonNullImageUri
+            getUriForCaptureImage()?.let { nonNullImageUri ->
+                captureImageUri = nonNullImageUri
 
-            navigateFromActivityContract(Launch(
-                    activityResultLauncher = cameraImageLauncher, input = nonNullImageUri
-            ))
+                navigateFromActivityContract(Launch(
+                        activityResultLauncher = cameraImageLauncher, input = nonNullImageUri
+                ))
+            }
         } else if (permissions.containsAll(storagePermission)) {
             navigateFromActivityContract(
                 Launch(activityResultLauncher = galleryImageLauncher, input = "image/*")
@@ -160,7 +161,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
         _selectedImageUriLiveData.value = uri
     }
 
-    abstract fun getUriForCaptureImage(): Uri
+    abstract fun getUriForCaptureImage(): Uri?
 
 
 

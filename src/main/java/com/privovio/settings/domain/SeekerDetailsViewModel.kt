@@ -106,7 +106,7 @@ class SeekerDetailsViewModel @Inject constructor(
             )
     }
 
-    override fun getUriForCaptureImage(): Uri {
+    override fun getUriForCaptureImage(): Uri? {
         return imageDataProvider.getUriForCaptureImage()
     }
 

@@ -10,7 +10,6 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.extensions.default_
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.language.domain.TranslationManager
-import com.privovio.navigation.NavigationCommand
 import com.privovio.resources.DrawableResourceManager
 import com.privovio.resources.getHeaderBackgroundDrawable
 import com.privovio.resources.StringsResourceManager
@@ -58,8 +57,7 @@ class SupportViewModel @Inject constructor(
         // The event is tracked before the support service starts, so the click is recorded even if
         // starting fails.
         privovioAnalyticsService.trackGenericCta("live_support", "support")
-        // The host starts the chat-support service, as for the header's support icon.
-        navigationLiveData.value = NavigationCommand.Support
+        startSupportService()
     }
 
     fun onEmailClick(){
