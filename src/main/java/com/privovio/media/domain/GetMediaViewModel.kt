@@ -219,12 +219,12 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
     }
 
     protected fun clearSelectedImageLiveData() {
-        // Same effect as setEmptyImageLiveData: observers receive null.
         _selectedImageUriLiveData.value = null
     }
 
+    // Uri.EMPTY, unlike null, tells the pick-image observers that nothing is picked.
     protected fun setEmptyImageLiveData() {
-        _selectedImageUriLiveData.value = null
+        _selectedImageUriLiveData.value = Uri.EMPTY
     }
 
 
