@@ -38,7 +38,7 @@ interface PrivovioAnalyticsService {
     fun trackRegisteredSeeker(hasReferral: String)
     fun trackRegisteredSeekerPerformer(name: String)
     fun trackRegisteredPerformer()
-    fun screenTrack(screenAnalyticsData: ScreenAnalyticsData)
+    fun screenTrack(screenAnalyticsData: ScreenAnalyticsData?)
     /**
      * Same as screenTrack, but the invoice number is attached so an invoice screen view can be
      * tied to one invoice.
@@ -49,7 +49,7 @@ interface PrivovioAnalyticsService {
      * Like trackGenericCta, with one extra text value reported alongside the click.
      */
     fun trackGenericCtaForSpecificFields(ctaType: String, screenName: String, cancelText: String)
-    fun trackGenericScreenTitleForDoneAction(title: String, screenName: String, step: String)
+    fun trackGenericScreenTitleForDoneAction(title: String, screenName: String, step: String?)
 
     /**
 
@@ -70,7 +70,7 @@ interface PrivovioAnalyticsService {
     /**
      * performerId ties an Umrah tracking screen view to one performer.
      */
-    fun trackGenericScreenForUmrahTracking(title: String, screenName: String, step: String, performerId: String)
+    fun trackGenericScreenForUmrahTracking(title: String, screenName: String, step: String?, performerId: String)
     fun genericScreenTrack(screenName: String)
     fun genericUmrahScreenTrack(screenName: String, step: String)
     fun genericUmrahTrack(ctaName: String, screenName: String, step: String)
@@ -191,7 +191,7 @@ interface PrivovioAnalyticsService {
      * cardNum is passed as given, so callers choose which part of the card number reaches
      * analytics.
      */
-    fun trackPaymentCompletedType(paymentType: String, cardNum: String)
+    fun trackPaymentCompletedType(paymentType: String, cardNum: String?)
     fun trackAccountTypeSelection(ctaType: String)
     fun trackGenericCtaWithStep(ctaType: String, screenName: String, step: String)
     fun trackNewUmrahAcceptedOrder(orderId: String, screenName: String)

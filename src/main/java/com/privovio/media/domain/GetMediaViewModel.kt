@@ -118,15 +118,16 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
         if (permissions.containsAll(cameraPermission)) {
             // A fresh target Uri is stored before launching, so the default argument of
             // onCameraOrGalleryResult points at this capture.
-            val nonNullImageUri = getUriForCaptureImage()
-            captureImageUri = nonNullImageUri
+            getUriForCaptureImage()?.let { nonNullImageUri ->
+                captureImageUri = nonNullImageUri
 
-            navigateFromActivityContract(Launch(
-                    contract = cameraImageLauncher, input = nonNullImageUri
-            ))
+                navigateFromActivityContract(Launch(
+                        activityResultLauncher = cameraImageLauncher, input = nonNullImageUri
+                ))
+            }
         } else if (permissions.containsAll(storagePermission)) {
             navigateFromActivityContract(
-                Launch(contract = galleryImageLauncher, input = "image/*")
+                Launch(activityResultLauncher = galleryImageLauncher, input = "image/*")
             )
         }
     }
@@ -149,7 +150,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
                     cropImageOptions = type.cropImageOptions,
                 )
                 navigateFromActivityContract(
-                    Launch(contract = cropImageLauncher, input = inputData)
+                    Launch(activityResultLauncher = cropImageLauncher, input = inputData)
                 )
             }
         }
@@ -160,14 +161,14 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
         _selectedImageUriLiveData.value = uri
     }
 
-    abstract fun getUriForCaptureImage(): Uri
+    abstract fun getUriForCaptureImage(): Uri?
 
 
 
     protected fun requestForPermissions(permissions: List<String>) {
         // The view model passes itself as listener, so grants come back to onPermissionGranted.
         _requestForPermissionsLiveData.value = RuntimePermissionData(
-                runtimePermissions = permissions,
+                permissions = permissions,
                 runtimePermissionListener = this,
         )
     }
@@ -187,7 +188,7 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
                 HostNavGraphDirections.globalActionActionSheetDialog(
                     ActionSheetNavArgsData(
                             buttons = buttons,
-                            cancelText = cancelButtonText,
+                            cancelButtonText = cancelButtonText,
                         ),
                     DialogDismissalArgsData(
                         object : DialogFragDismissalNavArgCallback {
@@ -218,12 +219,12 @@ abstract class GetMediaViewModel : BaseViewModel(), RuntimePermissionListener,
     }
 
     protected fun clearSelectedImageLiveData() {
-        // Same effect as setEmptyImageLiveData: observers receive null.
         _selectedImageUriLiveData.value = null
     }
 
+    // Uri.EMPTY, unlike null, tells the pick-image observers that nothing is picked.
     protected fun setEmptyImageLiveData() {
-        _selectedImageUriLiveData.value = null
+        _selectedImageUriLiveData.value = Uri.EMPTY
     }
 
 

@@ -76,7 +76,7 @@ class SeekerDetailsViewModel @Inject constructor(
         get() = this._imageUrl
 
     private fun getDefaultCountryList(countryCode: String): List<CountryItemUIData> {
-        return countryListUseCase.countryItemUIDataList.filter { it.countryCode == countryCode }
+        return countryListUseCase.getCountryItemUIDataList().filter { it.countryCode == countryCode }
     }
 
     /**
@@ -157,7 +157,7 @@ class SeekerDetailsViewModel @Inject constructor(
                 DialogDismissalArgsData(
                     object :
                         DialogFragDismissalNavArgCallback {
-                        override  fun <T: Any> dialogDismissed(data: T?) {
+                        override fun dialogDismissed(data: Any?) {
                             // Type 1 updates only the country name. Every other type updates the
                             // code and resets the number field.
                             if(type == 1) {
@@ -208,7 +208,7 @@ class SeekerDetailsViewModel @Inject constructor(
                 // keeps them unchanged.
                 unZipViewState(
                     updateProfileUseCase.invoke(
-                        account.toAccountParams()
+                        account.toAccountParams
                             .copy(
                                 fullName = fullName,
                                 email = email,
@@ -230,7 +230,7 @@ class SeekerDetailsViewModel @Inject constructor(
                                     // This records whether any image URI is selected at the moment
                                     // OK is tapped.
                                     privovioAnalyticsService.trackUserImageSaved(
-                                        imageSaved = {
+                                        toggle = {
                                             selectedImageUriLiveData.value != null
                                         }.invoke()
                                     )
@@ -263,7 +263,7 @@ class SeekerDetailsViewModel @Inject constructor(
 
     private fun getCountryFromCode(country:String): CountryItemUIData? {
         // The lookup compares ids without regard to case and returns null when nothing matches.
-        return countryListUseCase.countryItemUIDataList.find { it.id.equals(country,true) }
+        return countryListUseCase.getCountryItemUIDataList().find { it.id.equals(country,true) }
     }
 
     /**
