@@ -99,8 +99,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
         chatUserUrl: String
     ) = super.getHeaderConfig(
         background = drawableResourceManager.getDrawable(R.drawable.header_with_shadow),
-        title = default(
-            translationManager.getTranslationsDataValue(SEEKER_CARD_DETAILS_TITLE),
+        title = translationManager.getTranslationsDataValue(SEEKER_CARD_DETAILS_TITLE).default(
             stringResourceManager.getString(R.string.payment_details)
         ),
         rightButtonType = HeaderRightButtonType.None,
@@ -122,9 +121,9 @@ class PaymentDetailsScreenViewModel @Inject constructor(
     fun getAmount(): String =
 
             if (remoteConfig.useDefaultCurrencyForLannotix())
-                "${invoiceData.lannotixCurrency} ${formatAmount(default(checkIfPartialAmount(invoiceData.lannotixAmount)))}"
+                "${invoiceData.lannotixCurrency} ${formatAmount(checkIfPartialAmount(invoiceData.lannotixAmount).default())}"
             else
-                "${invoiceData.seekerCurrency} ${formatAmount(default(checkIfPartialAmount(invoiceData.total)))}"
+                "${invoiceData.seekerCurrency} ${formatAmount(checkIfPartialAmount(invoiceData.total).default())}"
 
 
     /**
@@ -135,7 +134,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
      */
     private fun checkIfPartialAmount(amount: Float?): Float? {
         return if (isPartial) {
-            default(amount, 0f) - default(invoiceData.wallet, 0f)
+            amount.default(0f) - invoiceData.wallet.default(0f)
         } else {
             amount
         }
@@ -269,7 +268,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
                 setLoading(false)
 
                 noInternetDialogProvider.show(context, NoInternetDialogUiData(
-                    message = default(translationManager.getTranslationsDataValue(GENERAL_NO_INTERNET_TITLE),
+                    message = translationManager.getTranslationsDataValue(GENERAL_NO_INTERNET_TITLE).default(
                         stringResourceManager.getString(R.string.refresh)),
                     noInternetClickHandler = object : NoInternetClickHandler {
                         // Retry rebuilds the client and resends the identical tokenisation
@@ -405,14 +404,12 @@ class PaymentDetailsScreenViewModel @Inject constructor(
      */
     private fun showOrderPlacedSuccessfullyDialog(context: Context) =
         dialogProvider.showSuccessDialog(context, SuccessDialogUiData(
-            title = ifEmpty(
-                translationManager.getTranslationsDataValue(GENERAL_SUCCESS),
+            title = translationManager.getTranslationsDataValue(GENERAL_SUCCESS).ifEmpty(
                 stringResourceManager.getString(R.string.order_placed_successfully)
             ),
-            message = ifEmpty(
-                translationManager.getTranslationsDataValue(
+            message = translationManager.getTranslationsDataValue(
                     SEEKER_ORDER_PLACED_POPUP_TITLE
-                ),
+                ).ifEmpty(
                 stringResourceManager.getString(R.string.order_placed_successfully)
             ),
             buttonText = translationManager.getTranslationsDataValue(GENERAL_OKAY),

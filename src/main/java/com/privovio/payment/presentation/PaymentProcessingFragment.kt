@@ -55,7 +55,7 @@ class PaymentProcessingFragment : Hilt_PaymentProcessingFragment<FragmentPayment
             paymentProcessingViewModel.onSeekerAcceptedPerformer()
         }
 
-        nonNullObserver(pickImageViewModel.getPickImageResultLiveData()) { pickImageResult: PickImageResult ->
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) { pickImageResult: PickImageResult ->
             paymentProcessingViewModel.processPickImageResult(pickImageResult)
         }
 

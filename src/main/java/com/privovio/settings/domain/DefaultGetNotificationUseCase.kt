@@ -29,12 +29,12 @@ class DefaultGetNotificationUseCase @Inject constructor(
                 // empty Success list.
                 val finalList = it.map {
                     NotificationListingUiData(
-                            title = it.heading.default,
+                            title = it.title.default,
                             type = it.type.default,
-                            description = it.messageBody.default,
+                            description = it.description.default,
                             notification = it,
                             showUnreadBubble = ObservableBoolean(it.isRead == false),
-                            time = dateTimeUtil.formatOrderTimeStampWithAgo(it.timestamp),
+                            time = dateTimeUtil.formatOrderTimeStampWithAgo(it.timestamp.default),
                             gender = it.gender.default,
                     )
                 }

@@ -174,7 +174,7 @@ class SettingsViewModel @Inject constructor(
     val isDiscountAdded: LiveData<Boolean> get() = _isDiscountAdded
 
     fun checkForNotificationStatus() {
-        _isNotificationEnabled.value = notificationManager.isNotificationEnabled()
+        _isNotificationEnabled.value = notificationManager.isNotificationEnabled
     }
 
     private fun getSelectedDiscountFromList() =
@@ -188,7 +188,7 @@ class SettingsViewModel @Inject constructor(
      * Navigate to Notification Screen.
      */
     fun navigateToNotifications() =
-        navigate(notificationManager.getNotificationSettingsIntent())
+        navigate(notificationManager.notificationSettingsIntent)
 
     fun isSeekerFlow() = cacheDataManager.getUserAccountType() is AccountType.Seeker
 
@@ -332,7 +332,7 @@ class SettingsViewModel @Inject constructor(
         if (isChecked) {
             // Only turning the switch on opens system settings; turning it off just records the
             // analytics event.
-            locationManager.getLocationSettingsIntent()?.let { navigate(it) }
+            navigate(locationManager.locationSettingsIntent)
         }
 
         privovioAnalyticsService.trackGenericCtaWithToggle(
@@ -397,7 +397,7 @@ class SettingsViewModel @Inject constructor(
     val onLocationButtonStateChanged: OnBooleanStatusChangeListener by lazy {
         object : OnBooleanStatusChangeListener {
             override fun onChanged(changed: Boolean) {
-                locationManager.getLocationSettingsIntent()?.let { navigate(it) }
+                navigate(locationManager.locationSettingsIntent)
             }
         }
     }
