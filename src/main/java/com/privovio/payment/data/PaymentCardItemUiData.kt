@@ -31,6 +31,9 @@ data class PaymentCardItemUiData(
     val gender: String = "",
     val clickCallback: ClickCallback<PaymentCardItemUiData> = ClickCallback {}
 ) : Parcelable {
+    // seeker_payment_history_item shows a transaction's headline as orderName: the row's title.
+    val orderName: String get() = title
+
     /**
      * Read in writeToParcel's order; the click callback does not travel and comes back as a no-op.
      */
