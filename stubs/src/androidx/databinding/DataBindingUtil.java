@@ -14,12 +14,24 @@ import java.util.WeakHashMap;
 
 /** Inflates and binds layouts through the generated mapper (androidx.databinding.DataBinderMapperImpl). */
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = appMapper();
     private static DataBindingComponent sDefaultComponent = null;
     /** Root view to its binding (the real runtime keeps it in a view tag). */
     static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private DataBindingUtil() {
+    }
+
+    /** The entry mapper that the app's build writes (androidx.databinding.DataBinderMapperImpl), found by name. */
+    private static DataBinderMapper appMapper() {
+        try {
+            java.lang.reflect.Constructor<?> constructor =
+                    Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (DataBinderMapper) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no generated DataBinderMapperImpl", e);
+        }
     }
 
     @Nullable
