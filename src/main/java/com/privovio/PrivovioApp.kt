@@ -90,7 +90,7 @@ class PrivovioApp : Hilt_PrivovioApp() {
 
         // A null deep link becomes its default value, so the account type falls back to Seeker.
         deepLinkService.setupListener { deepLinkData: String? ->
-            cacheDataManager.appsFlyerDeepLink = deepLinkData.default()
+            cacheDataManager.setAppsFlyerDeepLink(deepLinkData.default())
             onDeepLinkTrigger(deepLinkData.default())
         }
     }
@@ -99,9 +99,9 @@ class PrivovioApp : Hilt_PrivovioApp() {
         // Only the exact value "performer-signup" selects Performer; any other link, including an
         // empty one, resets the type to Seeker.
         if (deepLink == "performer-signup") {
-            cacheDataManager.userAccountType = AccountType.Performer
+            cacheDataManager.setUserAccountType(AccountType.Performer)
         } else {
-            cacheDataManager.userAccountType = AccountType.Seeker
+            cacheDataManager.setUserAccountType(AccountType.Seeker)
         }
     }
 

@@ -13,7 +13,7 @@ interface CacheDataManager {
     fun <T : UserAccount> setUserAccount(userAccount: T?)
     fun getUserAccountDetails(): UserAccount?
     fun setUserAccountType(type: AccountType?)
-    fun getUserAccountType(): AccountType?
+    fun getUserAccountType(): AccountType
     fun getUserAccountTypePreLogin(): AccountType?
     fun setVerifyOTPData(data: VerifyOTPData?)
     fun getVerifyOTPData(): VerifyOTPData?

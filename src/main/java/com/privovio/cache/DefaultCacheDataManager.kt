@@ -44,11 +44,11 @@ class DefaultCacheDataManager @Inject constructor(
     }
 
     override fun
-            getUserAccountType(): AccountType? {
+            getUserAccountType(): AccountType {
         // Lookup order is the cached account, then the last explicitly set type, then the
-        // persisted value, so a type survives after in-memory state is gone.
+        // persisted value, so a type survives after in-memory state is gone; Seeker when none is.
         return userAccount?.accountType ?: storedAccountType
-        ?: sharedPreferencesManager.getUserAccountType()
+        ?: sharedPreferencesManager.getUserAccountType() ?: AccountType.Seeker
     }
 
     override fun getUserAccountTypePreLogin(): AccountType? {

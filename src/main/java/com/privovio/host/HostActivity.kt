@@ -9,11 +9,16 @@ import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.core.view.iterator
 import androidx.navigation.NavController
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.privovio.R
 import com.privovio.base.data.UIMessage
+import com.privovio.base.presentation.runCommand
 import com.privovio.databinding.ActivityHostBinding
+import com.privovio.deeplink.DeepLinkViewModel
+import com.privovio.deeplink.data.DeepLinkBroadcastLiveData
 import com.privovio.extensions.observeLiveData
 import com.privovio.extensions.showToast
 import com.privovio.language.domain.TranslationManager
@@ -33,6 +38,8 @@ class HostActivity : Hilt_HostActivity() {
 
     private val hostViewModel: HostViewModel by viewModels()
 
+    private val deepLinkViewModel: DeepLinkViewModel by viewModels()
+
     lateinit var binding: ActivityHostBinding
         private set
 
@@ -49,6 +56,27 @@ class HostActivity : Hilt_HostActivity() {
         val navController = setUpNavigation()
         binding.bottomNavigationView.setupWithNavController(navController)
         observeHost()
+        observeDeepLinks(navController)
+    }
+
+    /**
+     * Pushes and deep links go through DeepLinkViewModel, which needs the screen in front and has
+     * no screen of its own: the host carries out its navigation and messages.
+     */
+    private fun observeDeepLinks(navController: NavController) {
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val name = (destination as? FragmentNavigator.Destination)?.className
+                ?: (destination as? DialogFragmentNavigator.Destination)?.className
+            deepLinkViewModel.currentDestinationName = { name.orEmpty() }
+        }
+        deepLinkViewModel.observeOneSignalNotificationReceiver()
+        observeLiveData(DeepLinkBroadcastLiveData) { it?.let(deepLinkViewModel::onBroadcastLiveDataResult) }
+        observeLiveData(deepLinkViewModel.loadingLiveData) { hostViewModel.setLoadingFromHost(it) }
+        observeLiveData(deepLinkViewModel.uiMessageLiveData) { message ->
+            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, ClickCallback { })
+            else if (message is UIMessage.ToastMessage && message.message.isNotBlank()) showToast(message.message)
+        }
+        observeLiveData(deepLinkViewModel.navigationLiveData) { navController.runCommand(it, hostViewModel, ::startActivity) }
     }
 
     private fun setUpNavigation(): NavController {

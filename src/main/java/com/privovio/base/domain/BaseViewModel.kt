@@ -110,6 +110,11 @@ abstract class BaseViewModel : ViewModel() {
         navigationLiveData.value = NavigationCommand.Back
     }
 
+    // The host starts the support chat, as for the header's support icon.
+    fun startSupportService() {
+        navigationLiveData.value = NavigationCommand.Support
+    }
+
     fun navigateWithDelay(directions: NavDirections, delayMillis: Long = NAVIGATION_DELAY) {
         launch {
             delay(delayMillis)

@@ -42,7 +42,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = getBindView(inflater, container)
-        binding.lifecycleOwner = viewLifecycleOwner
+        bindBase(binding, getViewModel())
         return binding.root
     }
 
@@ -84,7 +84,7 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = getBindView(inflater, container)
-        binding.lifecycleOwner = viewLifecycleOwner
+        bindBase(binding, getViewModel())
         return binding.root
     }
 

@@ -24,7 +24,11 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     val hostViewModel: HostViewModel by activityViewModels()
 
     // Shared by the screens that refresh when a push or deep link arrives.
+    @get:JvmName("deepLinkViewModel")
     val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
+
+    // Some screens ask for it in getter form.
+    fun getDeepLinkViewModel(): DeepLinkViewModel = deepLinkViewModel
 
     abstract fun getBindView(inflater: LayoutInflater, container: ViewGroup?): B
 
@@ -36,7 +40,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = getBindView(inflater, container)
-        binding.lifecycleOwner = viewLifecycleOwner
+        bindBase(binding, getViewModel())
         return binding.root
     }
 

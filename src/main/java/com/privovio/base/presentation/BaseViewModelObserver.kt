@@ -1,11 +1,16 @@
 package com.privovio.base.presentation
 
+import android.content.Intent
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.privovio.BR
 import com.privovio.HostNavGraphDirections
 import com.privovio.base.data.UIMessage
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.extensions.showToast
+import com.privovio.host.HostActivity
 import com.privovio.host.HostViewModel
 import com.privovio.navigation.NavigationCommand
 import com.privovio.ui.click_callback.ClickCallback
@@ -24,16 +29,34 @@ internal fun Fragment.observeBaseViewModel(viewModel: BaseViewModel, hostViewMod
         }
     }
     viewModel.navigationLiveData.observe(viewLifecycleOwner) { command ->
-        when (command) {
-            is NavigationCommand.To -> findNavController().navigate(command.directions)
-            is NavigationCommand.ToIntent -> startActivity(command.intent)
-            NavigationCommand.Back -> findNavController().navigateUp()
-            NavigationCommand.Home -> findNavController().navigate(
-                if (hostViewModel.isSeekerJourney()) HostNavGraphDirections.globalActionSeekerHome()
-                else HostNavGraphDirections.globalActionPerformerHome()
-            )
-            NavigationCommand.Support -> hostViewModel.navigateToFreshDeskSupport()
-            null -> Unit
-        }
+        findNavController().runCommand(command, hostViewModel, ::startActivity)
     }
+}
+
+/**
+ * Carries out one navigation command of a view model; the host uses it for the deep-link view
+ * model, which has no screen of its own.
+ */
+internal fun NavController.runCommand(command: NavigationCommand?, hostViewModel: HostViewModel, startActivity: (Intent) -> Unit) {
+    when (command) {
+        is NavigationCommand.To -> navigate(command.directions)
+        is NavigationCommand.ToIntent -> startActivity(command.intent)
+        NavigationCommand.Back -> navigateUp()
+        NavigationCommand.Home -> navigate(
+            if (hostViewModel.isSeekerJourney()) HostNavGraphDirections.globalActionSeekerHome()
+            else HostNavGraphDirections.globalActionPerformerHome()
+        )
+        NavigationCommand.Support -> hostViewModel.navigateToFreshDeskSupport()
+        null -> Unit
+    }
+}
+
+/**
+ * Hands the screen's view model (and the host's translations, where the layout declares them) to
+ * the binding, which otherwise no screen sets.
+ */
+internal fun Fragment.bindBase(binding: ViewDataBinding, viewModel: BaseViewModel?) {
+    binding.lifecycleOwner = viewLifecycleOwner
+    viewModel?.let { binding.setVariable(BR.viewModel, it) }
+    (activity as? HostActivity)?.translationManager?.let { binding.setVariable(BR.translationManager, it) }
 }
