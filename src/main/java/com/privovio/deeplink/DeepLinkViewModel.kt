@@ -175,7 +175,7 @@ class DeepLinkViewModel @Inject constructor(
             is DeepLinkAutoTrigger.UpdateTrackingScreen -> {
                 _refreshUmrahTrackingLiveData.value = RefreshUmrahTracking(
                     orderId = notificationOrderData.orderId.default,
-                    isTrackingCompleted = deepLinkAutoTrigger.isCompleted
+                    completed = deepLinkAutoTrigger.isCompleted
                 )
             }
 

@@ -11,6 +11,7 @@ fun Int?.default(default: Int = 0): Int = this ?: default
 fun Long?.default(default: Long = 0L): Long = this ?: default
 fun Double?.default(default: Double = 0.0): Double = this ?: default
 fun Float?.default(default: Float = 0f): Float = this ?: default
+fun Boolean?.default(default: Boolean = false): Boolean = this ?: default
 
 @JvmName("getDefaultOf")
 fun getDefault(value: String?): String = value.getDefault()

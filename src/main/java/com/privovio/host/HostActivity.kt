@@ -22,7 +22,6 @@ import com.privovio.deeplink.data.DeepLinkBroadcastLiveData
 import com.privovio.extensions.observeLiveData
 import com.privovio.extensions.showToast
 import com.privovio.language.domain.TranslationManager
-import com.privovio.ui.click_callback.ClickCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -73,7 +72,7 @@ class HostActivity : Hilt_HostActivity() {
         observeLiveData(DeepLinkBroadcastLiveData) { it?.let(deepLinkViewModel::onBroadcastLiveDataResult) }
         observeLiveData(deepLinkViewModel.loadingLiveData) { hostViewModel.setLoadingFromHost(it) }
         observeLiveData(deepLinkViewModel.uiMessageLiveData) { message ->
-            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, ClickCallback { })
+            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.clickCallback)
             else if (message is UIMessage.ToastMessage && message.message.isNotBlank()) showToast(message.message)
         }
         observeLiveData(deepLinkViewModel.navigationLiveData) { navController.runCommand(it, hostViewModel, ::startActivity) }
@@ -101,7 +100,7 @@ class HostActivity : Hilt_HostActivity() {
             when (message) {
                 is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
                 is UIMessage.DialogMessage ->
-                    hostViewModel.showDialog(this, message.dialogMessageType, ClickCallback { })
+                    hostViewModel.showDialog(this, message.dialogMessageType, message.clickCallback)
                 null -> Unit
             }
         }

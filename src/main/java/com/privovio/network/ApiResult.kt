@@ -39,17 +39,17 @@ sealed class ApiResult<out T> {
 /** Success with data goes to onSuccess; a failure, or a success without data, to onError. */
 suspend fun <T : Any> unZipWithData(
     networkData: ApiResult<BaseResponse<T?>>,
-    onSuccess: suspend (T) -> Unit,
+    onSuccess: suspend T.(T) -> Unit,
     onError: suspend (ErrorResponse) -> Unit
 ) = networkData.unZipWithData(onSuccess, onError)
 
 @JvmName("unZipWithDataExt")
 suspend fun <T : Any> ApiResult<BaseResponse<T?>>.unZipWithData(
-    onSuccess: suspend (T) -> Unit,
+    onSuccess: suspend T.(T) -> Unit,
     onError: suspend (ErrorResponse) -> Unit
 ) {
     when (this) {
-        is ApiResult.Success -> data.data?.let { onSuccess(it) } ?: run {
+        is ApiResult.Success -> data.data?.let { it.onSuccess(it) } ?: run {
             // A body without a message still makes an error, whatever Gson left in the field.
             val message: String? = data.message
             onError(ErrorResponse(data.statusCode, message ?: ""))

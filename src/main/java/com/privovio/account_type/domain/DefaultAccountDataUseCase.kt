@@ -37,7 +37,7 @@ class DefaultAccountDataUseCase @Inject constructor(
 
     override fun execute(parameters: AccountDataParams): Flow<ViewState<AccountResult>> = flow {
         // Loading is emitted first, so collectors see it before any success or error state.
-        emit(ViewState.Loading(canEmit = parameters.canEmitLoading))
+        emit(ViewState.Loading(parameters.canEmitLoading))
 
         accountRepository.getAccountData().unZipWithData(
             onSuccess = {

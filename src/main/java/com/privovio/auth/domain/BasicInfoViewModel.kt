@@ -182,7 +182,7 @@ class BasicInfoViewModel @Inject constructor(
                                 _selectedCountryNameForCountryField.value = item as CountryItemUIData
                                 // prevent typing more digits than the phone length minus the area code
                                 val maxLength = 15.minus(
-                                    _selectedCountryNameForCountryField.value?.countryCode?.length default 1
+                                    _selectedCountryNameForCountryField.value?.countryCode?.length.default(1)
                                 )
                                 customEditTextField.run {
                                     editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
@@ -244,7 +244,7 @@ class BasicInfoViewModel @Inject constructor(
                 country: String,
                 city: String,
                 gender: String,
-                code: String?,
+                code: String,
                 isConditionsChecked: Boolean?,
                 conditionText: ConstraintLayout?,
                 context: Context,

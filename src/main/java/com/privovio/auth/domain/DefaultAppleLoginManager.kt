@@ -44,6 +44,6 @@ class DefaultAppleLoginManager @Inject constructor(
      * read.
      */
     override fun <T : SocialLoginCallbacks> resultFlow(): MutableStateFlow<T> {
-        return getResultFlow() as MutableStateFlow<T>
+        return resultFlow as MutableStateFlow<T>
     }
 }

@@ -7,7 +7,7 @@ import com.privovio.base.data.getDefaultViewStateForError
 import com.privovio.cache.SharedPreferencesManager
 import com.privovio.extensions.getDefault
 import com.privovio.network.NetworkPreferencesManager
-import com.privovio.network.unZipWithNullableData
+import com.privovio.network.unZipWithData
 
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class DefaultLoginWithEmailUseCase @Inject constructor(
          // Loading is always emitted before the repository call.
          emit(ViewState.Loading(true))
          val result = authRepository.login(parameters)
-         result.unZipWithNullableData({
+         result.unZipWithData({
              // The user id and refresh token are stored before Success is emitted, so collectors
              // reacting to Success already see them saved.
              sharedPreferencesManager.setUserId(it?.user?.id.getDefault())

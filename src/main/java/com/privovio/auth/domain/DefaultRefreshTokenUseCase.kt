@@ -9,6 +9,7 @@ import com.privovio.analytics.AnalyticsDTOProvider
 import com.privovio.analytics.PrivovioAnalyticsService
 import com.privovio.auth.data.RefreshTokenRequest
 import com.privovio.auth.data.VerifyOTPData
+import com.privovio.base.data.UIMessage
 import com.privovio.base.data.ViewState
 import com.privovio.base.data.getDefaultViewStateForError
 import com.privovio.cache.CacheDataManager
@@ -80,7 +81,8 @@ class DefaultRefreshTokenUseCase @Inject constructor(
                     emit(ViewState.Success(data))
                 },
                 onError = {
-                    emit(it.getDefaultViewStateForError(showToast = false))
+                    // Not shown: a blank toast is skipped by the screens.
+                    emit(ViewState.Error(UIMessage.ToastMessage("")))
                 }
             )
         }

@@ -23,7 +23,7 @@ class DefaultSendOTPUseCase @Inject constructor(private val authRepository: Auth
             onSuccess = { data ->
                 emit(ViewState.Success(data))
             },
-            onFailure = { errorCode ->
+            onError = { errorCode ->
                 emit(getDefaultViewStateForError(errorCode))
             }
         )

@@ -42,9 +42,9 @@ class DefaultSignupUseCase @Inject constructor(
         // on as getDefault() returns it.
         result.unZipWithData(
             onSuccess = { data ->
-                sharedPreferencesManager.setUserId(data.user?.id?.getDefault())
+                sharedPreferencesManager.setUserId(data.user?.id.getDefault())
                 networkPreferencesManager.refreshToken = data.refreshToken?.token
-                sharedPreferencesManager.setAuthToken(data.accessToken?.getDefault())
+                sharedPreferencesManager.setAuthToken(data.accessToken.getDefault())
                 oneSignalHelper.setExternalId(data.user?.id?.getDefault())
                 oneSignalHelper.setExternalUser(userObject(data.user).convertModelToJsonString())
                 oneSignalHelper.setTags(

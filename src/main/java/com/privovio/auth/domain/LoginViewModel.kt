@@ -559,7 +559,7 @@ class LoginViewModel @Inject constructor(
                 )
             )
         ) { otpDataReceived ->
-            this.cacheDataManager.setVerifyOTPData((otpDataReceived))
+            this@LoginViewModel.cacheDataManager.setVerifyOTPData((otpDataReceived))
             sharedPreferencesManager.setAuthToken(otpDataReceived?.accessToken.getDefault())
             fetchAccountData(isPerformerCheck.value.getDefault())
         }
@@ -877,9 +877,9 @@ class LoginViewModel @Inject constructor(
             if (isBiometricDevice(context) && authConfiguration.android_biometric_enabled)
                 _hasBioMetric.value = true
 
-            this.emailOrMobile = mobileNumber
-            this.countryCode = countryCode
-            this.sendOTPResponseData = it
+            this@LoginViewModel.emailOrMobile = mobileNumber
+            this@LoginViewModel.countryCode = countryCode
+            this@LoginViewModel.sendOTPResponseData = it
 
             if (it?.isNewUser.getDefault()) {
                 if (it?.isPasswordSet?.getInverse().getDefault() && authConfiguration.passwordFlowEnabled) {
@@ -1053,7 +1053,7 @@ class LoginViewModel @Inject constructor(
                 }
             }
             is SocialLoginResult.Failure -> {
-                showErrorDialogMessage(socialLoginCallbacks.error.getMessage())
+                showErrorDialogMessage(socialLoginCallbacks.error.message)
             }
             is SocialLoginUiInterfaceRequests.OpenFacebookActivity -> {
                 _socialLoginUiInterfaceRequests.value = socialLoginCallbacks

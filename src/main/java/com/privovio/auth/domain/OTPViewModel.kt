@@ -96,7 +96,7 @@ class OTPViewModel @Inject constructor(
         if (otp.length < 6) {
             setUiMessage(
                 UIMessage.DialogMessage(
-                    type = DialogMessageType.Error("", "")
+                    dialogMessageType = DialogMessageType.Error("", "")
                 )
             )
         } else {
@@ -154,14 +154,14 @@ class OTPViewModel @Inject constructor(
                     isSocial = isSocial
                 )
             ),
-            onSuccess = ::onSuccessfulOTPVerification
+            onSuccess = { onSuccessfulOTPVerification(it) }
         )
     }
 
     private fun verifyOTPForMergeAccount(mergeAccountRequest: MergeAccountRequest) {
         unZipViewState(
             liveData = mergeAccountUseCase(mergeAccountRequest),
-            onSuccess = ::onSuccessfulOTPVerification
+            onSuccess = { onSuccessfulOTPVerification(it) }
         )
     }
 
@@ -377,7 +377,7 @@ class OTPViewModel @Inject constructor(
         onSuccess: () -> Unit = {}
     ) {
         unZipViewState(liveData = resetPasscodeUseCase(
-            request = SendOTPRequest(
+            parameters = SendOTPRequest(
                 email = email,
                 mobile = phoneNumber,
                 passCodeType = passCodeType,

@@ -18,8 +18,7 @@ class BankListingDialogFragment : Hilt_BankListingDialogFragment<DialogFragmentB
     DialogDismissalHandler {
 
     private val bankListingViewModel by viewModels<BankListingViewModel>()
-    override val viewModel: BaseViewModel
-        get() = bankListingViewModel
+    override fun getViewModel(): BaseViewModel = bankListingViewModel
 
     /**
      * Reports false to callers, but onCreateDialog sets the flag back to true on the fragment's
@@ -63,8 +62,7 @@ class BankListingDialogFragment : Hilt_BankListingDialogFragment<DialogFragmentB
         bankListingViewModel.onInit()
     }
 
-    override val dialogDismissHandler: DialogDismissalHandler
-        get() = this
+    override fun getDialogDismissHandler(): DialogDismissalHandler = this
 
     /**
      * Calls super.dismiss() directly, so a dismissal ends here and does not pass through this

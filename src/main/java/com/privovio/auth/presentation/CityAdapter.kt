@@ -8,18 +8,15 @@ import com.privovio.extensions.inflater
 /**
  * Adapter for a list of city names; each row passes its string to the click callback.
  */
-class CityAdapter(private val itemClickListener: (String) -> Unit) :
+class CityAdapter(override val itemClickListener: (String) -> Unit) :
     BaseRecyclerViewAdapter<String, CityViewHolder>(diffUtil) {
 
-    override fun getItemClickListener(): (String) -> Unit {
-        return itemClickListener
-    }
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): CityViewHolder {
         val itemView = LayoutCityItemBinding.inflate(parent.inflater, parent, false)
         // Each holder gets the same click listener that this adapter returns.
-        return CityViewHolder(itemView, getItemClickListener())
+        return CityViewHolder(itemView, itemClickListener)
     }
 }

@@ -97,7 +97,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
         // The menu is chosen from the host's journey before any performer check arrives; the
         // observer below later replaces it once the check resolves.
-        if (hostViewModel.isSeekerJourney) {
+        if (hostViewModel.isSeekerJourney()) {
             if (hostViewModel.canShowSeekerOffersTab()) {
                 hostViewModel.updateBottomNavigation(R.menu.menu_seeker_offers)
             } else {

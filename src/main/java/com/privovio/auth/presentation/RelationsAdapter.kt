@@ -11,15 +11,9 @@ import com.privovio.seeker.data.Relation
  * lists.
  */
 class RelationsAdapter(
-    private val itemClickListener: (Relation) -> Unit
+    override val itemClickListener: (Relation) -> Unit
 ): BaseRecyclerViewAdapter<Relation,RelationsAdapterHolder>(diffUtil) {
 
-    /**
-     * The base adapter reads the click handler through this override.
-     */
-    override fun getItemClickListener(): (Relation) -> Unit {
-        return itemClickListener
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelationsAdapterHolder {
         // attachToRoot is false because the RecyclerView attaches the row itself; attaching here
@@ -28,7 +22,7 @@ class RelationsAdapter(
             LayoutCityItemBinding.inflate(parent.inflater, parent, false)
         return RelationsAdapterHolder(
             binding,
-            getItemClickListener()
+            itemClickListener
         )
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.privovio.auth.domain.RelationsViewModel
 import com.privovio.base.domain.BaseViewModel
@@ -54,7 +54,7 @@ class RelationsDialogFragment : Hilt_RelationsDialogFragment<DialogRelationsBind
 
     override fun isCancelable(): Boolean = false
 
-    override fun onDialogDismissed(value: Any) {
+    override fun onDialogDismissed(value: Any?) {
         // The callback runs before dismissal; it must not rely on this fragment still being shown.
         navArgs.navArgCallback.callback.dialogDismissed(value)
         super.dismiss()

@@ -1,9 +1,15 @@
 package com.privovio.base.data
 
+import com.privovio.ui.click_callback.ClickCallback
+
 /**
  * A message the screen shows once: a toast or one of the host's dialogs.
  */
 sealed interface UIMessage {
     data class ToastMessage(val message: String) : UIMessage
-    data class DialogMessage(val dialogMessageType: DialogMessageType) : UIMessage
+    // The callback runs on the dialog's button, as the host's showDialog takes it.
+    data class DialogMessage(
+        val dialogMessageType: DialogMessageType,
+        val clickCallback: ClickCallback<Any> = ClickCallback { }
+    ) : UIMessage
 }

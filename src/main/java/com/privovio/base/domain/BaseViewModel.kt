@@ -115,10 +115,10 @@ abstract class BaseViewModel : ViewModel() {
         navigationLiveData.value = NavigationCommand.Support
     }
 
-    fun navigateWithDelay(directions: NavDirections, delayMillis: Long = NAVIGATION_DELAY) {
+    fun navigateWithDelay(navDirections: NavDirections, delayMillis: Long = NAVIGATION_DELAY) {
         launch {
             delay(delayMillis)
-            navigate(directions)
+            navigate(navDirections)
         }
     }
 

@@ -13,7 +13,6 @@ import com.privovio.extensions.showToast
 import com.privovio.host.HostActivity
 import com.privovio.host.HostViewModel
 import com.privovio.navigation.NavigationCommand
-import com.privovio.ui.click_callback.ClickCallback
 
 /**
  * Turns a screen view model's loading, messages and navigation into host and nav controller calls.
@@ -24,7 +23,7 @@ internal fun Fragment.observeBaseViewModel(viewModel: BaseViewModel, hostViewMod
         when (message) {
             is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
             is UIMessage.DialogMessage ->
-                hostViewModel.showDialog(requireContext(), message.dialogMessageType, ClickCallback { })
+                hostViewModel.showDialog(requireContext(), message.dialogMessageType, message.clickCallback)
             null -> Unit
         }
     }

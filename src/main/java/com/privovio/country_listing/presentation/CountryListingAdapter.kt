@@ -12,16 +12,13 @@ import com.privovio.extensions.show
 
 class CountryListingAdapter(
     val showCountryCode: Boolean,
-    private val itemClickListener: (CountryItemUIData) -> Unit
+    override val itemClickListener: (CountryItemUIData) -> Unit
 ) :
     BaseRecyclerViewAdapter<CountryItemUIData, CountryListingAdapter.CountryListingViewHolder>(
         diffUtil
     ) {
 
 
-    override fun getItemClickListener(): (CountryItemUIData) -> Unit {
-        return itemClickListener
-    }
 
 
 
@@ -32,7 +29,7 @@ class CountryListingAdapter(
         val binding = CustomItemCountryListBinding.inflate(parent.getInflater(), parent, false)
         val updatedBinding = updateBinding(binding, viewType);
 
-        return CountryListingViewHolder(updatedBinding, getItemClickListener())
+        return CountryListingViewHolder(updatedBinding, itemClickListener)
     }
 
     private fun updateBinding(
@@ -54,7 +51,7 @@ class CountryListingAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The list item's own type decides the layout, so headers and rows can share one list.
-        return getListItems()[position].type
+        return listItems[position].type
     }
 
     inner class CountryListingViewHolder(

@@ -54,7 +54,7 @@ class AppLanguagesViewModel @Inject constructor(
         // Starts screen tracking, then loads languages; only a successful result updates the list.
         unZipViewState(
             getAppLanguageUseCase.invoke(Unit),
-            success = { _languagesLiveData.value = it }
+            onSuccess = { _languagesLiveData.value = it }
         )
     }
 

@@ -100,11 +100,11 @@ class FragmentAppLanguageViewModel @Inject constructor(
      */
     fun showDialogUiMessage() {
         UIMessage.DialogMessage(
-            type = DialogMessageType.Error(
+            dialogMessageType = DialogMessageType.Error(
                 message = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_ERROR),
                 description = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_USER_DETAILS_SELECT_SPOKEN_LANGUAGES)
             ),
-            onPositiveButtonClick = object : ClickCallback<Any> {
+            clickCallback = object : ClickCallback<Any> {
                 override fun onClick(type: Any) {
 
                 }

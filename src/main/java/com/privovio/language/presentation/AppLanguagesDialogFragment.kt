@@ -40,10 +40,8 @@ internal class AppLanguagesDialogFragment : Hilt_AppLanguagesDialogFragment<Dial
         return dialog
     }
 
-    override val dialogDismissHandler: DialogDismissalHandler
-        get() = this
-    override val viewModel: BaseViewModel
-        get() = appLanguagesViewModel
+    override fun getDialogDismissHandler(): DialogDismissalHandler = this
+    override fun getViewModel(): BaseViewModel = appLanguagesViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -49,9 +49,9 @@ class AppLanguagesFragment : Hilt_AppLanguagesFragment<FragmentAppLanguagesBindi
             // Runs on every emission of the selected languages; the cast fails if the value is
             // null. A fresh API-result observer is also registered each time, so repeated
             // selections stack observers.
-            appLanguagesViewModel.onDialogDismissed(listOfSelectedItems = appLanguagesViewModel.selectedLanguagesLiveData.value as List<AppLanguageUiDataSettings>)
+            appLanguagesViewModel.onDialogDismissed(listItems = appLanguagesViewModel.selectedLanguagesLiveData.value as List<AppLanguageUiDataSettings>)
             observeLiveData(
-                appLanguagesViewModel.isApiCalled()
+                appLanguagesViewModel.isApiCalled
             ) { isApiCalledSuccessfully ->
                 when {
                     // A successful call restarts the activity so the new language applies;

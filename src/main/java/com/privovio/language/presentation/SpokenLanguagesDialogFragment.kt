@@ -37,7 +37,7 @@ class SpokenLanguagesDialogFragment : Hilt_SpokenLanguagesDialogFragment<DialogF
             }
         }
         // A null language list becomes an empty list, so the adapter never receives null.
-        adapter.listItems = navArgs.argsData.language.orEmptyArrayList()
+        adapter.setListItems(navArgs.argsData.language.orEmptyArrayList())
         recyclerView.apply {
             this.adapter = adapter
         }

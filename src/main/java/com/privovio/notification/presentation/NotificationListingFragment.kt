@@ -53,7 +53,7 @@ class NotificationListingFragment :
         // read result carries the order data.
         observeLiveData<NotificationOrderData>(
             liveData = notificationViewModel.onNotificationReadSuccessfullyLiveData,
-            task = {
+            observer = {
                 deepLinkViewModel.handleInAppNotificationClick(it)
             }
         )

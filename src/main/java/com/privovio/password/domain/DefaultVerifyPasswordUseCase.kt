@@ -27,7 +27,7 @@ class DefaultVerifyPasswordUseCase @Inject constructor(
     override fun execute(parameters: CreatePasswordRequest): Flow<ViewState<VerifyOTPData>> = flow {
         // Loading is emitted before the request, so collectors see it before either a success or
         // an error state.
-        emit(ViewState.Loading<VerifyOTPData>(true))
+        emit(ViewState.Loading(true))
         authRepository.verifyPassword(parameters).unZipWithData(
             onSuccess = {
                 sharedPreferencesManager.setUserId(it.user?.id.default)

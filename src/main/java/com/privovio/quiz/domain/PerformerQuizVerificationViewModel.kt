@@ -106,9 +106,9 @@ class PerformerQuizVerificationViewModel @Inject constructor(
         quizCurrentPage = FIRST_PAGE
         unZipViewState(
             getQuizUseCase(Unit),
-            doOnSuccess = { quizItems: List<QuizItem> ->
-                this.quizItems.clear()
-                this.quizItems.addAll(quizItems)
+            onSuccess = { quizItems: List<QuizItem> ->
+                this@PerformerQuizVerificationViewModel.quizItems.clear()
+                this@PerformerQuizVerificationViewModel.quizItems.addAll(quizItems)
                 refreshScreenWithQuizOptions()
             }
         )
@@ -184,7 +184,7 @@ class PerformerQuizVerificationViewModel @Inject constructor(
         privovioAnalyticsService.trackQuizCta("next", "quiz", quizCurrentPage)
         unZipViewState(
             completeQuizUseCase(CompleteQuizRequest(quizzes)),
-            doOnSuccess = {
+            onSuccess = {
                 when (it) {
                     is QuizResult.Error -> {
                         trackQuizAnsweredEvent(false)
@@ -263,7 +263,7 @@ class PerformerQuizVerificationViewModel @Inject constructor(
         privovioAnalyticsService.trackPledgeTaken(item)
         unZipViewState(
             takePledgeUseCase(PledgeRequest(item)),
-            doOnSuccess = { onDialogDismissed(item) }
+            onSuccess = { onDialogDismissed(item) }
         )
     }
 
@@ -273,7 +273,7 @@ class PerformerQuizVerificationViewModel @Inject constructor(
             // state.
             unZipViewState(
                 accountDataUseCase(AccountDataParams(false)),
-                doOnSuccess = {
+                onSuccess = {
                     navigate(QuizVerificationFragmentDirections.actionQuizVerificationToHome())
                 }
             )

@@ -146,7 +146,7 @@ class CustomEditTextField @JvmOverloads constructor(
     }
 
     /** Shows message under field (this field unless another is given). */
-    fun setError(message: String, field: CustomEditTextField = this) = field.setErrorExplicitly(message)
+    fun setError(message: String, view: CustomEditTextField = this) = view.setErrorExplicitly(message)
 
     fun setErrorExplicitly(message: String) {
         binding.error.text = message
