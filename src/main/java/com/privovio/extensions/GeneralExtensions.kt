@@ -56,6 +56,8 @@ import org.json.JSONObject
 
 //region Values
 val Boolean.inverse: Boolean get() = !this
+// Some callers use the call form.
+fun Boolean.inverse(): Boolean = !this
 
 val String?.default: String get() = this ?: ""
 val Int?.default: Int get() = this ?: 0

@@ -72,7 +72,7 @@ class HostActivity : Hilt_HostActivity() {
         observeLiveData(DeepLinkBroadcastLiveData) { it?.let(deepLinkViewModel::onBroadcastLiveDataResult) }
         observeLiveData(deepLinkViewModel.loadingLiveData) { hostViewModel.setLoadingFromHost(it) }
         observeLiveData(deepLinkViewModel.uiMessageLiveData) { message ->
-            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.clickCallback)
+            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.callback)
             else if (message is UIMessage.ToastMessage && message.message.isNotBlank()) showToast(message.message)
         }
         observeLiveData(deepLinkViewModel.navigationLiveData) { navController.runCommand(it, hostViewModel, ::startActivity) }
@@ -100,7 +100,7 @@ class HostActivity : Hilt_HostActivity() {
             when (message) {
                 is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
                 is UIMessage.DialogMessage ->
-                    hostViewModel.showDialog(this, message.dialogMessageType, message.clickCallback)
+                    hostViewModel.showDialog(this, message.dialogMessageType, message.callback)
                 null -> Unit
             }
         }

@@ -10,6 +10,6 @@ sealed interface UIMessage {
     // The callback runs on the dialog's button, as the host's showDialog takes it.
     data class DialogMessage(
         val dialogMessageType: DialogMessageType,
-        val clickCallback: ClickCallback<Any> = ClickCallback { }
+        val callback: ClickCallback<Any> = ClickCallback { }
     ) : UIMessage
 }

@@ -102,8 +102,9 @@ abstract class BaseViewModel : ViewModel() {
         navigationLiveData.value = NavigationCommand.To(directions)
     }
 
-    fun navigate(intent: Intent) {
-        navigationLiveData.value = NavigationCommand.ToIntent(intent)
+    // Settings intents come nullable from the managers; without one there is nothing to open.
+    fun navigate(intent: Intent?) {
+        navigationLiveData.value = NavigationCommand.ToIntent(intent ?: return)
     }
 
     fun navigateBack() {

@@ -23,7 +23,7 @@ internal fun Fragment.observeBaseViewModel(viewModel: BaseViewModel, hostViewMod
         when (message) {
             is UIMessage.ToastMessage -> if (message.message.isNotBlank()) showToast(message.message)
             is UIMessage.DialogMessage ->
-                hostViewModel.showDialog(requireContext(), message.dialogMessageType, message.clickCallback)
+                hostViewModel.showDialog(requireContext(), message.dialogMessageType, message.callback)
             null -> Unit
         }
     }
@@ -56,6 +56,10 @@ internal fun NavController.runCommand(command: NavigationCommand?, hostViewModel
  */
 internal fun Fragment.bindBase(binding: ViewDataBinding, viewModel: BaseViewModel?) {
     binding.lifecycleOwner = viewLifecycleOwner
-    viewModel?.let { binding.setVariable(BR.viewModel, it) }
+    // A layout whose viewModel is another class than the screen's is left for the screen to set.
+    try {
+        viewModel?.let { binding.setVariable(BR.viewModel, it) }
+    } catch (e: ClassCastException) {
+    }
     (activity as? HostActivity)?.translationManager?.let { binding.setVariable(BR.translationManager, it) }
 }

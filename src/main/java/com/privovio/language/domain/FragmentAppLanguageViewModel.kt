@@ -104,7 +104,7 @@ class FragmentAppLanguageViewModel @Inject constructor(
                 message = translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_ERROR),
                 description = translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_USER_DETAILS_SELECT_SPOKEN_LANGUAGES)
             ),
-            clickCallback = object : ClickCallback<Any> {
+            callback = object : ClickCallback<Any> {
                 override fun onClick(type: Any) {
 
                 }
