@@ -24,11 +24,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     val hostViewModel: HostViewModel by activityViewModels()
 
     // Shared by the screens that refresh when a push or deep link arrives.
-    @get:JvmName("deepLinkViewModel")
     val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
-
-    // Some screens ask for it in getter form.
-    fun getDeepLinkViewModel(): DeepLinkViewModel = deepLinkViewModel
 
     abstract fun getBindView(inflater: LayoutInflater, container: ViewGroup?): B
 
