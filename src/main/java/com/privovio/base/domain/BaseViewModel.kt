@@ -102,18 +102,24 @@ abstract class BaseViewModel : ViewModel() {
         navigationLiveData.value = NavigationCommand.To(directions)
     }
 
-    fun navigate(intent: Intent) {
-        navigationLiveData.value = NavigationCommand.ToIntent(intent)
+    // Settings intents come nullable from the managers; without one there is nothing to open.
+    fun navigate(intent: Intent?) {
+        navigationLiveData.value = NavigationCommand.ToIntent(intent ?: return)
     }
 
     fun navigateBack() {
         navigationLiveData.value = NavigationCommand.Back
     }
 
-    fun navigateWithDelay(directions: NavDirections, delayMillis: Long = NAVIGATION_DELAY) {
+    // The host starts the support chat, as for the header's support icon.
+    fun startSupportService() {
+        navigationLiveData.value = NavigationCommand.Support
+    }
+
+    fun navigateWithDelay(navDirections: NavDirections, delayMillis: Long = NAVIGATION_DELAY) {
         launch {
             delay(delayMillis)
-            navigate(directions)
+            navigate(navDirections)
         }
     }
 

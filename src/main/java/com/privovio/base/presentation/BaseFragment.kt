@@ -36,7 +36,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = getBindView(inflater, container)
-        binding.lifecycleOwner = viewLifecycleOwner
+        bindBase(binding, getViewModel())
         return binding.root
     }
 
