@@ -1,5 +1,6 @@
 package com.privovio.request.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.privovio.extensions.uiDataId
@@ -240,7 +241,7 @@ data class RequestItemUiData(
             val requestItemType = parcel.readValue(RequestItemUiData::class.java.classLoader) as RequestItemType
             // The metadata is read inline at the same position it was written, directly after the
             // item type.
-            val requestMetaData = RequestMetaData.CREATOR.createFromParcel(parcel)
+            val requestMetaData = parcelableCreator<RequestMetaData>().createFromParcel(parcel)
             val onCopyClicked = parcel.readValue(RequestItemUiData::class.java.classLoader) as ClickCallback<RequestItemUiData>
             val clickCallback = parcel.readValue(RequestItemUiData::class.java.classLoader) as ClickCallback<RequestItemUiData>
             val clickCallbackForCertificate = parcel.readValue(RequestItemUiData::class.java.classLoader) as ClickCallback<RequestItemUiData>

@@ -25,7 +25,7 @@ class DefaultOrderDetailsUseCase @Inject constructor(
             // Exactly one of Success or the default error state follows Loading, and the flow then
             // completes.
             requestsRepository.getOrderDetails(
-                id = parameters.orderId
+                orderId = parameters.orderId
             ).unZipWithData(
                 onSuccess = {
                     ViewState.Success(OrderArgsData.fromOrderData(it)).let { state ->

@@ -130,7 +130,7 @@ class DefaultRequestUseCase @Inject constructor(
                                 stringsResourceManager.getString(R.string.restart)
                             ),
                             isDownlaodVisible = false,
-                            roleId = cacheDataManager.getUserAccountType().ordinal.default,
+                            roleId = cacheDataManager.getUserAccountType()?.ordinal.default,
                             type = parameters,
                             canCancelOrder = isCurrentRequestTypeForPerformer(parameters) && (OrderStatus.get(
                                 orderData.orderStatus.default
@@ -271,7 +271,7 @@ class DefaultRequestUseCase @Inject constructor(
     private fun isCurrentRequestTypeForPerformer(requestItemType: RequestItemType): Boolean {
         // Cancel and restart actions are offered only on the Current list, and only when the
         // cached flow is not the seeker flow.
-        return RequestItemType.Current == requestItemType && cacheDataManager.isSeekerFlow().inverse()
+        return RequestItemType.Current == requestItemType && cacheDataManager.isSeekerFlow().inverse
     }
 
     private fun getDateLabel(orderData: OrderData): String {

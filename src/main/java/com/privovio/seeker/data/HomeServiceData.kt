@@ -44,7 +44,7 @@ data class HomeServiceData(
             val array: ArrayList<Relation> = ArrayList(size)
             repeat(size) {
                 array.add(
-                    Relation.createFromParcel(parcel)
+                    Relation.CREATOR.createFromParcel(parcel)
                 )
             }
             array

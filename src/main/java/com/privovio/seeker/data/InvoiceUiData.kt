@@ -1,5 +1,6 @@
 package com.privovio.seeker.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -49,7 +50,7 @@ data class InvoiceUiData(
             parcel.readString(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-            DisplayInvoiceUiData.CREATOR.createFromParcel(parcel)
+            parcelableCreator<DisplayInvoiceUiData>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<InvoiceUiData?> = arrayOfNulls(size)

@@ -6,7 +6,7 @@ import com.privovio.seeker.data.SupplicationRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-interface AddSupplicationsUseCase: FlowUseCase<SupplicationRequest, PostOrderResponseData> {
+interface AddSupplicationsUseCase: FlowUseCase<SupplicationRequest, PostOrderResponseData?> {
 
     /**
      * Pins the work to Dispatchers.IO; DefaultAddSupplicationsUseCase inherits this and does not

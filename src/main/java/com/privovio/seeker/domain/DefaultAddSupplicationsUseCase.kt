@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class DefaultAddSupplicationsUseCase @Inject constructor(private val repository: SeekerRepository):AddSupplicationsUseCase {
 
-    override fun execute(parameters: SupplicationRequest): Flow<ViewState<PostOrderResponseData>> = flow {
+    override fun execute(parameters: SupplicationRequest): Flow<ViewState<PostOrderResponseData?>> = flow {
 
         // Loading is emitted before the repository call, so collectors see it even when the call
         // fails.

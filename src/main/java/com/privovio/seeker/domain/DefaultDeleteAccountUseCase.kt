@@ -18,7 +18,7 @@ class DefaultDeleteAccountUseCase @Inject constructor(
     override fun execute(parameters: String): Flow<ViewState<Unit>> = flow {
         // Loading is emitted before the request so the screen shows progress while the delete call
         // runs.
-        emit(ViewState.Loading(showLoading = true))
+        emit(ViewState.Loading(isLoading = true))
         settingsRepository.deleteUser(parameters).unZipWithNullableData(
             onSuccess = { emit(ViewState.Success(Unit)) },
             onError = { emit(getDefaultViewStateForError(it)) }

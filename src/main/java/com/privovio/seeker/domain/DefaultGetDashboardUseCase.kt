@@ -27,7 +27,7 @@ class DefaultGetDashboardUseCase @Inject constructor(
      * Emits Loading first, then exactly one Success or error state from the dashboard request.
      */
     override fun execute(parameters: Unit): Flow<ViewState<SeekerDashboardData>> = flow {
-        emit(ViewState.Loading(showLoading = true))
+        emit(ViewState.Loading(isLoading = true))
 
         // Account details may be absent from the cache, so the id is read through a null-safe
         // call.

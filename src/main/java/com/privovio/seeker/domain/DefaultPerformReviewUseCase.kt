@@ -14,7 +14,7 @@ class DefaultPerformReviewUseCase @Inject constructor(private val repository: Se
 	 * The flow is cold, so the repository call runs again for each collector and only once
 	 * collection starts.
 	 */
-	override fun execute(parameters: ServiceAcceptOrReview): Flow<ViewState<String>>  = flow {
+	override fun execute(parameters: ServiceAcceptOrReview): Flow<ViewState<String?>>  = flow {
 		emit(ViewState.Loading(true))
 		val result = repository.performerReview(parameters)
 		// The nullable-data variant is used here, so a success without a body still reaches

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  */
 class DefaultSeekerGetTawafLocationUseCase @Inject constructor(private val seekerRepository: SeekerRepository) :
     SeekerGetTawafLocationUseCase {
-    override fun execute(parameters: String): Flow<ViewState<LocationDataResponse>> {
+    override fun execute(parameters: String): Flow<ViewState<LocationDataResponse?>> {
         return flow {
             // Uses the nullable-data unzip, so a successful response whose body is null may still
             // reach Success.

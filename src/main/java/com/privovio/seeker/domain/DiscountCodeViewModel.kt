@@ -139,7 +139,7 @@ class DiscountCodeViewModel @Inject constructor(
                         TranslationsKeyManager.APPLY_ENTER_DISCOUNT_CODE
                     )
                 ),
-                clickCallback = object : ClickCallback<Any> {
+                callback = object : ClickCallback<Any> {
                     override fun onClick(type: Any) {
                     }
                 }

@@ -69,7 +69,7 @@ class FilterBottomSheetViewModel @Inject constructor(
     private val spokenLanguages: ArrayList<SpokenLanguage> by lazy {
         // Missing ids or names fall back to their defaults, so every system language appears in
         // the picker. The list is built once and reused on later visits.
-        translationManager.getSystemLanguages().map {
+        translationManager.systemLanguages.map {
             SpokenLanguage(
                 it.id.default, it.name.default
             )
@@ -88,7 +88,7 @@ class FilterBottomSheetViewModel @Inject constructor(
             override fun onClick(
                 asc: Boolean?,
                 from: String,
-                gender: Gender,
+                gender: Gender?,
                 limit: Int?,
                 offset: Int?,
                 sortKey: Int?,
@@ -132,7 +132,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         navigate(SeekerFilterBottomSheetDirections.actionFilterToSpokenLanguage(
             argsData = SpokenLanguageUiData(
                 language = spokenLanguages,
-                buttonText = translationManager.getGlobalContent().done.default_(
+                buttonText = translationManager.globalContent.done.default_(
                     stringsResourceManager.getString(R.string.done)
                 ),
                 selectMultiple = true,
@@ -177,7 +177,7 @@ class FilterBottomSheetViewModel @Inject constructor(
             addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
             setUiMessage(
                 UIMessage.ToastMessage(
-                    translationManager.getGlobalContent().spokenLanguageLimit
+                    translationManager.globalContent.spokenLanguageLimit
                         ?: stringsResourceManager.getString(R.string.spoken_language_limit)
                 )
             )

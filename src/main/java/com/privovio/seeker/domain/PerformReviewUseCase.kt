@@ -8,6 +8,6 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Use case that takes a ServiceAcceptOrReview and emits a String result, run on Dispatchers.IO.
  */
-interface PerformReviewUseCase : FlowUseCase<ServiceAcceptOrReview, String> {
+interface PerformReviewUseCase : FlowUseCase<ServiceAcceptOrReview, String?> {
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

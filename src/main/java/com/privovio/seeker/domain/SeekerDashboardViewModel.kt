@@ -199,9 +199,7 @@ class SeekerDashboardViewModel @Inject constructor(
             )
             _seekerDashboardUiData.value = dashData
             // A cancelled order takes priority: offer refund/reassign once, otherwise show the Sehar/Iftar dialog during Ramadan
-            if (getDefault(dashboardUI.canceledOrderIds?.size) > 0 && remoteConfig.refundDialogConfig() && getInverse(
-                    sharedPreferencesManager.getFirstTimeOpened()
-                )
+            if (getDefault(dashboardUI.canceledOrderIds?.size) > 0 && remoteConfig.refundDialogConfig() && sharedPreferencesManager.getFirstTimeOpened().getInverse()
             ) {
                 onAssignRefund(getDefault(dashboardUI.canceledOrderIds?.get(0)))
             } else {
@@ -210,9 +208,7 @@ class SeekerDashboardViewModel @Inject constructor(
                     // showOrderItemPopupCount and the shown-first-time flag is false. Because the
                     // flag is set right after, this branch runs at most once until the flag is
                     // reset.
-                    if (sharedPreferencesManager.getCounterToShowProductDialog() < seharIftarConfigProvider.get().showOrderItemPopupCount && getInverse(
-                            sharedPreferencesManager.getIsProductVideoDialogShownFirstTime()
-                        )
+                    if (sharedPreferencesManager.getCounterToShowProductDialog() < seharIftarConfigProvider.get().showOrderItemPopupCount && sharedPreferencesManager.getIsProductVideoDialogShownFirstTime().getInverse()
                     ) {
                         navigate(SeekerDashboardFragmentDirections.actionSeekerDashboardToSeharIftarDialog())
                         // The counter is read again after navigate, so it must still hold the old
@@ -222,7 +218,7 @@ class SeekerDashboardViewModel @Inject constructor(
                     } else {
                         // Fallback for when the counter limit is reached but the flag is still
                         // false. It shows the dialog once more without incrementing the counter.
-                        if (getInverse(sharedPreferencesManager.getIsProductVideoDialogShownFirstTime())) {
+                        if (sharedPreferencesManager.getIsProductVideoDialogShownFirstTime().getInverse()) {
                             navigate(SeekerDashboardFragmentDirections.actionSeekerDashboardToSeharIftarDialog())
                             sharedPreferencesManager.isProductVideoDialogShownFirstTime(true)
                         }

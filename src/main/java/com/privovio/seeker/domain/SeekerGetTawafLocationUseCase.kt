@@ -9,6 +9,6 @@ import kotlinx.coroutines.Dispatchers
  * Use case that takes a String and emits LocationDataResponse for the Tawaf location, run on
  * Dispatchers.IO.
  */
-interface SeekerGetTawafLocationUseCase : FlowUseCase<String, LocationDataResponse> {
+interface SeekerGetTawafLocationUseCase : FlowUseCase<String, LocationDataResponse?> {
     override fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -93,7 +93,7 @@ class SeekerOfferSelectedViewModel @Inject constructor(
         // as updateViews produces for the first relation. The wallet currency is taken from the
         // first service only, and the default is used when the service list is empty.
         unZipViewState(homeUseCase(Unit), onSuccess = { it: HomeServiceData ->
-            this._dashboardData.value = it
+            _dashboardData.value = it
             _relations.value = it.relations
             _onBehalfFieldText.value = getSeekerName()
             cacheDataManager.setWalletCurrency(it.services?.firstOrNull()?.serviceCurrency.default)

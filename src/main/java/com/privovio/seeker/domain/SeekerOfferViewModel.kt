@@ -399,7 +399,7 @@ class SeekerOfferViewModel @Inject constructor(
      * empty entry.
      */
     private fun getLangById(id: String): String {
-        return translationManager.getTranslationsArray()
+        return translationManager.translationsArray
             ?.languages?.find { it.id == id }?.name.getDefault()
     }
 

@@ -68,11 +68,11 @@ class SeekerOrderAcceptOrRejectViewModel @Inject constructor(
     }
     private fun onPerformerAccepted(){
         privovioAnalyticsService.trackSeekerAcceptedOrder(analyticsDTOProvider.getSeekerAcceptedOrderAnalyticsDTO(orderArgsData))
-        isLoading = true
+        setLoading(true)
         // Chat is started only after the accept call succeeds; navigation to request details waits
         // for the chat start callback, so loading stays on until then.
         fireStoreService.startChat(newChatDataProvider.get(orderArgsData)) {
-            isLoading = false
+            setLoading(false)
             navigate(SeekerOrderAcceptOrRejectDialogFragmentDirections
                 .actionRequestsToSeekerRequestDetails(orderArgsData))
         }

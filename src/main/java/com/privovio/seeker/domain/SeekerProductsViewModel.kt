@@ -103,7 +103,7 @@ class SeekerProductsViewModel @Inject constructor(
         productItems.clear()
         unZipViewState(
             seharIftarUseCase(Unit),
-            successMessageTrigger = {
+            onSuccess = {
                 productItems.clearAndAddAll(it.map { item->
                        item.copy(onRedirectionClick = object : ClickCallback<ProductItemUiData> {
                            override fun onClick(type: ProductItemUiData) {

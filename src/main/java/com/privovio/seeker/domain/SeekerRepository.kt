@@ -44,6 +44,6 @@ interface SeekerRepository : BaseRepository {
     /**
      * The wrapped response is nullable, so callers must handle a successful call with no body.
      */
-    suspend fun getProducts(): ApiResult<SehrIftarApiResponse?>
+    suspend fun getProducts(): ApiResult<SehrIftarApiResponse>
 
 }

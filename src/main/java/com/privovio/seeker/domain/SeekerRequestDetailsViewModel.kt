@@ -75,7 +75,7 @@ class SeekerRequestDetailsViewModel @Inject constructor(
                 // Reads the status from the current LiveData value rather than the switchMap
                 // argument; both hold the same order after a refresh.
                 orderArgsDataLiveData.value?.orderStatus == OrderStatus.REFUNDED -> {
-                    translationManager.getGlobalContent().validations.paymentRefundedSuccessfully
+                    translationManager.globalContent.validations.paymentRefundedSuccessfully
                 }
                 else -> ""
             }
@@ -97,7 +97,7 @@ class SeekerRequestDetailsViewModel @Inject constructor(
         showFreshDeskIcon: Boolean,
         chatUserTitle: String,
         chatUserUrl: String
-    ): HeaderConfig? {
+    ): HeaderConfig {
         // Ignores every argument passed in and always builds the same header: translated title
         // with a string-resource fallback, back button on, no right button or chat details.
         return super.getHeaderConfig(

@@ -75,7 +75,7 @@ class SeekerUmrahAssignRefundViewModel @Inject constructor(
     }
 
     private fun onAssignSuccess(dismissListener: DismissListener) {
-        orderDetailsUseCase.invoke(params = OrderDetailsParams(orderId)).unZipViewState {
+        orderDetailsUseCase.invoke(parameters = OrderDetailsParams(orderId)).unZipViewState {
             dismissListener.onDismiss(RefundAssignResultType.Assign(it))
         }
     }

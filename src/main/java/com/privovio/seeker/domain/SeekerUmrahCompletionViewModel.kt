@@ -79,7 +79,7 @@ class SeekerUmrahCompletionViewModel @Inject constructor(
             orderDetailsUseCase.invoke(OrderDetailsParams(orderId = orderArgsData.orderId)).unZipViewState {
                 // The step is approved only while the seeker's journey is still incomplete, so an
                 // already completed journey is not approved twice.
-                if (it.getUmrahJourneyForSeeker.isJourneyCompletedForSeeker().inverse) {
+                if (it.getUmrahJourneyForSeeker.isJourneyCompletedForSeeker.inverse) {
                     approveStep(rating, dismissListener)
                 } else {
                     onApproveStepSuccess(dismissListener, rating)

@@ -206,7 +206,7 @@ class SeekerUmrahTrackingCompletionViewModel @Inject constructor(
      * Status updates for other orders are ignored. A match reloads the order details and
      * re-applies them.
      */
-    fun onServiceStatusUpdate(orderId: String) {
+    fun onServiceStatusUpdate(orderId: String?) {
         if (orderId == orderArgsData.orderId) {
             unZipViewState(
                 orderDetailsUseCase.invoke(
@@ -391,7 +391,7 @@ class SeekerUmrahTrackingCompletionViewModel @Inject constructor(
                     )
                 )
             ) {
-                if (this.getUmrahJourneyForSeeker.isJourneyCompletedForSeeker()) {
+                if (this.getUmrahJourneyForSeeker.isJourneyCompletedForSeeker) {
                     _orderArgsDataLiveData.value = this
                 }
             }

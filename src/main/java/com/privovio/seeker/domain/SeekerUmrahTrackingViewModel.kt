@@ -119,6 +119,9 @@ class SeekerUmrahTrackingViewModel @Inject constructor(
         get() = _roundLiveData
 
 
+    // Set once the screen starts; nothing reads it yet.
+    private val _isSeeker: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+
     private val _showIntentionProgress: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
 
     val showIntentionProgress: LiveData<Boolean>
@@ -187,7 +190,7 @@ class SeekerUmrahTrackingViewModel @Inject constructor(
         _isSeeker.value = true
     }
 
-    fun onServiceStatusUpdate(orderId: String) {
+    fun onServiceStatusUpdate(orderId: String?) {
         // Updates for other orders are ignored; the check compares against the order first read
         // from saved state, not later refreshed data.
         if (orderId == orderArgsData.orderId) {

@@ -93,7 +93,7 @@ class SelectServicesViewModel @Inject constructor(
     val isFromRamadanBooking by lazy { savedStateHandle.get<Boolean>("isFromRamadan") ?: throw IllegalAccessException("filteredItem must not be null") }
 
     private val spokenLanguages by lazy {
-        translationManager.getSystemLanguages().map {
+        translationManager.systemLanguages.map {
             SpokenLanguage(slug = it.id.default, language = it.name.default)
         }.orEmptyArrayList()
     }
@@ -164,7 +164,7 @@ class SelectServicesViewModel @Inject constructor(
             SeekerSelectServiceFragmentDirections.actionSeekerServiceToSpokenLanguage(
                 SpokenLanguageUiData(
                     spokenLanguages,
-                    translationManager.getGlobalContent().proceed.default_(stringsResourceManager.getString(R.string.proceed)),
+                    translationManager.globalContent.proceed.default_(stringsResourceManager.getString(R.string.proceed)),
                     false,
                     onLanguageDialogDismissCallback
                 )
@@ -185,7 +185,7 @@ class SelectServicesViewModel @Inject constructor(
             // sizes is over four.
             addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
             setUiMessage(UIMessage.ToastMessage(
-                translationManager.getGlobalContent().spokenLanguageLimit ?: stringsResourceManager.getString(
+                translationManager.globalContent.spokenLanguageLimit ?: stringsResourceManager.getString(
                     R.string.spoken_language_limit
                 )
             ))
@@ -233,7 +233,7 @@ class SelectServicesViewModel @Inject constructor(
         // On success the first service alone supplies currency, cost and name; with no services
         // these fall back to defaults.
         homeUseCase.invoke(Unit).unZipViewState(
-            success = {
+            onSuccess = {
                 _dashboardData.value = it
                 _seekerDashboardUiData.value = SeekerDashboardUiData(
                     it.services?.firstOrNull()?.serviceCurrency.default,
@@ -333,7 +333,7 @@ class SelectServicesViewModel @Inject constructor(
         }).toString()
         // Matches the language by display name and sends its id in lower case; no match sends
         // null.
-        val language = translationManager.getSystemLanguages().firstOrNull { it.name == selectedLanguage }?.id?.lowercase()
+        val language = translationManager.systemLanguages.firstOrNull { it.name == selectedLanguage }?.id?.lowercase()
         onTapOfPlaceOrder(
             orderRequest = OrderRequest(
                 serviceCode = serviceCode, relationCode = relationCode,
@@ -361,7 +361,7 @@ class SelectServicesViewModel @Inject constructor(
 
     private fun onTapOfPlaceOrder(orderRequest: OrderRequest) {
         postOrderUseCase.invoke(orderRequest).unZipViewState(
-            success = {
+            onSuccess = {
                 oneSignalHelper.setTags("order_created_time", dateTimeUtil.getCurrentTimeStamp().toString())
                 privovioAnalyticsService.trackOrderInitiated(analyticsDTOProvider.getOrderInitiatedAnalyticsDTO(it))
                 if (orderJourneyConfigProvider.getOrderJourneyConfigData().orderJourneyFlowEnabled.not()) {
@@ -380,7 +380,7 @@ class SelectServicesViewModel @Inject constructor(
         get() = _myVoucherListItems
 
     fun onInit() {
-        getPaymentTransactionsUseCase.invoke(Unit).unZipViewState(success = {
+        getPaymentTransactionsUseCase.invoke(Unit).unZipViewState(onSuccess = {
             _myVoucherListItems.value = it
         })
     }

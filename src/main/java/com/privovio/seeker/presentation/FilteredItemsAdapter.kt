@@ -14,7 +14,7 @@ import com.privovio.seeker.data.OffersRequestFilter
  * owner sees the filter already gone from this adapter.
  */
 class FilteredItemsAdapter(override val itemClickListener: (filter: OffersRequestFilter) -> Unit) :
-  BaseRecyclerViewAdapter<OffersRequestFilter, FilteredItemsAdapter.FilterViewHolder>(diffUtils) {
+  BaseRecyclerViewAdapter<OffersRequestFilter, FilteredItemsAdapter.FilterViewHolder>(diffUtil) {
 
   inner class FilterViewHolder(private val binding: FilteredItemsBinding) :
     BaseViewHolder<OffersRequestFilter>(binding.root) {

@@ -14,11 +14,9 @@ import timber.log.Timber
  * Rows are compared with diffUtil, and a tap on a row passes that row's bound RamadanBasket to
  * itemClickListener.
  */
-class RamadanBasketAdapter (private val itemClickListener: (RamadanBasket) -> Unit) :
+class RamadanBasketAdapter (override val itemClickListener: (RamadanBasket) -> Unit) :
     BaseRecyclerViewAdapter<RamadanBasket, RamadanBasketAdapter.BasketViewHolder>(diffUtil) {
 
-
-    override fun getItemClickListener(): (RamadanBasket) -> Unit = itemClickListener
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BasketViewHolder {
@@ -27,9 +25,9 @@ class RamadanBasketAdapter (private val itemClickListener: (RamadanBasket) -> Un
     }
 
     inner class BasketViewHolder(private val binding:BasketItemsBinding) : BaseViewHolder<RamadanBasket>(binding.root) {
-        override fun RamadanBasket.onBind(position: Int) {
-            binding.uiData = this@onBind
-            Timber.i("mydata "+this.title)
+        override fun onBind(item: RamadanBasket, position: Int) {
+            binding.uiData = item
+            Timber.i("mydata "+item.title)
             // Position is not checked: the comma shows on every row when the list holds two or
             // more baskets, and is hidden only when it holds one.
             if(listItems.size > 1)

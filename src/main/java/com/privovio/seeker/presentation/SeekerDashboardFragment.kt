@@ -39,7 +39,7 @@ class SeekerDashboardFragment : Hilt_SeekerDashboardFragment<SeekerDashboardBind
   private fun observeNotificationCallbacks() {
     observeLiveData(seekerDashboardViewModel.seekerDashboardUiData) {
       // Dashboard data feeds the shared host header instead of a view inside this fragment.
-      getHostViewModel().updateHeaderForSeeker(it)
+      hostViewModel.updateHeaderForSeeker(it)
     }
     observeLiveData(seekerDashboardViewModel.requestForPermissionsLiveData,
         this::requestForPermission)

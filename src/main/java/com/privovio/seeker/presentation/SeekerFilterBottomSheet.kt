@@ -28,13 +28,11 @@ class SeekerFilterBottomSheet :
 
     private val filterBottomSheetViewModel: FilterBottomSheetViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = filterBottomSheetViewModel
+    override fun getViewModel(): BaseViewModel = filterBottomSheetViewModel
 
     override fun getTheme(): Int = R.style.FilterBottomSheetDialog
 
-    override val dialogDismissHandler: DialogDismissalHandler?
-        get() = this
+    override fun getDialogDismissHandler(): DialogDismissalHandler? = this
 
 
     /**
@@ -76,7 +74,7 @@ class SeekerFilterBottomSheet :
                     minDate = filterDatePickerType.minDate,
                     maxDate = filterDatePickerType.maxDate,
                     theme = R.style.MyTimePickerDialogTheme,
-                    onDateSelected = {
+                    date = {
                         filterBottomSheetViewModel.onFromDatePicked(it)
                     }
                 )
@@ -84,7 +82,7 @@ class SeekerFilterBottomSheet :
                 is FilterDatePickerType.To -> requireContext().showDatePicker(
                     minDate = filterDatePickerType.minDate,
                     theme = R.style.MyTimePickerDialogTheme,
-                    onDateSelected = {
+                    date = {
                         filterBottomSheetViewModel.onToDatePicked(it)
                     }
                 )

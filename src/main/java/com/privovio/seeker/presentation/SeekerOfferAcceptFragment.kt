@@ -27,8 +27,7 @@ class SeekerOfferAcceptFragment :
      */
     private val seekerOfferViewModel: SeekerOfferViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = seekerOfferViewModel
+    override fun getViewModel(): BaseViewModel = seekerOfferViewModel
 
     override fun getBindView(
         inflater: LayoutInflater,
@@ -70,7 +69,7 @@ class SeekerOfferAcceptFragment :
                 Timber.i(
                     "visibleItemCount " + binding.recylerview.childCount +
                             " firstVisibleItemPosition" +
-                            (recyclerView.layoutManager.getAsLinearLayoutManager()
+                            (recyclerView.layoutManager.getAsLinearLayoutManager()!!
                                 .findFirstVisibleItemPosition()) +
                             " offerlIstCount " + seekerOfferViewModel.offerListCount.value.getDefault()
                 )
@@ -78,7 +77,7 @@ class SeekerOfferAcceptFragment :
                 // Load the next page once the last loaded item is visible and more offers remain
                 if (seekerOfferViewModel.isLoading.value.getDefault().getInverse() &&
                     ((binding.recylerview.adapter?.itemCount.getDefault()) < seekerOfferViewModel.offerListCount.value.getDefault()) &&
-                    (recyclerView.layoutManager.getAsLinearLayoutManager()
+                    (recyclerView.layoutManager.getAsLinearLayoutManager()!!
                         .findLastVisibleItemPosition() + 1 == (binding.recylerview.adapter?.itemCount))
                 ) {
                     // onScrolled fires many times per gesture, so the not-loading check keeps one

@@ -34,8 +34,7 @@ class SeekerOfferSelectedFragment :
     override fun showFooter(): Boolean = false
 
 
-    override val viewModel: BaseViewModel
-        get() = seekerOfferSelectedViewModel
+    override fun getViewModel(): BaseViewModel = seekerOfferSelectedViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -8,15 +8,8 @@ import com.privovio.extensions.clickToAction
 import com.privovio.extensions.inflater
 import com.privovio.seeker.data.SeekerOffersUIData
 
-class SeekerOffersAdapter(private val itemClickListener: (SeekerOffersUIData) -> Unit) :
-  BaseRecyclerViewAdapter<SeekerOffersUIData, SeekerOffersAdapter.SeekerOffersHolder>(diffUtils) {
-  /**
-   * Returns the constructor lambda, which the base adapter and the holders both use.
-   */
-  override fun getItemClickListener(): (item: SeekerOffersUIData) -> Unit {
-    return itemClickListener
-  }
-
+class SeekerOffersAdapter(override val itemClickListener: (SeekerOffersUIData) -> Unit) :
+  BaseRecyclerViewAdapter<SeekerOffersUIData, SeekerOffersAdapter.SeekerOffersHolder>(diffUtil) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeekerOffersHolder {
     val binding = ItemAvailableSeekerOffersBinding.inflate(parent.inflater, parent, false)
     return SeekerOffersHolder(binding)

@@ -18,8 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SeekerOrderAcceptOrRejectDialogFragment : Hilt_SeekerOrderAcceptOrRejectDialogFragment<DialogOrderAcceptedBinding>() {
 
     private val seekerOrderAcceptOrRejectViewModel: SeekerOrderAcceptOrRejectViewModel by viewModels()
-    override val viewModel: BaseViewModel
-        get() = seekerOrderAcceptOrRejectViewModel
+    override fun getViewModel(): BaseViewModel = seekerOrderAcceptOrRejectViewModel
 
     override fun getBindView(inflater: LayoutInflater, container: ViewGroup?) =
         DialogOrderAcceptedBinding.inflate(inflater, container, false).apply {
@@ -30,7 +29,7 @@ class SeekerOrderAcceptOrRejectDialogFragment : Hilt_SeekerOrderAcceptOrRejectDi
         super.onViewCreated(view, savedInstanceState)
         // The view model's own dismiss signal is observed with the non-null variant, so a null
         // value does not close the sheet.
-        nonNullObserver(seekerOrderAcceptOrRejectViewModel.dismissLiveData) { dismiss() }
+        seekerOrderAcceptOrRejectViewModel.dismissLiveData.nonNullObserver(this) { dismiss() }
         // A deep link can close this sheet too, which keeps it from staying open over the screen
         // the link opens.
         observeLiveData(deepLinkViewModel.dismissAcceptOrRejectDialog) { dismiss() }
@@ -52,6 +51,5 @@ class SeekerOrderAcceptOrRejectDialogFragment : Hilt_SeekerOrderAcceptOrRejectDi
     /**
      * Dismissal events go to the same view model that drives the sheet.
      */
-    override val dialogDismissHandler: DialogDismissalHandler?
-        get() = seekerOrderAcceptOrRejectViewModel
+    override fun getDialogDismissHandler(): DialogDismissalHandler? = seekerOrderAcceptOrRejectViewModel
 }

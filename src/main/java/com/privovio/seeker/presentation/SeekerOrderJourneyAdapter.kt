@@ -10,7 +10,7 @@ import com.privovio.seeker.data.OrderJourneyData
 
 class SeekerOrderJourneyAdapter(
     override val itemClickListener: ((OrderJourneyData) -> Unit)
-) : BaseRecyclerViewAdapter<OrderJourneyData, SeekerOrderJourneyAdapter.SeekerOrderJourneyHolder>(diffUtils) {
+) : BaseRecyclerViewAdapter<OrderJourneyData, SeekerOrderJourneyAdapter.SeekerOrderJourneyHolder>(diffUtil) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeekerOrderJourneyHolder {
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // still passed so the root gets that parent's layout params.

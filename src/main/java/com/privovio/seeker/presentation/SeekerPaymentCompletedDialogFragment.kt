@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.DialogPaymentCompleteBinding
 import dagger.hilt.android.AndroidEntryPoint

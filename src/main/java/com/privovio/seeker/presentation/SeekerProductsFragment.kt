@@ -18,8 +18,7 @@ class SeekerProductsFragment : Hilt_SeekerProductsFragment<SeekerProductsBinding
      * as the base type.
      */
     private val seekerProductsViewModel by viewModels<SeekerProductsViewModel>()
-    override val viewModel: BaseViewModel
-        get() = seekerProductsViewModel
+    override fun getViewModel(): BaseViewModel = seekerProductsViewModel
 
     override fun showFooter(): Boolean = false
 

@@ -8,12 +8,10 @@ import com.privovio.extensions.inflater
 import com.privovio.seeker.data.ProductItemUiData
 
 class SeekerProductsListingAdapter(
-    private val itemClickListener: (ProductItemUiData) -> Unit
+    override val itemClickListener: (ProductItemUiData) -> Unit
 ) : BaseRecyclerViewAdapter<ProductItemUiData, SeekerProductsListingAdapter.SeekerProductsListingViewHolder>(
     diffUtil
 ) {
-    override fun getItemClickListener(): (ProductItemUiData) -> Unit = itemClickListener
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeekerProductsListingViewHolder {
         // Each row view is created detached (attachToRoot false); the RecyclerView attaches it
         // itself, and attaching here would add it twice.

@@ -35,7 +35,7 @@ class SeekerRequestDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         // A service status pushed through the deep-link view model is handed to this screen's view
         // model by order id, so the details refresh while the screen is shown.
-        observeLiveData(this, getDeepLinkViewModel().serviceStatusUpdateLiveData) { orderId ->
+        observeLiveData(this, deepLinkViewModel.serviceStatusUpdateLiveData) { orderId ->
             seekerRequestDetailsViewModel.onServiceStatusUpdate(orderId)
         }
         observeLiveData(this, seekerRequestDetailsViewModel.orderArgsDataLiveData) {

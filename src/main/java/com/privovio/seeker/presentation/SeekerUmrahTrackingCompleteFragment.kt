@@ -26,8 +26,7 @@ class SeekerUmrahTrackingCompleteFragment : Hilt_SeekerUmrahTrackingCompleteFrag
    * The base class reads viewModel, so returning the completion model lets shared base behaviour
    * act on this screen's state.
    */
-  override val viewModel: BaseViewModel
-    get() = seekerUmrahTrackingViewModel
+  override fun getViewModel(): BaseViewModel = seekerUmrahTrackingViewModel
 
   override fun getBindView(
     inflater: LayoutInflater,
@@ -43,7 +42,7 @@ class SeekerUmrahTrackingCompleteFragment : Hilt_SeekerUmrahTrackingCompleteFrag
     // binding, since binding is not ready before that call.
     binding.ratingBar.let(seekerUmrahTrackingViewModel::onInit)
     // Refresh the order status when a deep link reports a service status change
-    observeLiveData(deepLinkViewModel.serviceStatusUpdateLiveData) { orderId: String ->
+    observeLiveData(deepLinkViewModel.serviceStatusUpdateLiveData) { orderId ->
       seekerUmrahTrackingViewModel.onServiceStatusUpdate(orderId)
     }
   }

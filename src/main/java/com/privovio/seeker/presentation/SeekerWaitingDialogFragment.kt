@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.DialogSeekerWaitingBinding
@@ -44,7 +44,7 @@ class SeekerWaitingDialogFragment :
         attachDismissListener()
         // Observed from onViewCreated so the listener is bound to this fragment's lifecycle and
         // stops when it is destroyed.
-        nonNullObserver(this, seekerWaitingDialogViewModel.dismissLiveData) {
+        seekerWaitingDialogViewModel.dismissLiveData.nonNullObserver(this) {
             // The dismiss event is reported to the caller's callback before the dialog closes;
             // true marks a dismissal driven by the view model.
             seekerWaitingArgs.argsData.callback.dialogDismissed(true)

@@ -40,7 +40,7 @@ class SupplicationOptionsAdapter(
                         // Only the isChecked flag on the data item changes; the list is not
                         // refreshed here, so the old row's box stays as drawn until it is bound
                         // again.
-                        listItems.find { it.supplication == currentSelectedItem }?.isChecked =false
+                        listItems.find { it.supplication == currentSelectedItem }?.setChecked(false)
                     }
                     currentSelectedItem = item.supplication
                 }

@@ -25,13 +25,11 @@ class UmrahSelectedTimeDialogFragment :
    * This is a getter, not a stored value, so the listener is read from the view model each time it
    * is accessed.
    */
-  override val dialogDismissHandler: DialogDismissalHandler
-    get() = umrahSelectedTimeViewModel.dismissListener
+  override fun getDialogDismissHandler(): DialogDismissalHandler = umrahSelectedTimeViewModel.dismissListener
 
   private val umrahSelectedTimeViewModel: UmrahSelectedTimeViewModel by viewModels()
 
-  override val viewModel: BaseViewModel
-    get() = umrahSelectedTimeViewModel
+  override fun getViewModel(): BaseViewModel = umrahSelectedTimeViewModel
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
