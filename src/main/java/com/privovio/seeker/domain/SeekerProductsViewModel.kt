@@ -105,7 +105,7 @@ class SeekerProductsViewModel @Inject constructor(
             seharIftarUseCase(Unit),
             onSuccess = {
                 productItems.clearAndAddAll(it.map { item->
-                       item.copy(onRedirectionClick = object : ClickCallback<ProductItemUiData> {
+                       item.copy(clickCallbackForAddItem = object : ClickCallback<ProductItemUiData> {
                            override fun onClick(type: ProductItemUiData) {
                                try {
 
@@ -120,7 +120,7 @@ class SeekerProductsViewModel @Inject constructor(
                                    Timber.e(e.localizedMessage)
                                }
                            }
-                       }, onItemCountClick = object : ClickCallback<ProductItemUiData> {
+                       }, clickCallbackOnRemoveItem = object : ClickCallback<ProductItemUiData> {
                           override fun onClick(type: ProductItemUiData) {
                               // Syncs the new count into the request entry matching this product
                               // type; an item never added to the request is not added here.

@@ -50,7 +50,7 @@ class SeekerOfferAcceptFragment :
         super.onViewCreated(view, savedInstanceState)
         // The badge count is zeroed as soon as this screen's view exists, before any list data
         // arrives.
-        hostViewModel.badgeCount = 0
+        hostViewModel.setBadgeCount(0)
         // The view model's offer count is reset here as well, so both counters reach zero
         // together.
         seekerOfferViewModel.updateOffersCountToZero()

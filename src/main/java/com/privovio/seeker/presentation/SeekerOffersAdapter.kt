@@ -27,7 +27,7 @@ class SeekerOffersAdapter(override val itemClickListener: (SeekerOffersUIData) -
       // The listener is set again on every bind, so a recycled view reports the item it now shows,
       // not an earlier one.
       binding.root.clickToAction {
-        getItemClickListener().invoke(item)
+        itemClickListener.invoke(item)
       }
     }
   }
