@@ -44,7 +44,7 @@ class DiscountCodeViewModel @Inject constructor(
      * Evaluated on first read, not on each access: if read before onInit sets the type, the type
      * is still null and the start value is an empty string.
      */
-    private val _selectedDiscountCode: MutableLiveData<String> by lazy { MutableLiveData(if(_discountType.value == DiscountCodeType.SELECTION) getSelectedDiscountFromList() else "") }
+    private val _selectedDiscountCode: MutableLiveData<String> by lazy { MutableLiveData(if(_discountType.value == DiscountCodeType.DiscountCode) getSelectedDiscountFromList() else "") }
     private val _discountsLiveData: MutableLiveData<List<Code>> by lazy { MutableLiveData() }
     private val discountItemUiData: ArrayList<FullDiscountUiData> by lazy { ArrayList() }
     private val _discountsFilterData: MutableLiveData<List<FullDiscountUiData>> by lazy { MutableLiveData() }
@@ -108,18 +108,19 @@ class DiscountCodeViewModel @Inject constructor(
     }
 
     fun onTapOfSaveButton(code: String, dismissListener: DismissListener) {
-        // Only APPLY and SELECTION act; a null or other type makes the save tap do nothing.
+        // Only the list type (payment: applied to the invoice) and the single code (settings: stored)
+        // act; a null type makes the save tap do nothing.
         when (discountType.value) {
-            DiscountCodeType.APPLY -> {
+            DiscountCodeType.DiscountCodeList -> {
                 if (code.isNotEmpty()) {
-                    // APPLY sends the code with the invoice's order and service code; SELECTION
-                    // only updates the stored code.
+                    // The list type sends the code with the invoice's order and service code; the
+                    // single code only updates the stored code.
                     applyDiscountCode(code, dismissListener)
                 } else {
                     showDialogUiMessage()
                 }
             }
-            DiscountCodeType.SELECTION -> {
+            DiscountCodeType.DiscountCode -> {
                 if (code.isNotEmpty()) {
                     updateCode(code, dismissListener)
                 } else {
