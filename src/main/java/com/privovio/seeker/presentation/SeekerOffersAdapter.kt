@@ -8,15 +8,8 @@ import com.privovio.extensions.clickToAction
 import com.privovio.extensions.inflater
 import com.privovio.seeker.data.SeekerOffersUIData
 
-class SeekerOffersAdapter(private val itemClickListener: (SeekerOffersUIData) -> Unit) :
-  BaseRecyclerViewAdapter<SeekerOffersUIData, SeekerOffersAdapter.SeekerOffersHolder>(diffUtils) {
-  /**
-   * Returns the constructor lambda, which the base adapter and the holders both use.
-   */
-  override fun getItemClickListener(): (item: SeekerOffersUIData) -> Unit {
-    return itemClickListener
-  }
-
+class SeekerOffersAdapter(override val itemClickListener: (SeekerOffersUIData) -> Unit) :
+  BaseRecyclerViewAdapter<SeekerOffersUIData, SeekerOffersAdapter.SeekerOffersHolder>(diffUtil) {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeekerOffersHolder {
     val binding = ItemAvailableSeekerOffersBinding.inflate(parent.inflater, parent, false)
     return SeekerOffersHolder(binding)
@@ -34,7 +27,7 @@ class SeekerOffersAdapter(private val itemClickListener: (SeekerOffersUIData) ->
       // The listener is set again on every bind, so a recycled view reports the item it now shows,
       // not an earlier one.
       binding.root.clickToAction {
-        getItemClickListener().invoke(item)
+        itemClickListener.invoke(item)
       }
     }
   }
