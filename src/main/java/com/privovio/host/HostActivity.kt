@@ -1,6 +1,7 @@
 package com.privovio.host
 
 import android.app.Dialog
+import com.privovio.ui.click_callback.ClickCallback
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -72,7 +73,7 @@ class HostActivity : Hilt_HostActivity() {
         observeLiveData(DeepLinkBroadcastLiveData) { it?.let(deepLinkViewModel::onBroadcastLiveDataResult) }
         observeLiveData(deepLinkViewModel.loadingLiveData) { hostViewModel.setLoadingFromHost(it) }
         observeLiveData(deepLinkViewModel.uiMessageLiveData) { message ->
-            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.callback)
+            if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.callback ?: ClickCallback { })
             else if (message is UIMessage.ToastMessage && message.message.isNotBlank()) showToast(message.message)
         }
         observeLiveData(deepLinkViewModel.navigationLiveData) { navController.runCommand(it, hostViewModel, ::startActivity) }

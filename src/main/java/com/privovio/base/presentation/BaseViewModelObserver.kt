@@ -1,6 +1,7 @@
 package com.privovio.base.presentation
 
 import android.content.Intent
+import com.privovio.ui.click_callback.ClickCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController

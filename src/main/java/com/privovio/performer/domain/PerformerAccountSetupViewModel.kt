@@ -285,7 +285,6 @@ class PerformerAccountSetupViewModel @Inject internal constructor(
                             accountTitle = accountTitle,
                             idImageData = imageDataProvider.getImageData(_idImageLiveData.value.toString()),
                             beneficiaryAddress = beneficiaryAddress,
-                            accountType = 1,
                             swiftCode = _selectedBankLiveData.value?.metadata?.swiftCode.default,
                             ibanImageData = imageDataProvider.getImageData(_ibanImageLiveData.value.toString())
 
@@ -319,7 +318,7 @@ class PerformerAccountSetupViewModel @Inject internal constructor(
 
         //track the event of registeredPerformer
         privovioAnalyticsService.trackRegisteredPerformer()
-        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType()?.name.default)
+        privovioAnalyticsService.trackRegisteredSeekerPerformer(cacheDataManager.getUserAccountType().getName())
 
         val accountData = cacheDataManager.getVerifyOTPData()
         //in case the performer has logged in via social providers and OTP is enabled, navigate to OTP screen
@@ -327,14 +326,14 @@ class PerformerAccountSetupViewModel @Inject internal constructor(
             navigate(
                 AccountSetupFragmentDirections.actionBasicInfoToOtp(
                     OTPVerificationType.Traditional(
-                        countryCode = "",
-                        phoneNumber = mobile,
+                        countryCodeName = "",
+                        phone = mobile,
                         email = accountData?.user?.email,
-                        showWelcomeToPrivovioMessage = true,
-                        shouldAllowResetPassword = false,
-                        closeAuthAfterVerification = true,
-                        isFromSocialLogin = false,
-                        isFromEmailRegistration = false
+                        isEmailSet = null,
+                        isPinSet = null,
+                        isSocial = false,
+                        isPasswordSet = null,
+                        isNewUser = true
                     )
                 )
             )

@@ -26,7 +26,7 @@ class AccountSetupFragment : Hilt_AccountSetupFragment<FragmentAccountSetupBindi
      * The media view model is the same instance as the setup view model, so media work shares its
      * state.
      */
-    override val mediaViewModel: GetMediaViewModel get() = performerAccountSetupViewModel
+    override fun getMediaViewModel(): GetMediaViewModel = performerAccountSetupViewModel
 
 
     override fun showFooter() = false

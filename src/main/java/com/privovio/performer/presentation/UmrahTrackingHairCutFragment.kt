@@ -35,8 +35,7 @@ class UmrahTrackingHairCutFragment :
     /**
      * Exposes the haircut view model as the media view model, so both names refer to one instance.
      */
-    override val mediaViewModel: GetMediaViewModel
-        get() = performerUmrahHairCutViewModel
+    override fun getMediaViewModel(): GetMediaViewModel = performerUmrahHairCutViewModel
 
     private var umrahTrackingInterface: UmrahTrackingInterface? = null
 

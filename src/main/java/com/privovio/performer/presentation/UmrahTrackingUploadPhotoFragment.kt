@@ -41,8 +41,7 @@ class UmrahTrackingUploadPhotoFragment :
 
     // The same view model instance serves as the media view model, so media results and upload
     // status share one state holder.
-    override val mediaViewModel: GetMediaViewModel
-        get() = umrahTrackingImageUploadViewModel
+    override fun getMediaViewModel(): GetMediaViewModel = umrahTrackingImageUploadViewModel
 
     override fun showFooter(): Boolean {
         return false

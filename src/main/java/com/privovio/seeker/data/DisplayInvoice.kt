@@ -19,7 +19,9 @@ data class DisplayInvoice(
     @SerializedName("wallet_amount") val walletAmount: Float? = null,
     @SerializedName("total") val total: Float? = null,
     @SerializedName("payment_method") val paymentMethod: Int? = null,
-    @SerializedName("card") val card: Card? = null
+    @SerializedName("card") val card: Card? = null,
+    @SerializedName("vat_percentage") val vatPercentage: Float? = null,
+    @SerializedName("discount_code") val discountCode: String? = null
 ) : Parcelable {
 
     // payment_method holds a PaymentType id; unknown or missing ids give None.
@@ -40,7 +42,9 @@ data class DisplayInvoice(
         parcel.readValue(Float::class.java.classLoader) as Float?,
         parcel.readValue(Float::class.java.classLoader) as Float?,
         parcel.readValue(Int::class.java.classLoader) as Int?,
-        if (parcel.readInt() == 0) null else Card.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else Card.CREATOR.createFromParcel(parcel),
+        parcel.readValue(Float::class.java.classLoader) as Float?,
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -58,6 +62,8 @@ data class DisplayInvoice(
         parcel.writeValue(paymentMethod)
         parcel.writeInt(if (card == null) 0 else 1)
         card?.writeToParcel(parcel, flags)
+        parcel.writeValue(vatPercentage)
+        parcel.writeString(discountCode)
     }
 
     override fun describeContents(): Int = 0

@@ -21,7 +21,8 @@ data class InvoiceData(
     @SerializedName("total") val total: Float? = null,
     @SerializedName("lannotix_currency") val lannotixCurrency: String? = null,
     @SerializedName("lannotix_amount") val lannotixAmount: Float? = null,
-    @SerializedName("payment_method") val paymentMethod: Int? = null
+    @SerializedName("payment_method") val paymentMethod: Int? = null,
+    @SerializedName("vat_percentage") val vatPercentage: Float? = null
 ) : Parcelable {
 
     // Read in the order writeToParcel writes.
@@ -41,7 +42,8 @@ data class InvoiceData(
         parcel.readValue(Float::class.java.classLoader) as Float?,
         parcel.readString(),
         parcel.readValue(Float::class.java.classLoader) as Float?,
-        parcel.readValue(Int::class.java.classLoader) as Int?
+        parcel.readValue(Int::class.java.classLoader) as Int?,
+        parcel.readValue(Float::class.java.classLoader) as Float?
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -61,6 +63,7 @@ data class InvoiceData(
         parcel.writeString(lannotixCurrency)
         parcel.writeValue(lannotixAmount)
         parcel.writeValue(paymentMethod)
+        parcel.writeValue(vatPercentage)
     }
 
     override fun describeContents(): Int = 0
