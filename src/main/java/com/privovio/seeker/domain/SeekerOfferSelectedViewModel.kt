@@ -110,7 +110,7 @@ class SeekerOfferSelectedViewModel @Inject constructor(
         if (onBehalf.fieldText.isEmpty()) {
             onBehalf.setError(
                 message = translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_UMRAH_DETAIL_NAME_VALIDATION),
-                field = onBehalf
+                view = onBehalf
             )
             return
         }
