@@ -13,15 +13,18 @@ data class RuntimePermissionData(
 )
 
 val locationPermission = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+@get:JvmName("getLocationPermissionAlias")
 val LocationPermission = locationPermission
 
 // Background location is a permission of its own from Android 10 on.
 val backgroundLocationPermission =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     else locationPermission
+@get:JvmName("getBackgroundLocationPermissionAlias")
 val BackgroundLocationPermission = backgroundLocationPermission
 
 val recordingPermission = listOf(Manifest.permission.RECORD_AUDIO)
+@get:JvmName("getRecordingPermissionAlias")
 val RecordingPermission = recordingPermission
 
 val cameraPermission = listOf(Manifest.permission.CAMERA)
@@ -30,6 +33,7 @@ val cameraPermission = listOf(Manifest.permission.CAMERA)
 fun getStoragePermission(): List<String> =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
     else listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+@get:JvmName("getStoragePermissionValue")
 val storagePermission = getStoragePermission()
 
 val storageAndCameraPermission = cameraPermission + recordingPermission + storagePermission

@@ -16,5 +16,6 @@ fun <T> getDefaultViewStateForError(error: ErrorResponse?, isCancelable: Boolean
         )
     )
 
+@JvmName("getDefaultViewStateForErrorResponse")
 fun <T> ErrorResponse?.getDefaultViewStateForError(isCancelable: Boolean = true): ViewState<T> =
     getDefaultViewStateForError(this, isCancelable)

@@ -95,6 +95,7 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    @JvmName("unZipFlowViewState")
     fun <T> Flow<ViewState<T>>.unZipViewState(onError: () -> Unit = {}, onSuccess: T.(T) -> Unit = {}): Job =
         unZipViewState(this, onError, onSuccess)
 
