@@ -82,6 +82,15 @@ fun TextView.openTimePicker(timePickerSelection: TimePickerSelection?) {
  * zero. hideOnFinish removes the view when the time is up.
  */
 @BindingAdapter("onFinish", "onTick", "millisInFuture", "countDownInterval", "hideOnFinish", requireAll = false)
+/** For layouts that give the duration as a plain int literal. */
+fun TextView.asCountDownTimer(
+    onFinish: View.OnClickListener?,
+    onTick: View.OnClickListener?,
+    millisInFuture: Int,
+    countDownInterval: Long,
+    hideOnFinish: Boolean
+) = asCountDownTimer(onFinish, onTick, millisInFuture.toLong(), countDownInterval, hideOnFinish)
+
 fun TextView.asCountDownTimer(
     onFinish: View.OnClickListener?,
     onTick: View.OnClickListener?,

@@ -1,5 +1,6 @@
 package com.privovio.settings.domain
 
+import com.privovio.auth.data.Gender
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -431,11 +432,10 @@ class PerformerDetailsViewModel @Inject constructor(
     fun getIdImageLiveData(): LiveData<Uri> = _idImageLiveData
 
     /**
-     * This returns the cached gender string, or its default when there is none, not a yes or no
-     * value.
+     * Whether the cached gender is female; the profile image falls back to the matching avatar.
      */
-    fun isFemale(): String {
-        return cacheDataManager.getUserAccountDetails()?.gender.default
+    fun isFemale(): Boolean {
+        return cacheDataManager.getUserAccountDetails()?.gender.default == Gender.FEMALE.slug
     }
 
     fun getProfileImageLiveData(): LiveData<Uri> = _profileImageLiveData

@@ -13,5 +13,6 @@ data class GeneralDialogUiData(
     val primaryButtonListener: ClickCallback<Any>? = null,
     val secondaryButtonListener: ClickCallback<Any>? = null,
     @DrawableRes val iconRes: Int = R.drawable.ic_success_img,
-    val isCancelable: Boolean = true
+    val isCancelable: Boolean = true,
+    val isAnimatedIcon: Boolean = false
 )
