@@ -4,9 +4,12 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import dagger.Module
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
+// Listed among the component's modules, as DefaultStringsResourceManager is.
+@Module
 class DefaultDrawableResourceManager @Inject constructor() : DrawableResourceManager {
 
     @Inject
