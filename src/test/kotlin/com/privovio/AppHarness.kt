@@ -8,9 +8,26 @@ import androidx.navigation.fragment.NavHostFragment
 import com.privovio.backend.PrivovioBackend
 import com.privovio.host.HostActivity
 import java.io.File
+import java.lang.reflect.Method
 import java.time.Duration
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
+
+/**
+ * Robolectric, with the manifest's content providers created before `Application.onCreate` as Android does
+ * (the Facebook SDK and WorkManager start from theirs); Robolectric has the switch but leaves it off.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
 
 /** Starts the app as Android would (Application from the manifest, then the launcher activity) against the backend stand-in. */
 object AppHarness {
