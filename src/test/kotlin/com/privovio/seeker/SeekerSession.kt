@@ -1,6 +1,8 @@
 package com.privovio.seeker
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.ViewModelProvider
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
@@ -36,7 +38,7 @@ object SeekerSession {
     }
 
     /** Signs a new seeker up (OTP from the stand-in's log) and loads the account, as the OTP and basic-info screens do. */
-    fun HostActivity.signInSeeker(mobile: String = "500000001", name: String = "Amina Seeker") {
+    fun HostActivity.signInSeeker(mobile: String = "5" + (System.nanoTime() % 100_000_000), name: String = "Amina Seeker") {
         val login = vm<LoginViewModel>()
         val info = vm<BasicInfoViewModel>()
         login.injected<SendOTPUseCase>("sendOTPUseCase")(SendOTPRequest(1, mobile, null, 1, "+966")).result()
@@ -49,6 +51,12 @@ object SeekerSession {
         navController().navigate(R.id.seeker_home)
         AppHarness.idle()
     }
+
+    /** The screen on top of the navigation host. */
+    fun HostActivity.screen(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    inline fun <reified V : ViewModel> Fragment.vm(): V = ViewModelProvider(this)[V::class.java]
 
     /** Idles the main looper until [check] holds (network calls run on OkHttp threads). */
     fun <T> waitFor(seconds: Int = 15, check: () -> T?): T {

@@ -44,6 +44,8 @@ object OrderApi {
     fun total(o: Order) = (invoice(o)["invoice"] as Map<*, *>)["total"] as Double
 
     private fun ts(t: Long?) = t?.toString()
+    /** The Umrah date as the app reads OrderData.timestamp: text, e.g. "Monday, 3 Mar 2025 09:15 AM". */
+    private fun dateText(t: Long) = java.text.SimpleDateFormat("EEEE, d MMM yyyy hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(t))
 
     /** OrderData as [viewer] sees it: user_* name the other side of the order. */
     fun orderData(o: Order, viewer: User): Map<String, Any?> {
@@ -52,7 +54,7 @@ object OrderApi {
         return mapOf("order_id" to o.id, "user_id" to other?.id, "user_name" to other?.fullName,
             "profile_image_url" to other?.profileImageUrl, "user_gender" to other?.gender, "redirection_user_id" to other?.id,
             "service_code" to o.serviceCode, "service_name" to ReferenceApi.service(o.serviceCode).name, "on_behalf" to o.onBehalf,
-            "order_status" to o.status, "order_status_value" to statusNames[o.status], "timestamp" to ts(o.createdAt),
+            "order_status" to o.status, "order_status_value" to statusNames[o.status], "timestamp" to dateText(o.seekerTime ?: o.createdAt),
             "order_timestamp" to ts(o.createdAt), "seeker_requested_time" to ts(o.seekerTime),
             "service_timestamp" to ts(o.seekerTime), "service_timestamp_ms" to o.seekerTime,
             "spoken_languages" to listOfNotNull(o.spokenLanguageId), "performer_rating_count" to count, "performer_avg_rating" to avg,
