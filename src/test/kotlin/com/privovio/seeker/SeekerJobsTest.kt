@@ -15,6 +15,21 @@ import com.privovio.seeker.domain.SeekerDashboardViewModel
 import com.privovio.seeker.domain.SeekerProductsViewModel
 import com.privovio.seeker.domain.SelectServicesViewModel
 import com.privovio.ui.editText.CustomEditTextField
+import androidx.core.os.bundleOf
+import com.privovio.backend.OrderApi
+import com.privovio.backend.Order
+import com.privovio.backend.OrderPerformer
+import com.privovio.backend.PERFORMER
+import com.privovio.backend.User
+import com.privovio.base.data.DialogDismissalArgsData
+import com.privovio.base.data.DismissListener
+import com.privovio.performer.data.OrderArgsData
+import com.privovio.request.data.OrderDetailsParams
+import com.privovio.request.domain.OrderDetailsUseCase
+import com.privovio.seeker.SeekerSession.injected
+import com.privovio.seeker.SeekerSession.result
+import com.privovio.seeker.data.OrderStatus
+import com.privovio.seeker.domain.SeekerUmrahCompletionViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +65,8 @@ class SeekerJobsTest {
 
     @Test
     fun orderIsPlacedForARelationAndShowsInRequests() {
-        val app = AppHarness.launch().apply { signInSeeker() }
+        val app = AppHarness.launch()
+        val mobile = app.signInSeeker()
         app.vm<SeekerDashboardViewModel>().navigation(false)
         AppHarness.idle()
         waitFor { app.screen().vm<SelectServicesViewModel>().seekerDashboardUiData.value }
@@ -58,7 +74,7 @@ class SeekerJobsTest {
         root.findViewById<CustomEditTextField>(R.id.relationsField)!!.setText("Mother")
         root.findViewById<CustomEditTextField>(R.id.onBehalfOf)!!.setText("Khadija")
         root.findViewById<View>(R.id.placeNowButton)!!.performClick()
-        val order = waitFor { synchronized(store()) { store().orders.values.firstOrNull() } }
+        val order = waitFor { synchronized(store()) { store().orders.values.firstOrNull { it.seeker.mobile == mobile } } }
         assertEquals("mother" to "Khadija", order.relationCode to order.onBehalf)
 
         app.navController().navigate(R.id.requests)
@@ -66,5 +82,45 @@ class SeekerJobsTest {
         val rows = waitFor { app.screen().vm<RequestsViewModel>().requestItemsLiveData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Khadija"), rows.map { it.onBehalfOf })
         assertTrue(rows.single().visibleId.orEmpty().contains(order.id) || rows.single().id.contains(order.id))
+    }
+
+    /** Orders the performer has taken, at the given states, for the signed-in seeker (the performer's side of the stand-in). */
+    private fun performerTook(mobile: String, vararg states: Pair<Int, Int>): List<Order> = synchronized(store()) {
+        val seeker = store().users.values.first { it.mobile == mobile }
+        val p = User(store().newId("u"), PERFORMER).apply { fullName = "Yusuf"; gender = "male"; quizTaken = true; pledged = true }
+        store().users[p.id] = p
+        states.map { (status, step) ->
+            Order(store().newId("o"), seeker, "umrahalbadal").apply {
+                performer = p; paid = true; this.step = step; onBehalf = "Khadija"; cost = 1500.0; invoiceId = store().newId("inv")
+                candidates[p.id] = OrderPerformer(p.id, 1, createdAt); moveTo(status); store().orders[id] = this
+            }
+        }
+    }
+
+    @Test
+    fun requestsRouteByStateAndTheSeekerRatesTheFinishedUmrah() {
+        val app = AppHarness.launch()
+        val (accepted, done) = performerTook(app.signInSeeker(), OrderApi.ACCEPTED to 0, OrderApi.IN_PROGRESS to OrderApi.LAST_STEP)
+        app.navController().navigate(R.id.requests)
+        AppHarness.idle()
+        val requests = app.screen().vm<RequestsViewModel>()
+        val rows = waitFor { requests.requestItemsLiveData.value?.takeIf { it.size == 2 } }
+        assertEquals(setOf(OrderStatus.ACCEPTED, OrderStatus.IN_PROGRESS), rows.map { it.orderStatus }.toSet())
+        assertEquals(0, requests.previousRequestsCountLiveData.value)
+
+        // An accepted order opens its details, where the performer shows.
+        rows.first { it.id == accepted.id }.clickCallback.onClick(rows.first { it.id == accepted.id })
+        waitFor { app.navController().currentDestination?.id == R.id.nav_seeker_request_details }
+
+        // The last step done, the seeker rates the performer.
+        val args = requests.injected<OrderDetailsUseCase>("orderDetailsUseCase")(OrderDetailsParams(done.id)).result()
+        assertEquals("Yusuf", args.userName)
+        var rated: Any? = null
+        app.navController().navigate(R.id.nav_umrah_completed_dialog,
+            bundleOf("orderArgsData" to args, "navArgCallback" to DialogDismissalArgsData { }))
+        AppHarness.idle()
+        app.screen().vm<SeekerUmrahCompletionViewModel>().onTapOfDoneButton(4f, DismissListener { rated = it })
+        waitFor { rated }
+        assertEquals(4f to 4, rated to synchronized(store()) { done.review })
     }
 }

@@ -38,7 +38,7 @@ object SeekerSession {
     }
 
     /** Signs a new seeker up (OTP from the stand-in's log) and loads the account, as the OTP and basic-info screens do. */
-    fun HostActivity.signInSeeker(mobile: String = "5" + (System.nanoTime() % 100_000_000), name: String = "Amina Seeker") {
+    fun HostActivity.signInSeeker(mobile: String = "5" + (System.nanoTime() % 100_000_000), name: String = "Amina Seeker"): String {
         val login = vm<LoginViewModel>()
         val info = vm<BasicInfoViewModel>()
         login.injected<SendOTPUseCase>("sendOTPUseCase")(SendOTPRequest(1, mobile, null, 1, "+966")).result()
@@ -50,6 +50,7 @@ object SeekerSession {
         info.injected<AccountDataUseCase>("accountDataUseCase")(AccountDataParams(true)).result()
         navController().navigate(R.id.seeker_home)
         AppHarness.idle()
+        return mobile
     }
 
     /** The screen on top of the navigation host. */

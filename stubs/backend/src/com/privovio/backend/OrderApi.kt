@@ -272,7 +272,9 @@ object OrderApi {
         }
         b.route("POST", "performer-review") { c ->
             val o = seekerOrder(store, c)
-            expect(o, COMPLETED)
+            // The app rates once the last step is done, before it approves that step and so completes the order.
+            expect(o, IN_PROGRESS, COMPLETED)
+            if (o.step < LAST_STEP) fail(409, "The Umrah is not done yet")
             if (o.review != null) fail(409, "The order was reviewed already")
             val v = c.int("value")?.takeIf { it in 1..5 } ?: fail(422, "The value must be 1 to 5")
             o.review = v
