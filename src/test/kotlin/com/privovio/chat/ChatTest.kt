@@ -1,0 +1,96 @@
+package com.privovio.chat
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.auth.domain.LoginViewModel
+import com.privovio.backend.PrivovioBackend
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import com.privovio.backend.PERFORMER
+import com.privovio.backend.SEEKER
+import com.privovio.chat.data.ChatFirestoreData
+import com.privovio.chat.data.ChatItem
+import com.privovio.chat.data.ChatMessageData
+import com.privovio.chat.domain.ChatRoomViewModel
+import com.privovio.chat.domain.ChatViewModel
+import com.privovio.firebase.storage.PrivovioFirestoreService
+import java.util.Date
+import com.privovio.backend.User
+import com.privovio.host.HostActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A backend user with a password, signed in through the app's login screen (its login button callback). */
+fun HostActivity.signIn(email: String, role: Int = SEEKER, name: String = email.substringBefore('@')): User {
+    val user = synchronized(PrivovioBackend.store) {
+        PrivovioBackend.store.run { User(newId("u"), role).also { it.email = email; it.password = "secret1"; it.fullName = name; it.gender = "male"; users[it.id] = it } }
+    }
+    // The login screen's button callback, on a view model of the activity (the login screen's terms text fails to bind).
+    ViewModelProvider(this)[LoginViewModel::class.java].loginButtonClick.onClick(email, "secret1")
+    awaitUntil { PrivovioBackend.store.sessions.values.any { it.user === user } && cacheDataManager().getUserAccountDetails() != null }
+    return user
+}
+
+fun HostActivity.cacheDataManager() = (application as com.privovio.PrivovioApp).cacheDataManager
+
+fun HostActivity.currentFragment(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+inline fun <reified T : ViewModel> HostActivity.viewModelOf(): T = ViewModelProvider(currentFragment())[T::class.java]
+
+fun awaitUntil(seconds: Int = 20, check: () -> Boolean) {
+    repeat(seconds * 4) { if (check()) return; AppHarness.idle(0); Thread.sleep(250) }
+    check(check()) { "condition not met within $seconds s" }
+}
+
+/** A chat room and its messages as the app keeps them (Firestore stand-in, via the chat service) and the server's chat notice. */
+@RunWith(AppTestRunner::class)
+class ChatTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+    }
+
+    @Test
+    fun signedInSeekerSeesChatOpensRoomSendsAndReceives() {
+        val activity = AppHarness.launch()
+        val sara = activity.signIn("sara@example.com")
+        val omar = synchronized(PrivovioBackend.store) {
+            PrivovioBackend.store.run { User(newId("u"), PERFORMER).also { it.fullName = "Omar"; users[it.id] = it } }
+        }
+        // The performer's device opens the chat and someone else's chat exists too.
+        val channels = FirebaseFirestore.getInstance().collection(PrivovioFirestoreService.CHANNELS)
+        val chatId = "${omar.id}:${sara.id}"
+        channels.document(chatId).set(ChatFirestoreData(chatId, "", "Chat", sara.id, "Sara", omar.id, "Omar", createdAt = Timestamp(Date()), disabled = false))
+        channels.document("x:y").set(ChatFirestoreData("x:y", "", "Chat", "y", "Y", "x", "X", createdAt = Timestamp(Date())))
+
+        activity.navController().navigate(R.id.chat)
+        AppHarness.idle()
+        val listing = activity.viewModelOf<ChatViewModel>()
+        awaitUntil { listing.chatListingLiveData.value != null }
+        val row = listing.chatListingLiveData.value!!.single()
+        assertEquals("Omar", row.chatTitle)
+
+        row.clickCallback.onClick(row)
+        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_chat_room }
+        AppHarness.idle()
+        val room = activity.viewModelOf<ChatRoomViewModel>()
+        room.onSendClicked("Salam Omar")
+        val thread = channels.document(chatId).collection(PrivovioFirestoreService.THREAD)
+        thread.document().set(ChatMessageData("Wa alaikum salam", Timestamp(Date(System.currentTimeMillis() + 1000)), false, "Omar", omar.id, "Omar"))
+        awaitUntil { room.chatLiveData.value?.size == 2 }
+        val (mine, theirs) = room.chatLiveData.value!!
+        assertEquals("Salam Omar", (mine as ChatItem.User).data.message)
+        assertEquals("Wa alaikum salam", (theirs as ChatItem.Other).data.message)
+        awaitUntil { PrivovioBackend.store.notices.any { it.user === omar && it.chatId == chatId } }
+        assertEquals("Salam Omar", PrivovioBackend.store.notices.single { it.user === omar }.title)
+    }
+}
