@@ -19,7 +19,10 @@ import com.privovio.chat.data.ChatMessageData
 import com.privovio.chat.domain.ChatRoomViewModel
 import com.privovio.chat.domain.ChatViewModel
 import com.privovio.firebase.storage.PrivovioFirestoreService
+import android.os.Looper
+import java.time.Duration
 import java.util.Date
+import org.robolectric.Shadows.shadowOf
 import com.privovio.backend.User
 import com.privovio.host.HostActivity
 import org.junit.AfterClass
@@ -47,7 +50,8 @@ fun HostActivity.currentFragment(): Fragment =
 inline fun <reified T : ViewModel> HostActivity.viewModelOf(): T = ViewModelProvider(currentFragment())[T::class.java]
 
 fun awaitUntil(seconds: Int = 20, check: () -> Boolean) {
-    repeat(seconds * 4) { if (check()) return; AppHarness.idle(0); Thread.sleep(250) }
+    // The main looper's clock moves with the wall clock, so delays in view models elapse too.
+    repeat(seconds * 4) { if (check()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(250) }
     check(check()) { "condition not met within $seconds s" }
 }
 

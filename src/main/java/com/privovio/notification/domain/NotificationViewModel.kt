@@ -96,7 +96,8 @@ class NotificationViewModel @Inject constructor(
     private fun readNotification(data: NotificationListingUiData) {
         // The list and the one-shot event change only after the read call succeeds. A failed read
         // leaves the unread bubble and sends no event.
-        readNotificationUseCase(data.id).unZipViewState {
+        // The row's own id is generated for the list; the server knows the notification by its order id.
+        readNotificationUseCase(data.notification.orderId.orEmpty()).unZipViewState {
             // Clear the unread marker of the clicked item and republish the list
             _notificationListingLiveData.value = _notificationListingLiveData.value?.apply {
                 // Changes the current list in place. An id not in the list changes nothing, but
