@@ -1,0 +1,127 @@
+package com.privovio.deeplink
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.PrivovioApp
+import com.privovio.R
+import com.privovio.account_type.data.AccountType
+import com.privovio.backend.PrivovioBackend
+import com.privovio.chat.awaitUntil
+import com.privovio.deeplink.data.DeepLinkNavigation
+import com.privovio.deeplink.data.DeepLinkParams
+import com.privovio.deeplink.data.DeepLinkTriggerType
+import com.privovio.deeplink.data.DeepLinkTriggerType.CLICK
+import com.privovio.deeplink.data.DeepLinkTriggerType.IN_APP_CLICK
+import com.privovio.deeplink.data.DeepLinkTriggerType.PUSH
+import com.privovio.deeplink.data.DeepLinkType
+import com.privovio.deeplink.domain.DeepLinkAutoTrigger
+import com.privovio.deeplink.domain.DefaultDeepLinkAutoTriggerProvider
+import com.privovio.deeplink.domain.DefaultDeepLinkUtilsProvider
+import com.privovio.deeplink.domain.DefaultKnownDestinationsValidator
+import com.privovio.deeplink.domain.DefaultPrivovioDeepLinkManager
+import com.privovio.deeplink.domain.KnownDestination
+import com.privovio.deeplink.domain.UmrahOrderNavigationProvider
+import com.privovio.firebase.storage.DefaultRemoteConfig
+import com.privovio.performer.data.NotificationOrderData
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** Force update from remote config, and the rules that route pushes, taps and in-app triggers. */
+@RunWith(AppTestRunner::class)
+class DeepLinkTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+    }
+
+    @After fun resetConfig() { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
+
+    /** Remote config as its server would give it (the stand-in has no server). */
+    private fun remoteConfig(enabled: Boolean, storeVersion: Int) = FirebaseRemoteConfig.getInstance()
+        .setDefaultsAsync(mapOf("isAndroidForceUpdateEnabled" to enabled, "androidPlayStoreVersion" to storeVersion))
+
+    private val app get() = RuntimeEnvironment.getApplication() as PrivovioApp
+
+    @Test
+    fun aStoreVersionAboveTheAppsShowsTheForceUpdateDialog() {
+        remoteConfig(true, 206)
+        val activity = AppHarness.launch()
+        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_force_update }
+    }
+
+    @Test
+    fun forceUpdateNeedsTheFlagAndAStoreVersionAbove205() {
+        val config = DefaultRemoteConfig()
+        remoteConfig(true, 205); assertFalse(config.isForceUpdateEnabled())
+        remoteConfig(false, 300); assertFalse(config.isForceUpdateEnabled())
+        remoteConfig(true, 206); assertTrue(config.isForceUpdateEnabled())
+    }
+
+    @Test
+    fun inAppTriggersFollowTheScreenInFront() {
+        val triggers = DefaultDeepLinkAutoTriggerProvider(DefaultKnownDestinationsValidator())
+        fun on(type: DeepLinkType, screen: KnownDestination?) = triggers.get(type, screen?.className.orEmpty())
+        assertEquals(DeepLinkAutoTrigger.SeekerAcceptedPerformer, on(DeepLinkType.PaymentDone, KnownDestination.PaymentProcessingDestination))
+        assertEquals(DeepLinkAutoTrigger.None, on(DeepLinkType.PaymentDone, KnownDestination.ChatRoomDestination))
+        assertEquals(DeepLinkAutoTrigger.ServiceStatusUpdate, on(DeepLinkType.ServiceStatusUpdate, KnownDestination.SeekerTawafTrackingDestination))
+        assertEquals(DeepLinkAutoTrigger.UpdateTrackingScreen(true), on(DeepLinkType.UmrahCompleted, KnownDestination.PerformerJourneyDestination))
+        assertEquals(DeepLinkAutoTrigger.Idle, on(DeepLinkType.UmrahToEnd, KnownDestination.UmrahCompletedDestination))
+        assertEquals(DeepLinkAutoTrigger.ServiceAutoAccepted(true), on(DeepLinkType.ServiceAutoAccepted, KnownDestination.RequestsListingDestination))
+        assertEquals(DeepLinkAutoTrigger.ServiceAutoAccepted(false), on(DeepLinkType.ServiceAutoAccepted, null))
+        assertEquals(DeepLinkAutoTrigger.None, on(DeepLinkType.ChatNotification, KnownDestination.ChatRoomDestination))
+    }
+
+    @Test
+    fun notificationTypesLeadToTheirDestinations() {
+        // Order types ask the server through the order provider; none of these does.
+        val orders = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UmrahOrderNavigationProvider::class.java)) { _, _, _ ->
+            error("no order lookup expected") } as UmrahOrderNavigationProvider
+        val manager = DefaultPrivovioDeepLinkManager(app.cacheDataManager, app.sharedPreferencesManager, orders)
+        fun route(type: String, trigger: DeepLinkTriggerType, chatId: String? = null) =
+            runBlocking { manager.handleDeepLink(NotificationOrderData(type = type, chatId = chatId), trigger) }
+
+        assertEquals(DeepLinkNavigation.Login, route("chat_notification", CLICK, "a:b"))
+        app.sharedPreferencesManager.setLoggedIn(true)
+        app.cacheDataManager.setUserAccountType(AccountType.Performer)
+        assertEquals(DeepLinkNavigation.ChatRoom(DeepLinkParams.ChatId("a:b")), route("chat_notification", IN_APP_CLICK, "a:b"))
+        assertEquals(DeepLinkNavigation.None, route("chat_notification", PUSH, "a:b"))
+        assertEquals(DeepLinkNavigation.ApprovalDialog, route("performer_approved", PUSH))
+        assertEquals(DeepLinkNavigation.None, route("performer_approved", CLICK))
+        assertEquals(DeepLinkNavigation.FreshDeskSupport(false), route("performer_rejected", CLICK))
+        assertEquals(DeepLinkNavigation.None, route("performer_rejected", IN_APP_CLICK))
+        assertEquals(DeepLinkNavigation.RejectedDialog, route("performer_rejected", PUSH))
+        assertEquals(DeepLinkNavigation.PerformerUserDetails, route("broadcast_message", CLICK))
+        assertEquals(DeepLinkNavigation.RatingAppRequest, route("rating_app_request", PUSH))
+        assertEquals(DeepLinkNavigation.None, route("Chat_Notification", CLICK))
+        app.cacheDataManager.setUserAccountType(AccountType.Seeker)
+        assertEquals(DeepLinkNavigation.SeekerUserDetails, route("broadcast_message", PUSH))
+        assertEquals(DeepLinkNavigation.None, route("performer_approved", PUSH))
+        assertEquals(DeepLinkNavigation.FreshDeskSupport(true), route("generic_auto_cancel", IN_APP_CLICK))
+    }
+
+    @Test
+    fun pushPayloadsParseAndChatPushesStayOutOfTheTrayForTheOpenChat() {
+        val utils = DefaultDeepLinkUtilsProvider(app.sharedPreferencesManager)
+        val data = utils.getNotificationOrderData(JSONObject("""{"type":"chat_notification","chat_id":"a:b","order_status":"3","id":"o1"}"""))!!
+        assertEquals(DeepLinkType.ChatNotification, DeepLinkType[data.type!!])
+        assertEquals("a:b", data.chatId)
+        assertEquals(3, data.orderStatus)
+        assertEquals("o1", data.orderId)
+        app.sharedPreferencesManager.setCurrentChatId("a:b")
+        assertFalse(utils.canShowNotificationInTray(data))
+        assertTrue(utils.canShowNotificationInTray(data.copy(chatId = "c:d")))
+        assertTrue(utils.canShowNotificationInTray(data.copy(type = "payment_done")))
+    }
+}
