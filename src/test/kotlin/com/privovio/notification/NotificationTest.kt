@@ -71,5 +71,10 @@ class NotificationTest {
         // Opened: a broadcast message leads to the seeker's details screen.
         OneSignal.notificationOpened(push("p3", "type" to "broadcast_message"))
         awaitUntil { activity.navController().currentDestination?.id == R.id.nav_seeker_details_screen }
+
+        // A rating request opens the app review dialog and counts the showing in the push tags.
+        OneSignal.notificationOpened(push("p4", "type" to "rating_app_request"))
+        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_review_dialog }
+        OneSignal.getTags { assertEquals("1", it!!.getString("popup_shown")) }
     }
 }
