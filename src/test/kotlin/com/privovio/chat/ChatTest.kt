@@ -1,37 +1,37 @@
 package com.privovio.chat
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.domain.LoginViewModel
-import com.privovio.backend.PrivovioBackend
-import com.google.firebase.Timestamp
-import com.google.firebase.firestore.FirebaseFirestore
 import com.privovio.backend.PERFORMER
+import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.SEEKER
+import com.privovio.backend.User
 import com.privovio.chat.data.ChatFirestoreData
 import com.privovio.chat.data.ChatItem
 import com.privovio.chat.data.ChatMessageData
 import com.privovio.chat.domain.ChatRoomViewModel
 import com.privovio.chat.domain.ChatViewModel
 import com.privovio.firebase.storage.PrivovioFirestoreService
-import android.os.Looper
+import com.privovio.host.HostActivity
 import java.time.Duration
 import java.util.Date
-import org.robolectric.Shadows.shadowOf
-import com.privovio.backend.User
-import com.privovio.host.HostActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** A backend user with a password, signed in through the app's login screen (its login button callback). */
+/** A backend user with a password, signed in through the app's login button callback. */
 fun HostActivity.signIn(email: String, role: Int = SEEKER, name: String = email.substringBefore('@')): User {
     val user = synchronized(PrivovioBackend.store) {
         PrivovioBackend.store.run { User(newId("u"), role).also { it.email = email; it.password = "secret1"; it.fullName = name; it.gender = "male"; users[it.id] = it } }
@@ -75,6 +75,7 @@ class ChatTest {
         val chatId = "${omar.id}:${sara.id}"
         channels.document(chatId).set(ChatFirestoreData(chatId, "", "Chat", sara.id, "Sara", omar.id, "Omar", createdAt = Timestamp(Date()), disabled = false))
         channels.document("x:y").set(ChatFirestoreData("x:y", "", "Chat", "y", "Y", "x", "X", createdAt = Timestamp(Date())))
+        channels.document("z:${sara.id}").set(ChatFirestoreData("z:${sara.id}", "", "Chat", sara.id, "Sara", "z", "Z", createdAt = Timestamp(Date()), disabled = true))
 
         activity.navController().navigate(R.id.chat)
         AppHarness.idle()
@@ -87,6 +88,7 @@ class ChatTest {
         awaitUntil { activity.navController().currentDestination?.id == R.id.nav_chat_room }
         AppHarness.idle()
         val room = activity.viewModelOf<ChatRoomViewModel>()
+        room.onSendClicked("")
         room.onSendClicked("Salam Omar")
         val thread = channels.document(chatId).collection(PrivovioFirestoreService.THREAD)
         thread.document().set(ChatMessageData("Wa alaikum salam", Timestamp(Date(System.currentTimeMillis() + 1000)), false, "Omar", omar.id, "Omar"))
