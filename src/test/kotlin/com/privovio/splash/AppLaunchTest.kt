@@ -1,0 +1,54 @@
+package com.privovio.splash
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.ReferenceApi
+import com.privovio.host.HostActivity
+import com.privovio.splash.domain.SplashViewModel
+import com.privovio.splash.presentation.SplashFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The app from its launcher, as a new user: the splash with the server's languages, then where continuing leads. */
+@RunWith(AppTestRunner::class)
+class AppLaunchTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { AppHarness.startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stop() = PrivovioBackend.stop()
+    }
+
+    private fun HostActivity.front(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun poll(what: String, check: () -> Boolean) {
+        repeat(40) { if (check()) return; AppHarness.idle(1) }
+        throw AssertionError("not reached: $what")
+    }
+
+    @Test
+    fun newUserPicksALanguageOnTheSplashAndContinuesToOnboarding() {
+        val activity = AppHarness.launch()
+        assertEquals(R.id.nav_splash_screen, activity.navController().currentDestination?.id)
+        val splash = activity.front() as SplashFragment
+        val viewModel = ViewModelProvider(splash)[SplashViewModel::class.java]
+        poll("server languages") { viewModel.appLanguages.value?.isNotEmpty() == true }
+
+        assertEquals(ReferenceApi.languages.map { it["langname"] }, viewModel.appLanguages.value!!.map { it.language })
+        assertEquals("English", splash.binding.languages.text.toString())
+
+        splash.binding.btnDone.performClick()
+        poll("onboarding") { activity.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
+    }
+}
