@@ -16,6 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import com.privovio.backend.User
+import com.privovio.cache.DefaultSharedPreferencesManager
+import com.privovio.network.DefaultNetworkPreferencesManager
+import com.privovio.resources.DefaultStringsResourceManager
 
 /** The app from its launcher, as a new user: the splash with the server's languages, then where continuing leads. */
 @RunWith(AppTestRunner::class)
@@ -50,5 +55,26 @@ class AppLaunchTest {
 
         splash.binding.btnDone.performClick()
         poll("onboarding") { activity.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
+    }
+
+    @Test
+    fun signedInApprovedPerformerIsSentToTheirHomeWithARenewedSession() {
+        val user = User("u-performer", 2).apply { mobile = "500000001"; fullName = "Returning Performer"; quizTaken = true; pledged = true }
+        val session = synchronized(PrivovioBackend.store) {
+            PrivovioBackend.store.users[user.id] = user
+            PrivovioBackend.store.newSession(user)
+        }
+        // What an earlier sign-in left on the device, written as the app writes it.
+        val context = RuntimeEnvironment.getApplication()
+        val network = DefaultNetworkPreferencesManager(context).apply { refreshToken = session.refreshToken }
+        DefaultSharedPreferencesManager(context, DefaultStringsResourceManager(context), network).apply {
+            setLocale("en"); setOnBoardingVisited(true); setLoggedIn(true); setUserId(user.id)
+        }
+
+        val activity = AppHarness.launch()
+        poll("performer home") { activity.navController().currentDestination?.id == R.id.performer_home }
+        // The refresh token was spent and replaced.
+        assert(session.refreshToken !in PrivovioBackend.store.refreshTokens)
+        assertEquals(network.refreshToken?.let { PrivovioBackend.store.refreshTokens[it] }, user)
     }
 }
