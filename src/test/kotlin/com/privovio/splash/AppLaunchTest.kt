@@ -79,14 +79,13 @@ class AppLaunchTest {
     }
 
     @Test
-    fun refusedSessionLeadsToSignIn() {
+    fun sessionTheServerRefusesLeadsToSignIn() {
         val context = RuntimeEnvironment.getApplication()
         val network = DefaultNetworkPreferencesManager(context).apply { refreshToken = "stale" }
         DefaultSharedPreferencesManager(context, DefaultStringsResourceManager(context), network).apply {
             setLocale("en"); setOnBoardingVisited(true); setLoggedIn(true); setUserId("u-gone")
         }
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> System.out.println("UNCAUGHT"); e.printStackTrace(System.out); throw AssertionError(e) }
         val activity = AppHarness.launch()
-        poll("sign-in") { activity.navController().currentDestination?.id.also { println("DEBUG $it") } == R.id.nav_pre_login }
+        poll("sign-in") { activity.navController().currentDestination?.id == R.id.nav_pre_login }
     }
 }
