@@ -134,7 +134,6 @@ class DefaultSharedPreferencesManager @Inject constructor(
         const val ENCRYPTED_EMAIL_OR_MOBILE = "encrypted_email_or_mobile"
         const val ENCRYPTED_PASSWORD = "encrypted_password"
         const val LOGGED_IN = "logged_in"
-        const val AUTH_TOKEN = "auth_token"
         const val USER_ID = "user_id"
         const val REQUEST_LIST = "upload_request_list"
         const val ON_BOARDING_VISITED = "on_boarding_visited"
