@@ -75,7 +75,11 @@ class DefaultSharedPreferencesManager @Inject constructor(
 
     override fun setAppLanguage(language: String) = putString(APP_LANGUAGE, language)
     override fun getAppLanguageJson(): String = string(APP_LANGUAGE)
-    override fun setLocale(localeString: String) = putString(LOCALE, localeString)
+    // The API client sends the network settings' locale, so the chosen language goes there too.
+    override fun setLocale(localeString: String) {
+        putString(LOCALE, localeString)
+        networkPreferencesManager.localeCode = localeString
+    }
     override fun isLanguageSelected(): Boolean = string(LOCALE).isNotEmpty()
 
     override fun setVerifiedUserData(verifiedUserData: String) = putString(VERIFIED_USER_DATA, verifiedUserData)

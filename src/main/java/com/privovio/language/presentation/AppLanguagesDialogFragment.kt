@@ -56,9 +56,10 @@ internal class AppLanguagesDialogFragment : Hilt_AppLanguagesDialogFragment<Dial
     }
 
     override fun onDialogDismissed(value: Any?) {
-        // The dismissal value is cast unchecked to the language list; any other type throws here.
-        // The activity restarts only when the view model reports a change.
-        if(appLanguagesViewModel.onDialogDismissed(value as List<AppLanguageUiData>)){
+        // Done gives the language list; cancel and back give none. The activity restarts only when
+        // the view model reports a change.
+        val languages = (value as? List<*>)?.filterIsInstance<AppLanguageUiData>() ?: return
+        if(appLanguagesViewModel.onDialogDismissed(languages)){
             hostViewModel.restartActivity()
         }
     }
