@@ -2,12 +2,14 @@ package com.privovio.language
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.privovio.AppHarness
-import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.R
+import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.reach
+import com.privovio.auth.SignInSteps.until
+import com.privovio.auth.SignInSteps.views
 import com.privovio.backend.PrivovioBackend
 import com.privovio.host.HostActivity
 import com.privovio.network.DefaultNetworkPreferencesManager
@@ -27,31 +29,15 @@ class AppLanguageJobTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
-
-        fun until(what: String, check: () -> Boolean) {
-            repeat(40) { if (runCatching(check).getOrDefault(false)) return; AppHarness.idle(1) }
-            throw AssertionError("timed out waiting for $what")
-        }
-
-        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-        fun dialog(activity: HostActivity): DialogFragment {
-            until("a dialog") { fragments(activity.supportFragmentManager).any { it is DialogFragment && it.view != null } }
-            return fragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().single()
-        }
-
-        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     }
 
     @Test
     fun chosenLanguageIsAppliedAndKept() {
         val activity = AppHarness.launch()
-        val splashLabel = { activity.findViewById<TextView>(R.id.languages)!!.text.toString() }
-        until("languages from the server") { splashLabel() == "English" }
+        until("languages from the server") { activity.findViewById<TextView>(R.id.languages)!!.text.toString() == "English" }
 
         activity.findViewById<View>(R.id.fieldLayoutLanguage)!!.performClick()
-        val dialog = dialog(activity)
+        val dialog = activity.dialog()
         val list = views(dialog.requireView()).filterIsInstance<RecyclerView>().single()
         until("listed languages") { list.adapter!!.itemCount == 9 }
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
@@ -64,7 +50,7 @@ class AppLanguageJobTest {
         assertEquals(HostActivity::class.java.name, restart.component!!.className)
         val again = Robolectric.buildActivity(HostActivity::class.java, restart).setup().visible().get()
         // A returning user is not asked again: the restarted app goes on to onboarding, with calls in the chosen language.
-        until("onboarding") { again.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
+        again.reach(R.id.nav_on_boarding_screen)
         val context = again.applicationContext
         assertEquals("ar", DefaultAppLocaleProvider(context, DefaultNetworkPreferencesManager(context)).getLocaleCode())
         assertEquals("Title", again.findViewById<TextView>(R.id.stepTitle)!!.text.toString())

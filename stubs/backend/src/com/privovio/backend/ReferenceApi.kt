@@ -160,9 +160,12 @@ object ReferenceApi {
         }
         val data = try { fill(Class.forName("com.privovio.language.data.TranslationData", false, javaClass.classLoader), "translations", 0) as JsonObject }
             catch (e: ReflectiveOperationException) { JsonObject() }
-        data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map { mapOf("key" to it, "value" to words(it), "valuelong" to words(it)) }))
+        data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map { mapOf("key" to it, "value" to words(it) + placeholders[it].orEmpty(), "valuelong" to words(it)) }))
         return data
     }
+
+    /** Texts the app fills in: the server's copy carries the placeholders it replaces. */
+    private val placeholders = mapOf("auth_login_tnc_text" to " [ConditionsOfUse] [PrivacyNotice]", "auth_login_dont_have_account_text" to " [SignUp]")
 
     private fun words(key: String) = key.replace('_', ' ').trim().replaceFirstChar { it.uppercase() }
 

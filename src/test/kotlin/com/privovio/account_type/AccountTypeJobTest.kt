@@ -1,0 +1,63 @@
+package com.privovio.account_type
+
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.account_type.domain.AccountTypeViewModel
+import com.privovio.auth.SignInSteps.reach
+import com.privovio.auth.SignInSteps.screen
+import com.privovio.auth.SignInSteps.until
+import com.privovio.auth.SignInSteps.views
+import com.privovio.backend.PrivovioBackend
+import com.privovio.onboarding.domain.OnBoardingViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 2: onboarding pages advance and end on the account type, and choosing performer sets the journey and its menu. */
+@RunWith(AppTestRunner::class)
+class AccountTypeJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            AppHarness.startBackend()
+            // The remote configuration that leads onboarding to the account type screen.
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
+                """{"authOldFlowEnabled":true,"resendOTPDuration":30,"resetPinDuration":30,"isOTPEnabled":true,
+                   "passwordFlowEnabled":true,"isReferralCodeEnabled":true,"passwordRegex":"","androidPasswordRegex":"",
+                   "android_biometric_enabled":true}"""))
+        }
+        @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+            PrivovioBackend.stop()
+        }
+    }
+
+    @Test
+    fun onboardingEndsOnAccountTypeAndPerformerSetsTheJourney() {
+        val activity = AppHarness.launch()
+        until("languages from the server") { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
+        activity.findViewById<View>(R.id.btnDone)!!.performClick()
+        activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
+        val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!
+        val pages = pager.adapter!!.itemCount
+        repeat(pages) { page ->
+            until("page $page") { pager.currentItem == page }
+            activity.findViewById<View>(R.id.continueButton)!!.performClick()
+            AppHarness.idle(1)
+        }
+        val accountType = activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen)
+
+        accountType.onTapOfPerformerItem()
+        activity.reach(R.id.nav_login_screen)
+        val menu = views(activity.window.decorView).filterIsInstance<BottomNavigationView>().single().menu
+        until("performer menu") { menu.findItem(R.id.performer_home) != null }
+        assertNotNull(activity.navController().currentDestination)
+    }
+}
