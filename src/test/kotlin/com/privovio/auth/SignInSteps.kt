@@ -16,7 +16,8 @@ import com.privovio.host.HostActivity
 object SignInSteps {
 
     fun until(what: String, check: () -> Boolean) {
-        repeat(40) { if (runCatching(check).getOrDefault(false)) return; AppHarness.idle(1) }
+        // Calls go over real HTTP, so each round also gives the network threads real time.
+        repeat(100) { if (runCatching(check).getOrDefault(false)) return; AppHarness.idle(1); Thread.sleep(100) }
         throw AssertionError("timed out waiting for $what")
     }
 
