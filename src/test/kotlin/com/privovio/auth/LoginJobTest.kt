@@ -10,8 +10,12 @@ import com.privovio.auth.SignInSteps.screen
 import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.UIMessage
 import com.privovio.backend.SEEKER
+import com.privovio.backend.Session
 import com.privovio.backend.User
+import com.privovio.password.domain.ResetPasswordViewModel
+import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.host.HostActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 4: a registered seeker signs in with the password (a wrong one refused) and is taken home. */
+/** Jobs 4 and 5: a registered seeker asks for a reset link, signs in with the password (a wrong one refused) and is taken home. */
 @RunWith(AppTestRunner::class)
 class LoginJobTest {
 
@@ -51,14 +55,39 @@ class LoginJobTest {
     @Test
     fun passwordLoginRefusesAWrongPasswordThenSignsIn() {
         val activity = AppHarness.launch()
-        val login = activity.toLogin()
+        var login = activity.toLogin()
+
+        // Job 5, reset by link: an empty e-mail is refused on the screen, a known one gets its link from the server.
+        login.onTapOfResetPasswordText()
+        activity.screen<ResetPasswordViewModel>(R.id.nav_reset_password_fragment)
+        val email = activity.findViewById<CustomEditTextField>(R.id.emailField)!!
+        val reset = activity.findViewById<View>(R.id.doneButton)!!
+        reset.performClick()
+        AppHarness.idle(1)
+        assertTrue(PrivovioBackend.store.resetLinks.isEmpty())
+        email.editText.setText("amina@example.com")
+        reset.performClick()
+        until("reset link") { PrivovioBackend.store.resetLinks.values.any { it.id == "u-amina" } }
+        activity.onBackPressed()
+        login = activity.screen(R.id.nav_login_screen)
 
         login.loginButtonClick.onClick("amina@example.com", "wrong-1")
-        AppHarness.idle(3)
+        until("the refusal shown") { login.uiMessageLiveData.value is UIMessage.DialogMessage }
         assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)
 
         login.loginButtonClick.onClick("Amina@Example.com", "secret-9")
         activity.reach(R.id.seeker_home)
-        assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-amina" } })
+        val session = synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.single { it.user.id == "u-amina" } }
+
+        // Rule: on the next start an expired access token is renewed with the refresh token before home opens.
+        synchronized(PrivovioBackend.store) {
+            PrivovioBackend.store.sessions[session.accessToken] = Session(session.user, session.accessToken, session.refreshToken, 0)
+        }
+        activity.finish()
+        val again = AppHarness.launch()
+        again.reach(R.id.seeker_home)
+        val sessions = synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.filter { it.user.id == "u-amina" } }
+        assertEquals(2, sessions.size)
+        assertTrue(session.refreshToken !in PrivovioBackend.store.refreshTokens)
     }
 }
