@@ -34,7 +34,7 @@ class AccountTypeJobTest {
                    "android_biometric_enabled":true}"""))
         }
         @AfterClass @JvmStatic fun stop() {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
             PrivovioBackend.stop()
         }
     }

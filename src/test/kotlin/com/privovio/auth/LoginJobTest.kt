@@ -71,6 +71,8 @@ class LoginJobTest {
         activity.onBackPressed()
         login = activity.screen(R.id.nav_login_screen)
 
+        // Rule: the remote configuration (biometrics on by default) offers biometric sign-in on the login screen.
+        assertEquals(true, login.hasBioMetric.value)
         login.loginButtonClick.onClick("amina@example.com", "wrong-1")
         until("the refusal shown") { login.uiMessageLiveData.value is UIMessage.DialogMessage }
         assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)

@@ -40,7 +40,7 @@ class SignInRulesTest {
                "android_biometric_enabled":true}"""))
 
     @After
-    fun clearConfiguration() { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
+    fun clearConfiguration() { FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to "")) }
 
     @Test
     fun otpTimerRunsTheResendTimeExceptForASeekerWithoutOtpWhoResetsThePin() {
