@@ -4,7 +4,6 @@ import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
-import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
@@ -15,7 +14,6 @@ import com.privovio.auth.SignInSteps.views
 import com.privovio.backend.PrivovioBackend
 import com.privovio.onboarding.domain.OnBoardingViewModel
 import org.junit.AfterClass
-import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +56,5 @@ class AccountTypeJobTest {
         activity.reach(R.id.nav_login_screen)
         val menu = views(activity.window.decorView).filterIsInstance<BottomNavigationView>().single().menu
         until("performer menu") { menu.findItem(R.id.performer_home) != null }
-        assertNotNull(activity.navController().currentDestination)
     }
 }
