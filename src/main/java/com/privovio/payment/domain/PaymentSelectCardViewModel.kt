@@ -145,7 +145,7 @@ class PaymentSelectCardViewModel @Inject constructor(
      * invoice requires it.
      */
     val invoiceDataFromArgs: InvoiceToBeDisplayed by lazy {
-        savedStateHandle["invoiceData"]
+        savedStateHandle.get<InvoiceToBeDisplayed>("invoiceData")
             ?: throw IllegalAccessException("invoiceData must not be null")
     }
 
