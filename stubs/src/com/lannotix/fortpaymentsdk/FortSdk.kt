@@ -27,8 +27,17 @@ class FortSdk private constructor() {
         val params = HashMap<String, Any>()
         request.requestMap?.forEach { (key, value) -> if (value != null) params[key] = value }
         val missing = REQUIRED.filter { params[it]?.toString().isNullOrBlank() }
-        val paid = missing.isEmpty() && acceptPayments
-        val response = HashMap<String, Any>(params).apply {
+        val card = cardOnScreen
+        val paid = missing.isEmpty() && acceptPayments && card != null
+        // The gateway answers every parameter as text, with the card it charged on a purchase.
+        val response = HashMap<String, Any>(params.mapValues { it.value.toString() }).apply {
+            if (paid && card != null) {
+                put("card_number", card.first.take(6) + "*".repeat(card.first.length - 10) + card.first.takeLast(4))
+                put("expiry_date", card.second)
+                put("payment_option", if (card.first.startsWith("4")) "VISA" else "MASTERCARD")
+                put("authorization_code", (100000..999999).random().toString())
+                putIfAbsent("token_name", UUID.randomUUID().toString().replace("-", ""))
+            }
             put("status", if (paid) "14" else "13")
             put("response_code", if (paid) "14000" else if (missing.isEmpty()) "13666" else "00008")
             put("response_message", if (paid) "Success" else if (missing.isEmpty()) "Transaction declined" else "Missing parameter ${missing.first()}")
@@ -49,6 +58,10 @@ class FortSdk private constructor() {
         /** Only a test sets this, to have the gateway approve purchases. */
         @Volatile
         var acceptPayments = false
+
+        /** The card (number, expiry YYMM) a payer types on the gateway's own screen; only a test sets it. */
+        @Volatile
+        var cardOnScreen: Pair<String, String>? = null
 
         fun getInstance(): FortSdk = shared
 

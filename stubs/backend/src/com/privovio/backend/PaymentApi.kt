@@ -44,7 +44,8 @@ object PaymentApi {
         val o = store.orders.values.firstOrNull { it.id == ref || (ref != null && it.invoiceId == ref) } ?: fail(404, "Order not found")
         payable(store, c, o.id)
         pay(store, c, o, c.double("wallet_amount") ?: 0.0, c.str("card_number"), c.str("payment_option"))
-        val token = c.str("token_name")
+        // The lannotix gateway names the card token token_name; a new Checkout card comes as token.
+        val token = c.str("token_name") ?: c.str("token")
         if (c.bool("save") == true && token != null && c.user.cards.none { it.token == token })
             c.user.cards += Card(token, c.str("card_number").orEmpty(), c.str("card_holder_name"), c.str("expiry_data"), c.str("payment_option") ?: "VISA")
         return Reply(null, "Payment confirmed")
