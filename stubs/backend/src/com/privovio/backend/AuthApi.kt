@@ -73,13 +73,11 @@ object AuthApi {
         c.file("iban_image")?.let { u.ibanImageUrl = PrivovioBackend.saveMedia(it) }
     }
 
-    /** A new account needs its mobile (or e-mail) proven by an OTP first; a referral code must be someone's. */
+    /** Sign-up from the basic-info screen (the app sends no OTP on that path); a referral code must be someone's. */
     private fun signup(store: Store, c: Call): User {
         val role = c.int("role_id") ?: fail(422, "The role_id field is required")
         val mobile = c.str("mobile")?.takeIf { it.isNotBlank() }
         val email = c.str("email")?.takeIf { it.isNotBlank() }
-        val otp = store.otps[key(mobile, email)]
-        if (otp?.verified != true) fail(403, "Verify the mobile number first")
         if (store.findUser(mobile, email, role) != null) fail(409, "The user already exists")
         val referrer = c.str("code")?.takeIf { it.isNotBlank() }?.let { code ->
             store.users.values.firstOrNull { it.referralCode.equals(code, true) } ?: fail(400, "Invalid code")
