@@ -41,9 +41,10 @@ class DefaultSharedPreferencesManager @Inject constructor(
 
     override fun setLoggedIn(loggedIn: Boolean) = putBoolean(LOGGED_IN, loggedIn)
     override fun isLoggedIn(): Boolean = preferences.getBoolean(LOGGED_IN, false)
-    override fun setAuthToken(token: String) = putString(AUTH_TOKEN, token)
-    override fun removeAuthToken() = preferences.edit().remove(AUTH_TOKEN).apply()
-    override fun getAuthToken(): String = string(AUTH_TOKEN)
+    // The API client reads the token from the network settings: keep it there only.
+    override fun setAuthToken(token: String) { networkPreferencesManager.authToken = token }
+    override fun removeAuthToken() { networkPreferencesManager.authToken = null }
+    override fun getAuthToken(): String = networkPreferencesManager.authToken.orEmpty()
     override fun getUserId(): String = string(USER_ID)
     override fun setUserId(userId: String) = putString(USER_ID, userId)
 
@@ -116,9 +117,10 @@ class DefaultSharedPreferencesManager @Inject constructor(
         editor.apply()
     }
 
-    // The refresh token lives with the network settings and goes with the session.
+    // The tokens live with the network settings and go with the session.
     override fun clearSharedPrefs() {
         preferences.edit().clear().apply()
+        networkPreferencesManager.authToken = null
         networkPreferencesManager.refreshToken = null
     }
 

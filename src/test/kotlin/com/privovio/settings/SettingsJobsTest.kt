@@ -1,0 +1,73 @@
+package com.privovio.settings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.account_type.data.AccountType
+import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.SEEKER
+import com.privovio.backend.User
+import com.privovio.host.HostActivity
+import com.privovio.password.data.SetPasswordVerificationData
+import com.privovio.password.domain.VerifyPasswordViewModel
+import android.os.Bundle
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Signs a seeded user in through the app's own password screen against the backend stand-in. */
+object SignIn {
+    const val MOBILE = "500000001"
+    const val PASSWORD = "secret12"
+
+    fun seed(role: Int = SEEKER, mobile: String = MOBILE): User = synchronized(PrivovioBackend.store) {
+        User(PrivovioBackend.store.newId("u"), role).apply {
+            this.mobile = mobile; phCode = "+966"; password = PASSWORD; fullName = "Sara Ali"; email = "sara@example.com"
+            gender = "female"; verified = true; referralCode = "RTEST1"
+            PrivovioBackend.store.users[id] = this
+        }
+    }
+
+    /** Launches the app, opens the password screen as the login flow does and confirms the password. */
+    fun launchSignedIn(role: Int = SEEKER): HostActivity {
+        val user = seed(role)
+        val activity = AppHarness.launch()
+        val nav = activity.navController()
+        nav.navigate(R.id.nav_enter_password_fragment, Bundle().apply {
+            putSerializable("mobileData", SetPasswordVerificationData.Traditional("SA", user.mobile, user.email, true, true, false, ""))
+        })
+        AppHarness.idle()
+        val fragment = current(activity)
+        val vm = ViewModelProvider(fragment)[VerifyPasswordViewModel::class.java]
+        vm.onTapOfConfirmButton(PASSWORD)
+        poll { nav.currentDestination?.id == R.id.seeker_home || nav.currentDestination?.id == R.id.performer_home }
+        return activity
+    }
+
+    fun current(activity: HostActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun poll(seconds: Int = 20, done: () -> Boolean) {
+        repeat(seconds * 4) { if (done()) return; AppHarness.idle(0); Thread.sleep(250) }
+        check(done()) { "timed out" }
+    }
+}
+
+@RunWith(AppTestRunner::class)
+class SettingsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+    }
+
+    @Test
+    fun signIn() {
+        val activity = SignIn.launchSignedIn()
+        assertEquals(R.id.seeker_home, activity.navController().currentDestination?.id)
+    }
+}
