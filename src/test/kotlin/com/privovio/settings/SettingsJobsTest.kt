@@ -14,6 +14,11 @@ import com.privovio.host.HostActivity
 import com.privovio.password.data.SetPasswordVerificationData
 import com.privovio.password.domain.VerifyPasswordViewModel
 import android.os.Bundle
+import android.view.View
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.privovio.settings.domain.SettingsViewModel
+import com.privovio.ui.editText.CustomEditTextField
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -28,7 +33,7 @@ object SignIn {
     fun seed(role: Int = SEEKER, mobile: String = MOBILE): User = synchronized(PrivovioBackend.store) {
         User(PrivovioBackend.store.newId("u"), role).apply {
             this.mobile = mobile; phCode = "+966"; password = PASSWORD; fullName = "Sara Ali"; email = "sara@example.com"
-            gender = "female"; verified = true; referralCode = "RTEST1"
+            gender = "female"; country = "SA"; city = "Riyadh"; verified = true; referralCode = "RTEST1"
             PrivovioBackend.store.users[id] = this
         }
     }
@@ -65,9 +70,43 @@ class SettingsJobsTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
+    private fun screen(activity: HostActivity, id: Int): Fragment {
+        SignIn.poll { activity.navController().currentDestination?.id == id }
+        AppHarness.idle()
+        return SignIn.current(activity)
+    }
+
+    private fun lastEvent(name: String) = Firebase.analytics.events.last { it.first == name }.second!!
+
     @Test
-    fun signIn() {
+    fun profileIsShownAndUpdatedAndAWrongFieldIsRefused() {
         val activity = SignIn.launchSignedIn()
-        assertEquals(R.id.seeker_home, activity.navController().currentDestination?.id)
+        val user = PrivovioBackend.store.users.values.single()
+        activity.navController().navigate(R.id.settings)
+        val settings = ViewModelProvider(screen(activity, R.id.settings))[SettingsViewModel::class.java]
+        settings.onUserDetailsItemClick()
+        val view = screen(activity, R.id.nav_seeker_details_screen).requireView()
+        val name = view.findViewById<CustomEditTextField>(R.id.fullNameEditText)!!
+        val email = view.findViewById<CustomEditTextField>(R.id.emailEditText)!!
+        assertEquals("Sara Ali", name.fieldText)
+        assertEquals("sara@example.com", email.fieldText)
+
+        name.editText.setText("Sara Haddad")
+        email.editText.setText("not-an-email")
+        view.findViewById<View>(R.id.saveButton)!!.performClick()
+        AppHarness.idle()
+        assertEquals("Sara Ali", user.fullName)
+
+        email.editText.setText("sara.h@example.com")
+        AppHarness.idle(2)
+        view.findViewById<View>(R.id.saveButton)!!.performClick()
+        AppHarness.idle()
+        SignIn.poll { user.fullName == "Sara Haddad" }
+        assertEquals("sara.h@example.com", user.email)
+        with(lastEvent("cta_clicked")) {
+            assertEquals("save", getString("cta_name"))
+            assertEquals("user_detail", getString("screen_name"))
+            assertEquals(user.id, getString("user_id"))
+        }
     }
 }

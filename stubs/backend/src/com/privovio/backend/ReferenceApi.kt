@@ -168,8 +168,10 @@ object ReferenceApi {
 
     private val listData: Map<String, List<Any>> = mapOf(
         "languages" to languages.map { mapOf("id" to it["id"], "name" to it["langname"]) },
-        "countries" to listOf("SA" to "Saudi Arabia", "AE" to "United Arab Emirates", "PK" to "Pakistan", "EG" to "Egypt")
-            .mapIndexed { i, (code, name) -> mapOf("id" to "${i + 1}", "code" to code, "name" to name) },
+        // The app takes id as the ISO country (flag, profile country) and code as the dialling code.
+        "countries" to listOf(Triple("SA", "966", "Saudi Arabia"), Triple("AE", "971", "United Arab Emirates"),
+            Triple("PK", "92", "Pakistan"), Triple("EG", "20", "Egypt"))
+            .map { (id, code, name) -> mapOf("id" to id, "code" to code, "name" to name) },
         "cities" to listOf("Makkah", "Madinah", "Jeddah", "Riyadh"),
         "bankDetails" to banks.map { mapOf("bank_name" to it["bank_name"], "swift_code" to it["swift_code"]) },
     )
