@@ -15,6 +15,11 @@ import com.privovio.password.data.SetPasswordVerificationData
 import com.privovio.password.domain.VerifyPasswordViewModel
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
+import androidx.appcompat.app.AppCompatDelegate
+import com.privovio.seeker.domain.DeleteAccountViewModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.privovio.settings.domain.SettingsViewModel
@@ -30,7 +35,9 @@ object SignIn {
     const val MOBILE = "500000001"
     const val PASSWORD = "secret12"
 
-    fun seed(role: Int = SEEKER, mobile: String = MOBILE): User = synchronized(PrivovioBackend.store) {
+    private var count = 0
+
+    fun seed(role: Int = SEEKER, mobile: String = MOBILE + count++): User = synchronized(PrivovioBackend.store) {
         User(PrivovioBackend.store.newId("u"), role).apply {
             this.mobile = mobile; phCode = "+966"; password = PASSWORD; fullName = "Sara Ali"; email = "sara@example.com"
             gender = "female"; country = "SA"; city = "Riyadh"; verified = true; referralCode = "RTEST1"
@@ -39,7 +46,7 @@ object SignIn {
     }
 
     /** Launches the app, opens the password screen as the login flow does and confirms the password. */
-    fun launchSignedIn(role: Int = SEEKER): HostActivity {
+    fun launchSignedIn(role: Int = SEEKER): Pair<HostActivity, User> {
         val user = seed(role)
         val activity = AppHarness.launch()
         val nav = activity.navController()
@@ -51,11 +58,11 @@ object SignIn {
         val vm = ViewModelProvider(fragment)[VerifyPasswordViewModel::class.java]
         vm.onTapOfConfirmButton(PASSWORD)
         poll { nav.currentDestination?.id == R.id.seeker_home || nav.currentDestination?.id == R.id.performer_home }
-        return activity
+        return activity to user
     }
 
     fun current(activity: HostActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
     fun poll(seconds: Int = 20, done: () -> Boolean) {
         repeat(seconds * 4) { if (done()) return; AppHarness.idle(0); Thread.sleep(250) }
@@ -80,8 +87,7 @@ class SettingsJobsTest {
 
     @Test
     fun profileIsShownAndUpdatedAndAWrongFieldIsRefused() {
-        val activity = SignIn.launchSignedIn()
-        val user = PrivovioBackend.store.users.values.single()
+        val (activity, user) = SignIn.launchSignedIn()
         activity.navController().navigate(R.id.settings)
         val settings = ViewModelProvider(screen(activity, R.id.settings))[SettingsViewModel::class.java]
         settings.onUserDetailsItemClick()
@@ -108,5 +114,56 @@ class SettingsJobsTest {
             assertEquals("user_detail", getString("screen_name"))
             assertEquals(user.id, getString("user_id"))
         }
+    }
+
+    @Test
+    fun settingsChangeLanguageModeBiometricsNotificationsAndDeleteTheAccount() {
+        val (activity, user) = SignIn.launchSignedIn()
+        val nav = activity.navController()
+        nav.navigate(R.id.settings)
+        val fragment = screen(activity, R.id.settings)
+        val settings = ViewModelProvider(fragment)[SettingsViewModel::class.java]
+
+        settings.onAppLanguageItemClick()
+        screen(activity, R.id.app_language_fragment)
+        nav.popBackStack(); AppHarness.idle()
+
+        val view = SignIn.current(activity).requireView()
+        val notifications = view.findViewById<CompoundButton>(R.id.toggle_notification)!!
+        notifications.isChecked = !notifications.isChecked
+        AppHarness.idle()
+        assertEquals(notifications.isChecked, settings.isNotificationEnabledLiveData.value)
+        with(lastEvent("cta_clicked")) {
+            assertEquals("notification", getString("cta_name"))
+            assertEquals(notifications.isChecked.toString(), getString("toggle"))
+        }
+
+        // Biometric login on: the password is asked and checked by the server; a wrong one leaves it off.
+        val biometrics = SignIn.current(activity).requireView().findViewById<CompoundButton>(R.id.toggle_biometrics)!!
+        biometrics.isPressed = true; biometrics.isChecked = true; biometrics.isPressed = false
+        val dialog = screen(activity, R.id.nav_set_biometric_from_settings).requireView()
+        dialog.findViewById<CustomEditTextField>(R.id.passwordField)!!.editText.setText("wrong-pass")
+        dialog.findViewById<View>(R.id.primaryButton)!!.performClick()
+        SignIn.poll { nav.currentDestination?.id == R.id.settings }
+        AppHarness.idle()
+        assertFalse(biometrics.isChecked)
+        settings.encryptData(user.mobile!!, byteArrayOf(1), ByteArray(16))
+        AppHarness.idle()
+        assertTrue(settings.getBiometricStatus() && biometrics.isChecked)
+        biometrics.isPressed = true; biometrics.isChecked = false
+        assertFalse(settings.getBiometricStatus())
+
+        settings.onDeleteItemClick()
+        val delete = ViewModelProvider(screen(activity, R.id.nav_delete_user_dialog))[DeleteAccountViewModel::class.java]
+        delete.onConfirmButtonClick("moving on")
+        SignIn.poll { PrivovioBackend.store.users[user.id] == null }
+
+        // Last: a new mode recreates the activity.
+        settings.onDarkModeItemClick.onChanged(true)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(settings.isDarkModeEnabled())
+        settings.onDarkModeItemClick.onChanged(false)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        AppHarness.idle()
     }
 }
