@@ -15,6 +15,16 @@ import com.privovio.password.data.SetPasswordVerificationData
 import com.privovio.password.domain.VerifyPasswordViewModel
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.freshchat.consumer.sdk.Freshchat
+import com.privovio.settings.domain.AboutViewModel
+import com.privovio.settings.domain.SupportViewModel
+import com.privovio.ui.ExpandableLayout
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatDelegate
 import com.privovio.seeker.domain.DeleteAccountViewModel
@@ -165,5 +175,48 @@ class SettingsJobsTest {
         settings.onDarkModeItemClick.onChanged(false)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         AppHarness.idle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aboutFaqsSupportAndLogout() {
+        val (activity, user) = SignIn.launchSignedIn()
+        val nav = activity.navController()
+        nav.navigate(R.id.settings)
+        val settings = ViewModelProvider(screen(activity, R.id.settings))[SettingsViewModel::class.java]
+
+        settings.onAboutPrivovioItemClick()
+        val about = screen(activity, R.id.nav_about_screen)
+        assertTrue(texts(about.requireView()).contains(ViewModelProvider(about)[AboutViewModel::class.java].getContent()))
+        assertEquals("about_app", lastEvent("screen_viewed").getString("screen_name"))
+        nav.popBackStack(); AppHarness.idle()
+
+        settings.onFAQItemClick()
+        val list = screen(activity, R.id.nav_faqs_screen).requireView() as RecyclerView
+        val faq = list.getChildAt(0) as ExpandableLayout
+        assertFalse(faq.isExpanded)
+        faq.findViewById<View>(R.id.nonExpandablePaneParent)!!.performClick()
+        assertTrue(faq.isExpanded && faq.findViewById<View>(R.id.content)!!.isShown)
+        nav.popBackStack(); AppHarness.idle()
+
+        settings.onSupportItemClick()
+        val support = screen(activity, R.id.nav_support_screen)
+        support.requireView().findViewById<View>(R.id.live_support_button)!!.performClick()
+        AppHarness.idle()
+        val chat = Freshchat.getInstance(activity)
+        assertEquals(user.email, chat.user.email)
+        assertNotNull(chat.lastConversations)
+        ViewModelProvider(support)[SupportViewModel::class.java].openTwitter()
+        AppHarness.idle()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        nav.popBackStack(); AppHarness.idle()
+
+        settings.onLogoutItemClick()
+        SignIn.poll { nav.currentDestination?.id == R.id.nav_pre_login || nav.currentDestination?.id == R.id.nav_account_type_screen }
     }
 }
