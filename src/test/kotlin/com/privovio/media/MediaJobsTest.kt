@@ -1,0 +1,71 @@
+package com.privovio.media
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.graphics.Rect
+import java.io.File
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageActivity
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.backend.PrivovioBackend
+import com.privovio.settings.SignIn
+import com.privovio.settings.domain.SettingsViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class MediaJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsCroppedAndSavedAsTheProfileImage() {
+        val (activity, user) = SignIn.launchSignedIn()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val nav = activity.navController()
+        nav.navigate(R.id.settings); AppHarness.idle()
+        ViewModelProvider(SignIn.current(activity))[SettingsViewModel::class.java].onUserDetailsItemClick()
+        SignIn.poll { nav.currentDestination?.id == R.id.nav_seeker_details_screen }; AppHarness.idle()
+        val details = SignIn.current(activity).requireView()
+
+        details.findViewById<View>(R.id.cardviewUplaodUmrahUpload)!!.performClick(); AppHarness.idle()
+        val sheet = SignIn.current(activity).requireView().findViewById<ViewGroup>(R.id.buttons_container)!!
+        sheet.getChildAt(0).performClick(); AppHarness.idle()
+
+        // The camera app writes its picture where the app asked, then answers OK.
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val shot = File(activity.cacheDir, "images").listFiles()!!.single { photo.lastPathSegment == it.name }
+        shot.writeBytes(ByteArray(2048) { it.toByte() })
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
+
+        // The cropper opens on that picture; it answers with the cropped image.
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
+        val cropped = File(activity.cacheDir, "cropped.jpg").apply { writeBytes(shot.readBytes()) }
+        val result = CropImage.ActivityResult(photo, Uri.fromFile(cropped), null, FloatArray(8), Rect(), 0, Rect(), 1)
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        AppHarness.idle()
+
+        details.findViewById<View>(R.id.saveButton)!!.performClick()
+        SignIn.poll { user.profileImageUrl != null }
+        assertNotNull(user.profileImageUrl)
+    }
+}
