@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import android.graphics.Rect
 import java.io.File
 import android.view.ViewGroup
@@ -36,6 +37,8 @@ class MediaJobsTest {
 
     @Test
     fun aPhotoFromTheCameraIsCroppedAndSavedAsTheProfileImage() {
+        // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val (activity, user) = SignIn.launchSignedIn()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val nav = activity.navController()

@@ -107,6 +107,10 @@ class SettingsJobsTest {
         assertEquals("Sara Ali", name.fieldText)
         assertEquals("sara@example.com", email.fieldText)
 
+        // A blank name or a malformed e-mail is refused on the screen; nothing reaches the server.
+        name.editText.setText("")
+        view.findViewById<View>(R.id.saveButton)!!.performClick()
+        AppHarness.idle()
         name.editText.setText("Sara Haddad")
         email.editText.setText("not-an-email")
         view.findViewById<View>(R.id.saveButton)!!.performClick()
