@@ -6,6 +6,18 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.ForegroundUpdater
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.privovio.PrivovioApp
+import com.privovio.exoplayer.domain.VideoPreloadWorker
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import androidx.core.content.FileProvider
 import android.graphics.Rect
 import java.io.File
@@ -70,5 +82,18 @@ class MediaJobsTest {
         details.findViewById<View>(R.id.saveButton)!!.performClick()
         SignIn.poll { user.profileImageUrl != null }
         assertNotNull(user.profileImageUrl)
+
+        // The app's preload request for a video on the server fills the shared player cache
+        // (WorkManager does not run work under Robolectric, so the worker runs as it would run it).
+        val video = ByteArray(64 * 1024) { (it % 251).toByte() }
+        synchronized(PrivovioBackend.store) { PrivovioBackend.store.media["v1-intro.mp4"] = video }
+        val url = PrivovioBackend.baseUrl + "media/v1-intro.mp4"
+        val request = VideoPreloadWorker.buildWorkRequest(url)
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(request.id, request.workSpec.input, request.tags, WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() })
+        assertEquals(ListenableWorker.Result.success(), runBlocking { VideoPreloadWorker(activity, params).doWork() })
+        assertTrue(PrivovioApp.cache.isCached(url, 0, video.size.toLong()))
     }
 }
