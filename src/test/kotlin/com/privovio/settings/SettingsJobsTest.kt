@@ -1,44 +1,43 @@
 package com.privovio.settings
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.freshchat.consumer.sdk.Freshchat
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.R
-import com.privovio.account_type.data.AccountType
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.SEEKER
 import com.privovio.backend.User
 import com.privovio.host.HostActivity
 import com.privovio.password.data.SetPasswordVerificationData
 import com.privovio.password.domain.VerifyPasswordViewModel
-import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
-import com.freshchat.consumer.sdk.Freshchat
+import com.privovio.seeker.domain.DeleteAccountViewModel
 import com.privovio.settings.domain.AboutViewModel
+import com.privovio.settings.domain.SettingsViewModel
 import com.privovio.settings.domain.SupportViewModel
 import com.privovio.ui.ExpandableLayout
-import org.junit.Assert.assertNotNull
-import org.robolectric.Shadows.shadowOf
-import android.widget.CompoundButton
-import androidx.appcompat.app.AppCompatDelegate
-import com.privovio.seeker.domain.DeleteAccountViewModel
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
-import com.privovio.settings.domain.SettingsViewModel
 import com.privovio.ui.editText.CustomEditTextField
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Signs a seeded user in through the app's own password screen against the backend stand-in. */
 object SignIn {
@@ -47,8 +46,8 @@ object SignIn {
 
     private var count = 0
 
-    fun seed(role: Int = SEEKER, mobile: String = MOBILE + count++): User = synchronized(PrivovioBackend.store) {
-        User(PrivovioBackend.store.newId("u"), role).apply {
+    fun seed(mobile: String = MOBILE + count++): User = synchronized(PrivovioBackend.store) {
+        User(PrivovioBackend.store.newId("u"), SEEKER).apply {
             this.mobile = mobile; phCode = "+966"; password = PASSWORD; fullName = "Sara Ali"; email = "sara@example.com"
             gender = "female"; country = "SA"; city = "Riyadh"; verified = true; referralCode = "RTEST1"
             PrivovioBackend.store.users[id] = this
@@ -56,8 +55,8 @@ object SignIn {
     }
 
     /** Launches the app, opens the password screen as the login flow does and confirms the password. */
-    fun launchSignedIn(role: Int = SEEKER): Pair<HostActivity, User> {
-        val user = seed(role)
+    fun launchSignedIn(): Pair<HostActivity, User> {
+        val user = seed()
         val activity = AppHarness.launch()
         val nav = activity.navController()
         nav.navigate(R.id.nav_enter_password_fragment, Bundle().apply {
@@ -67,7 +66,7 @@ object SignIn {
         val fragment = current(activity)
         val vm = ViewModelProvider(fragment)[VerifyPasswordViewModel::class.java]
         vm.onTapOfConfirmButton(PASSWORD)
-        poll { nav.currentDestination?.id == R.id.seeker_home || nav.currentDestination?.id == R.id.performer_home }
+        poll { nav.currentDestination?.id == R.id.seeker_home }
         return activity to user
     }
 
