@@ -41,9 +41,10 @@ class DefaultSharedPreferencesManager @Inject constructor(
 
     override fun setLoggedIn(loggedIn: Boolean) = putBoolean(LOGGED_IN, loggedIn)
     override fun isLoggedIn(): Boolean = preferences.getBoolean(LOGGED_IN, false)
-    override fun setAuthToken(token: String) = putString(AUTH_TOKEN, token)
-    override fun removeAuthToken() = preferences.edit().remove(AUTH_TOKEN).apply()
-    override fun getAuthToken(): String = string(AUTH_TOKEN)
+    // The API header interceptor reads the token from the network settings.
+    override fun setAuthToken(token: String) { networkPreferencesManager.authToken = token }
+    override fun removeAuthToken() { networkPreferencesManager.authToken = null }
+    override fun getAuthToken(): String = networkPreferencesManager.authToken.orEmpty()
     override fun getUserId(): String = string(USER_ID)
     override fun setUserId(userId: String) = putString(USER_ID, userId)
 
@@ -116,9 +117,10 @@ class DefaultSharedPreferencesManager @Inject constructor(
         editor.apply()
     }
 
-    // The refresh token lives with the network settings and goes with the session.
+    // The tokens live with the network settings and go with the session.
     override fun clearSharedPrefs() {
         preferences.edit().clear().apply()
+        networkPreferencesManager.authToken = null
         networkPreferencesManager.refreshToken = null
     }
 
@@ -132,7 +134,6 @@ class DefaultSharedPreferencesManager @Inject constructor(
         const val ENCRYPTED_EMAIL_OR_MOBILE = "encrypted_email_or_mobile"
         const val ENCRYPTED_PASSWORD = "encrypted_password"
         const val LOGGED_IN = "logged_in"
-        const val AUTH_TOKEN = "auth_token"
         const val USER_ID = "user_id"
         const val REQUEST_LIST = "upload_request_list"
         const val ON_BOARDING_VISITED = "on_boarding_visited"

@@ -1,0 +1,68 @@
+package com.privovio.performer
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.PrivovioApp
+import com.privovio.R
+import com.privovio.account_type.data.AccountType
+import com.privovio.backend.PERFORMER
+import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.User
+import com.privovio.host.HostActivity
+import com.privovio.network.DefaultNetworkPreferencesManager
+import org.robolectric.RuntimeEnvironment
+
+/** A signed-up performer on the backend stand-in, and the app opened as that performer. */
+object PerformerApp {
+    fun performer(quizTaken: Boolean = true, pledged: Boolean = true): User {
+        val store = PrivovioBackend.store
+        return User(store.newId("u"), PERFORMER).apply {
+            email = "p${store.hex(3)}@example.com"; mobile = "5${store.digits(8)}"; phCode = "+966"
+            password = "secret1"; fullName = "Test Performer"; gender = "male"; spokenLanguages = listOf("1")
+            verified = true; this.quizTaken = quizTaken; this.pledged = pledged; performerStatus = 2
+            store.users[id] = this
+        }
+    }
+
+    /**
+     * Opens the app with the session an earlier sign-in left (user id and refresh token); the splash renews it
+     * through the app's own refresh and account calls and opens the performer's home.
+     */
+    fun signIn(user: User): HostActivity {
+        val app = RuntimeEnvironment.getApplication() as PrivovioApp
+        val session = PrivovioBackend.store.newSession(user)
+        app.sharedPreferencesManager.apply {
+            setOnBoardingVisited(true); setLocale("en"); setUserId(user.id); setLoggedIn(true)
+        }
+        app.cacheDataManager.setUserAccountType(AccountType.Performer)
+        DefaultNetworkPreferencesManager(app).refreshToken = session.refreshToken
+        val activity = AppHarness.launch()
+        waitFor(activity) { activity.navController().currentDestination?.id == R.id.performer_home }
+        return activity
+    }
+
+    /** The fragments on screen, dialogs included, newest last. */
+    fun fragments(activity: HostActivity): List<Fragment> =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
+
+    private fun nested(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
+
+    inline fun <reified F : Fragment> fragment(activity: HostActivity): F = waitFor(activity) { fragments(activity).filterIsInstance<F>().lastOrNull() }
+
+    inline fun <reified V : ViewModel> viewModel(fragment: Fragment): V = ViewModelProvider(fragment)[V::class.java]
+
+    /** Idles the main looper until [probe] gives a value (network calls run on OkHttp threads). */
+    fun <T : Any> waitFor(activity: HostActivity, seconds: Int = 20, probe: () -> T?): T {
+        repeat(seconds * 5) {
+            probe()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(100); AppHarness.idle(1)
+        }
+        error("Timed out on ${activity.navController().currentDestination?.displayName}: ${fragments(activity)}")
+    }
+}
