@@ -15,6 +15,7 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.host.HostActivity
 import com.privovio.network.DefaultNetworkPreferencesManager
+import com.privovio.performer.presentation.PerformerDashboardFragment
 import org.robolectric.RuntimeEnvironment
 
 /** A signed-up performer on the backend stand-in, and the app opened as that performer. */
@@ -42,7 +43,7 @@ object PerformerApp {
         app.cacheDataManager.setUserAccountType(AccountType.Performer)
         DefaultNetworkPreferencesManager(app).refreshToken = session.refreshToken
         val activity = AppHarness.launch()
-        waitFor(activity) { activity.navController().currentDestination?.id == R.id.performer_home }
+        fragment<PerformerDashboardFragment>(activity)
         return activity
     }
 

@@ -1,16 +1,27 @@
 package com.privovio.performer
 
+import android.widget.TextView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
-import com.privovio.performer.PerformerApp.fragments
+import com.privovio.performer.PerformerApp.fragment
+import com.privovio.performer.PerformerApp.viewModel
 import com.privovio.performer.PerformerApp.waitFor
+import com.privovio.performer.presentation.InReviewDialogFragment
+import com.privovio.performer.presentation.PledgeDialogFragment
+import com.privovio.quiz.data.QuizItem
+import com.privovio.quiz.domain.PerformerQuizVerificationViewModel
+import com.privovio.quiz.presentation.QuizVerificationFragment
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class PerformerSetupTest {
@@ -19,11 +30,39 @@ class PerformerSetupTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
+    /** In review until the quiz is passed (a wrong page is refused and restarts it) and the pledge taken; then approved. */
     @Test
     fun setup() {
         val user = PerformerApp.performer(quizTaken = false, pledged = false)
         val activity = PerformerApp.signIn(user)
-        AppHarness.idle(5)
-        println("AT: " + activity.navController().currentDestination?.displayName + " " + fragments(activity))
+        val inReview = fragment<InReviewDialogFragment>(activity)
+        inReview.requireView().findViewById<TextView>(R.id.doneButton)!!.performClick()
+
+        // A performer who has not taken the quiz is sent to it on sign-in.
+        activity.navController().navigate(R.id.nav_performer_verification_quiz)
+        val quiz = viewModel<PerformerQuizVerificationViewModel>(fragment<QuizVerificationFragment>(activity))
+        fun page() = waitFor(activity) { quiz.quizVerificationUiData.value?.items?.takeIf { it.isNotEmpty() } }
+        fun answer(items: List<QuizItem>, right: Boolean) {
+            items.forEach { item -> item.selected = item.options.first { it.isAnswer == right } }
+            quiz.onTapOfActionButton(activity, items)
+        }
+
+        val first = page()
+        answer(first, right = false)
+        waitFor(activity) { ShadowDialog.getLatestDialog()?.isShowing }
+        assertTrue(user.quizPagesPassed.isEmpty())
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.doneButton)!!.performClick()
+
+        val again = waitFor(activity) { page().takeIf { it.all { item -> item.selected.id == 0 } } }
+        answer(again, right = true)
+        val second = waitFor(activity) { page().takeIf { it.first().page == 2 } }
+        answer(second, right = true)
+        val pledge = fragment<PledgeDialogFragment>(activity)
+        assertTrue(user.quizTaken)
+        assertFalse(user.pledged)
+        pledge.requireView().findViewById<TextView>(R.id.pledgeButton)!!.performClick()
+        waitFor(activity) { activity.navController().currentDestination?.id == R.id.performer_home }
+        assertTrue(user.pledged)
+        assertEquals(2, user.approvalStatus)
     }
 }

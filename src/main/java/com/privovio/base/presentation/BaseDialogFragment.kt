@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.privovio.BR
+import com.privovio.base.data.DismissListener
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.deeplink.DeepLinkViewModel
@@ -36,8 +38,12 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
 
     open fun getDialogDismissHandler(): DialogDismissalHandler? = null
 
+    // The value a layout's dismissListener closed the dialog with, for the dismissal handler.
+    private var dismissValue: Any? = null
+
     fun attachDismissListener() {
         notifyDismissal = true
+        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; dismiss() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -53,7 +59,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(null)
+        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
     }
 }
 
@@ -78,8 +84,12 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
 
     open fun getDialogDismissHandler(): DialogDismissalHandler? = null
 
+    // The value a layout's dismissListener closed the dialog with, for the dismissal handler.
+    private var dismissValue: Any? = null
+
     fun attachDismissListener() {
         notifyDismissal = true
+        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; dismiss() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -95,6 +105,6 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(null)
+        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
     }
 }
