@@ -10,7 +10,14 @@ import com.privovio.AppHarness.navController
 import com.privovio.PrivovioApp
 import com.privovio.R
 import com.privovio.account_type.data.AccountType
+import com.google.gson.Gson
+import com.privovio.backend.OrderApi
+import com.privovio.backend.Order
+import com.privovio.backend.OrderPerformer
 import com.privovio.backend.PERFORMER
+import com.privovio.backend.SEEKER
+import com.privovio.performer.data.NotificationOrderData
+import com.privovio.performer.data.OrderArgsData
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.host.HostActivity
@@ -67,3 +74,18 @@ object PerformerApp {
         error("Timed out on ${activity.navController().currentDestination?.displayName}: ${fragments(activity)}")
     }
 }
+
+/** A seeker's paid order sent out to [performer], as the seeker's order and payment leave it on the server. */
+fun offeredOrder(performer: User, seekerTime: Long? = System.currentTimeMillis() + 86_400_000L): Order {
+    val store = PrivovioBackend.store
+    val seeker = User(store.newId("u"), SEEKER).apply { fullName = "Test Seeker"; mobile = "5${store.digits(8)}"; store.users[id] = this }
+    return Order(store.newId("o"), seeker, "umrahalbadal").apply {
+        cost = 1500.0; paid = true; this.seekerTime = seekerTime; moveTo(OrderApi.PAID)
+        candidates[performer.id] = OrderPerformer(performer.id, 0, System.currentTimeMillis())
+        store.orders[id] = this
+    }
+}
+
+/** The order as a push about it carries it to [viewer]'s app. */
+fun pushData(order: Order, viewer: User): OrderArgsData =
+    OrderArgsData.fromNotificationData(Gson().fromJson(Gson().toJson(OrderApi.orderData(order, viewer)), NotificationOrderData::class.java))
