@@ -102,7 +102,9 @@ class DefaultDateTimeUtil @Inject constructor(
 
     override fun formatUmrahDateAndTime(timeInMillis: Long): String = format("dd MMM yyyy, hh:mm a", timeInMillis)
 
-    override fun formatDateForScheduleDialog(date: String): String = format("EEEE, dd MMMM yyyy", date.toMillis())
+    /** The picker's "d/M/yyyy" as the "dd/MM/yyyy" date that [getDateTime] reads back. */
+    override fun formatDateForScheduleDialog(date: String): String =
+        runCatching { SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(SimpleDateFormat("d/M/yyyy", Locale.ENGLISH).parse(date)!!) }.getOrDefault(date)
 
     override fun formatUmrahDate(timeInMillis: Long): String = format("EEE, dd MMM yyyy", timeInMillis)
 

@@ -49,6 +49,7 @@ object PerformerApp {
         }
         app.cacheDataManager.setUserAccountType(AccountType.Performer)
         DefaultNetworkPreferencesManager(app).refreshToken = session.refreshToken
+        val prev = Thread.getDefaultUncaughtExceptionHandler(); Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT"); e.printStackTrace(); prev?.uncaughtException(t, e) }
         val activity = AppHarness.launch()
         fragment<PerformerDashboardFragment>(activity)
         return activity

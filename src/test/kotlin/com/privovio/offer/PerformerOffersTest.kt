@@ -1,0 +1,84 @@
+package com.privovio.offer
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.DialogMessageType
+import com.privovio.base.data.UIMessage
+import com.privovio.offer.presentation.DetailedDate
+import com.privovio.offer.presentation.PerformerScheduleFragment
+import com.privovio.offer.presentation.PerformerScheduleOfferDialogFragment
+import com.privovio.offer.presentation.PerformerScheduleOfferViewModel
+import com.privovio.offer.presentation.PerformerScheduleViewModel
+import com.privovio.performer.PerformerApp
+import com.privovio.performer.PerformerApp.fragment
+import com.privovio.performer.PerformerApp.viewModel
+import com.privovio.performer.PerformerApp.waitFor
+import com.privovio.performer.presentation.DeleteOfferDialog
+import com.privovio.performer.presentation.DeleteOfferViewModel
+import java.util.Calendar
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class PerformerOffersTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+    }
+
+    /** Offers added within the price bounds up to the limit, listed, the limit refused, one deleted. */
+    @Test
+    fun offers() {
+        // The offer settings the remote config serves; its stand-in fetches nothing.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("offer_feature_config" to """{"offerFeatureEnabled":true,"priceInitial":500,
+            "priceFinal":700,"priceIntervals":100,"requestLimit":2,"requestWeeklyLimit":2,"offerHaltTime":1}"""))
+        val user = PerformerApp.performer().apply { profileImageUrl = "${PrivovioBackend.baseUrl}media/none.jpg" }
+        val activity = PerformerApp.signIn(user)
+        activity.navController().navigate(R.id.performer_schedules)
+        val schedules = viewModel<PerformerScheduleViewModel>(fragment<PerformerScheduleFragment>(activity))
+        val offers = PrivovioBackend.store.offers.values
+
+        fun addOffer(raise: Int, hour: Int) {
+            schedules.onNewRequestClick()
+            val sheet = waitFor(activity) {
+                PerformerApp.fragments(activity).filterIsInstance<PerformerScheduleOfferDialogFragment>().lastOrNull { it.isResumed } }
+            val dialog = viewModel<PerformerScheduleOfferViewModel>(sheet)
+            val amount = AppCompatTextView(activity)
+            repeat(raise) { dialog.onAddAmountClick(amount) }
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
+            dialog.onDatePickerCallback.onPickDate(DetailedDate(day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR)))
+            dialog.onTimePickerCallback.onPickTime(hour, 30)
+            val count = offers.size
+            sheet.requireView().findViewById<View>(R.id.addNowButton)!!.performClick()
+            waitFor(activity) { offers.size == count + 1 && !sheet.isAdded }
+        }
+
+        addOffer(raise = 5, hour = 9)
+        assertEquals(700.0, offers.last().price, 0.0)
+        val time = Calendar.getInstance().apply { timeInMillis = offers.last().time }
+        assertEquals(9 to 30, time.get(Calendar.HOUR_OF_DAY) to time.get(Calendar.MINUTE))
+        addOffer(raise = 0, hour = 15)
+        assertEquals(500.0, offers.last().price, 0.0)
+
+        schedules.fetchData()
+        val listed = waitFor(activity) { schedules.schedulesLiveData.value?.takeIf { it.size == 2 } }
+        schedules.onNewRequestClick()
+        val message = schedules.uiMessageLiveData.value as UIMessage.DialogMessage
+        assertTrue(message.dialogMessageType is DialogMessageType.OfferLimitExceeded)
+
+        schedules.onDeleteOffer(listed.first())
+        viewModel<DeleteOfferViewModel>(fragment<DeleteOfferDialog>(activity)).deleteOffer()
+        waitFor(activity) { offers.size == 1 }
+        assertTrue(offers.none { it.id == listed.first().id })
+    }
+}
