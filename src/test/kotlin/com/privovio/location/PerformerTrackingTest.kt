@@ -1,0 +1,108 @@
+package com.privovio.location
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness
+import com.privovio.AppTestRunner
+import com.privovio.PrivovioApp
+import com.privovio.backend.OrderApi
+import com.privovio.backend.PrivovioBackend
+import com.privovio.performer.PerformerApp
+import com.privovio.performer.offeredOrder
+import com.privovio.performer.saey.stepDetector.StepCounterService
+import com.privovio.performer.saey.stepDetector.StepsCallback
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(AppTestRunner::class)
+class PerformerTrackingTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+
+        private const val KAABA_LAT = 21.4225
+        private const val KAABA_LON = 39.8262
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as PrivovioApp
+
+    private fun waitUntil(check: () -> Boolean) {
+        repeat(100) { if (check()) return; Thread.sleep(100); AppHarness.idle(1) }
+        error("condition not met")
+    }
+
+    private fun fix(lon: Double) = Location("fused").apply { latitude = KAABA_LAT; longitude = lon }
+
+    /**
+     * During the tawaf the location service posts the position as the performer moves and counts a round only
+     * when a fix in the mid zone is followed by one in the start zone; fixes repeated in one zone count nothing.
+     */
+    @Test
+    fun locationServiceCountsTawafRounds() {
+        // The tracking settings the remote config serves: start line east of the Kaaba, mid line west of it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "umrahTrackingCoordinates" to """{"distanceTolerance":15.0,"kaabaCoordinates":{"lat":$KAABA_LAT,"lon":$KAABA_LON},
+                "tawafStartingCoordinates":{"lat":$KAABA_LAT,"lon":39.8272},"tawafMidCoordinates":{"lat":$KAABA_LAT,"lon":39.8252}}""",
+            "tawafTrackingConfigurations" to """{"getlocationTimer":1,"updateLocationDistance":5}"""))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user).apply { performer = user; moveTo(OrderApi.IN_PROGRESS); step = 2 }
+        app.sharedPreferencesManager.setAuthToken(PrivovioBackend.store.newSession(user).accessToken)
+
+        val intent = Intent(app, PrivovioLocationService::class.java)
+            .putExtra(PrivovioLocationService.ORDER_ID, order.id).putExtra(PrivovioLocationService.USER_ID, user.id)
+        val service = Robolectric.buildService(PrivovioLocationService::class.java, intent).create().startCommand(0, 1).get()
+        val feed = service.locationRequestLiveData.onLocation
+
+        fun feedAll(vararg lons: Double) = lons.forEach { feed(fix(it)); Thread.sleep(200) }
+        feedAll(39.8270, 39.8254, 39.8255)  // start zone before any mid pass, then the mid zone twice
+        waitUntil { order.lat != null }  // moved far enough: position posted
+        assertEquals(0, order.count)
+        feedAll(39.8270, 39.8269)  // the start zone twice: one round
+        waitUntil { service.umrahHelper.tawafRoundCount.value == 2 }
+        assertEquals(3 to 1, order.step to order.count)
+        for (round in 2..7) {
+            feedAll(39.8254, 39.8270)
+            waitUntil { order.count == round && service.umrahHelper.tawafRoundCount.value == (round + 1) % 8 }
+        }
+        waitUntil { shadowOf(service).isStoppedBySelf }
+    }
+
+    /** The step counter counts steps from accelerometer peaks, reporting each to the sa'ey screen's callback. */
+    @Test
+    fun stepCounterCountsAccelerometerPeaks() {
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val shadow = shadowOf(sensors)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadow.addSensor(accelerometer)
+        val reported = ArrayList<Int>()
+        StepCounterService.Subscribe.register(object : StepsCallback { override fun subscribeSteps(steps: Int) { reported += steps } })
+        StepCounterService.mStepCounter = 0
+        Robolectric.buildService(StepCounterService::class.java).create().startCommand(0, 1)
+
+        var t = 0L
+        fun sample(z: Float) {
+            t += 100_000_000L
+            shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, z)).setTimestamp(t).build())
+        }
+        repeat(5) { sample(9.8f); sample(14f); sample(9.8f); sample(9.8f) }  // five walking steps
+        sample(13f); sample(13.5f); sample(9.8f)  // one peak over two samples: one step
+        sample(10.5f); sample(9.8f)  // below the threshold: none
+        assertEquals(6, StepCounterService.mStepCounter)
+        assertTrue(reported.takeLast(6) == (1..6).toList())
+    }
+}
