@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.PrivovioApp
@@ -49,16 +48,16 @@ object PerformerApp {
         }
         app.cacheDataManager.setUserAccountType(AccountType.Performer)
         DefaultNetworkPreferencesManager(app).refreshToken = session.refreshToken
-        val prev = Thread.getDefaultUncaughtExceptionHandler(); Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT"); e.printStackTrace(); prev?.uncaughtException(t, e) }
+        // Mixpanel's handler ends the JVM on an uncaught exception; print it first.
+        val prev = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> e.printStackTrace(); prev?.uncaughtException(t, e) }
         val activity = AppHarness.launch()
         fragment<PerformerDashboardFragment>(activity)
         return activity
     }
 
-    /** The fragments on screen, dialogs included, newest last. */
-    fun fragments(activity: HostActivity): List<Fragment> =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
+    /** The fragments on screen, dialogs and the tracking screen's steps (held by the activity) included, newest last. */
+    fun fragments(activity: HostActivity): List<Fragment> = nested(activity.supportFragmentManager)
 
     private fun nested(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
 
