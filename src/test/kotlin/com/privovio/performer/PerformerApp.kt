@@ -1,0 +1,91 @@
+package com.privovio.performer
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.PrivovioApp
+import com.privovio.R
+import com.privovio.account_type.data.AccountType
+import com.google.gson.Gson
+import com.privovio.backend.OrderApi
+import com.privovio.backend.Order
+import com.privovio.backend.OrderPerformer
+import com.privovio.backend.PERFORMER
+import com.privovio.backend.SEEKER
+import com.privovio.performer.data.NotificationOrderData
+import com.privovio.performer.data.OrderArgsData
+import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.User
+import com.privovio.host.HostActivity
+import com.privovio.network.DefaultNetworkPreferencesManager
+import com.privovio.performer.presentation.PerformerDashboardFragment
+import org.robolectric.RuntimeEnvironment
+
+/** A signed-up performer on the backend stand-in, and the app opened as that performer. */
+object PerformerApp {
+    fun performer(quizTaken: Boolean = true, pledged: Boolean = true): User {
+        val store = PrivovioBackend.store
+        return User(store.newId("u"), PERFORMER).apply {
+            email = "p${store.hex(3)}@example.com"; mobile = "5${store.digits(8)}"; phCode = "+966"
+            password = "secret1"; fullName = "Test Performer"; gender = "male"; spokenLanguages = listOf("1")
+            verified = true; this.quizTaken = quizTaken; this.pledged = pledged; performerStatus = 2
+            store.users[id] = this
+        }
+    }
+
+    /**
+     * Opens the app with the session an earlier sign-in left (user id and refresh token); the splash renews it
+     * through the app's own refresh and account calls and opens the performer's home.
+     */
+    fun signIn(user: User): HostActivity {
+        val app = RuntimeEnvironment.getApplication() as PrivovioApp
+        val session = PrivovioBackend.store.newSession(user)
+        app.sharedPreferencesManager.apply {
+            setOnBoardingVisited(true); setLocale("en"); setUserId(user.id); setLoggedIn(true)
+        }
+        app.cacheDataManager.setUserAccountType(AccountType.Performer)
+        DefaultNetworkPreferencesManager(app).refreshToken = session.refreshToken
+        // Mixpanel's handler ends the JVM on an uncaught exception; print it first.
+        val prev = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> e.printStackTrace(); prev?.uncaughtException(t, e) }
+        val activity = AppHarness.launch()
+        fragment<PerformerDashboardFragment>(activity)
+        return activity
+    }
+
+    /** The fragments on screen, dialogs and the tracking screen's steps (held by the activity) included, newest last. */
+    fun fragments(activity: HostActivity): List<Fragment> = nested(activity.supportFragmentManager)
+
+    private fun nested(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
+
+    inline fun <reified F : Fragment> fragment(activity: HostActivity): F = waitFor(activity) { fragments(activity).filterIsInstance<F>().lastOrNull() }
+
+    inline fun <reified V : ViewModel> viewModel(fragment: Fragment): V = ViewModelProvider(fragment)[V::class.java]
+
+    /** Idles the main looper until [probe] gives a value (network calls run on OkHttp threads). */
+    fun <T : Any> waitFor(activity: HostActivity, seconds: Int = 20, probe: () -> T?): T {
+        repeat(seconds * 5) {
+            probe()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(100); AppHarness.idle(1)
+        }
+        error("Timed out on ${activity.navController().currentDestination?.displayName}: ${fragments(activity)}")
+    }
+}
+
+/** A seeker's paid order sent out to [performer], as the seeker's order and payment leave it on the server. */
+fun offeredOrder(performer: User, seekerTime: Long? = System.currentTimeMillis() + 86_400_000L): Order {
+    val store = PrivovioBackend.store
+    val seeker = User(store.newId("u"), SEEKER).apply { fullName = "Test Seeker"; mobile = "5${store.digits(8)}"; store.users[id] = this }
+    return Order(store.newId("o"), seeker, "umrahalbadal").apply {
+        cost = 1500.0; paid = true; this.seekerTime = seekerTime; moveTo(OrderApi.PAID)
+        candidates[performer.id] = OrderPerformer(performer.id, 0, System.currentTimeMillis())
+        store.orders[id] = this
+    }
+}
+
+/** The order as a push about it carries it to [viewer]'s app. */
+fun pushData(order: Order, viewer: User): OrderArgsData =
+    OrderArgsData.fromNotificationData(Gson().fromJson(Gson().toJson(OrderApi.orderData(order, viewer)), NotificationOrderData::class.java))
