@@ -46,7 +46,7 @@ class DeepLinkTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    @After fun resetConfig() { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
+    @After fun resetConfig() { remoteConfig(false, 0) }
 
     /** Remote config as its server would give it (the stand-in has no server). */
     private fun remoteConfig(enabled: Boolean, storeVersion: Int) = FirebaseRemoteConfig.getInstance()

@@ -175,6 +175,7 @@ class SettingsJobsTest {
         settings.onDarkModeItemClick.onChanged(true)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(settings.isDarkModeEnabled())
+        AppHarness.idle()
         settings.onDarkModeItemClick.onChanged(false)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         AppHarness.idle()

@@ -27,7 +27,7 @@ data class NotificationOrderData(
     @SerializedName("timestamp") val timestamp: String? = null,
     @SerializedName("order_timestamp") val orderTimestamp: String? = null,
     @SerializedName("service_timestamp") val serviceTimestamp: Long? = null,
-    @SerializedName("seeker_request_time") val seekerRequestTime: String? = null,
+    @SerializedName("seeker_requested_time") val seekerRequestTime: String? = null,
     @SerializedName("spoken_languages") val spokenLanguage: List<String>? = null,
     @SerializedName("review_value") val performerReviewValue: Float? = null,
     @SerializedName("performer_commission") val performerCommission: Float? = null,
