@@ -360,7 +360,8 @@ object OrderApi {
             }
         }
         b.route("POST", "seeker-offers") { c ->
-            val gender = c.str("gender")?.takeIf { it.isNotBlank() }
+            // The offers filter sends the picker's words (man, woman) for the genders users hold.
+            val gender = c.str("gender")?.takeIf { it.isNotBlank() }?.let { mapOf("man" to "male", "woman" to "female")[it] ?: it }
             val lang = c.str("spoken_language")?.takeIf { it.isNotBlank() }
             val from = c.long("from"); val to = c.long("to")
             var list = store.offers.values.filter { o ->

@@ -50,7 +50,7 @@ class FilterBottomSheetViewModel @Inject constructor(
         // The navigation argument must be present under "argsData"; the first access throws
         // ArgsDataException if it is missing, so nothing that reads argsData should run before the
         // arguments are set.
-        savedStateHandle["argsData"]
+        savedStateHandle.get<OfferFilterArgsData>("argsData")
             ?: throw ArgsDataException("OfferFilterArgsData")
     }
 
