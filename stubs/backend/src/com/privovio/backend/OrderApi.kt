@@ -44,6 +44,12 @@ object OrderApi {
     fun total(o: Order) = (invoice(o)["invoice"] as Map<*, *>)["total"] as Double
 
     private fun ts(t: Long?) = t?.toString()
+
+    private fun complete(store: Store, o: Order) {
+        o.endedAt = System.currentTimeMillis()
+        o.moveTo(COMPLETED)
+        o.performer?.let { it.wallet += o.cost * COMMISSION; store.notify(it, "umrah_completed", "Umrah completed", o) }
+    }
     /** The Umrah date as the app reads OrderData.timestamp: text, e.g. "Monday, 3 Mar 2025 09:15 AM". */
     private fun dateText(t: Long) = java.text.SimpleDateFormat("EEEE, d MMM yyyy hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(t))
 
@@ -233,6 +239,8 @@ object OrderApi {
             c.double("lat")?.let { o.lat = it }; c.double("lon")?.let { o.lon = it }
             c.files().forEach { o.media[it.name] = PrivovioBackend.saveMedia(it) }
             store.notify(o.seeker, "service_status_update", "Step $step", o)
+            // The seeker's app counts the journey complete once the last step is in and approves no step then.
+            if (step == LAST_STEP) complete(store, o)
             orderData(o, c.user)
         }
         b.route("POST", "approve-step") { c ->
@@ -241,11 +249,7 @@ object OrderApi {
             val step = c.int("step") ?: LAST_STEP
             if (step > o.step) fail(409, "Step $step is not done yet")
             o.stepApproved += step
-            if (step >= LAST_STEP) {
-                o.endedAt = System.currentTimeMillis()
-                o.moveTo(COMPLETED)
-                o.performer?.let { it.wallet += o.cost * COMMISSION; store.notify(it, "umrah_completed", "Umrah completed", o) }
-            }
+            if (step >= LAST_STEP) complete(store, o)
             Reply("approved", "Step approved")
         }
         b.route("POST", "upload-step-media") { c ->
