@@ -100,7 +100,8 @@ class CustomEditTextField @JvmOverloads constructor(
     }
 
     fun setIconRes(@DrawableRes iconRes: Int) {
-        if (iconRes == 0) {
+        // setIcon(size) passes a list size of 0 or 1 through as the resource: no icon then.
+        if (iconRes ushr 24 == 0) {
             binding.rightIcon.hide()
         } else {
             binding.rightIcon.setImageResource(iconRes)
@@ -135,7 +136,8 @@ class CustomEditTextField @JvmOverloads constructor(
     /** Checks the text by the field's type; a failure is reported to the setResult callback. */
     fun isValid(): Boolean {
         val error = when {
-            fieldText.isEmpty() -> if (optional) null else CustomEditTextErrorType.EMPTY
+            // A hidden field (e.g. a performer's spoken languages on a seeker's form) cannot be filled: not required.
+            fieldText.isEmpty() -> if (optional || visibility != VISIBLE) null else CustomEditTextErrorType.EMPTY
             type == CustomEditTextType.EMAIL && !isValidEmail() -> CustomEditTextErrorType.INVALID_EMAIL
             type == CustomEditTextType.PHONE && fieldText.length !in PHONE_NUMBER_CHARACTERS_RANGE ->
                 CustomEditTextErrorType.INVALID_PHONE
