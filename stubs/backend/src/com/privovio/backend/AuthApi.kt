@@ -43,7 +43,7 @@ object AuthApi {
         val role = c.int("role_id")
         val user = store.findUser(mobile, email, role)
         if (mustExist && user == null) fail(404, "User not found")
-        val code = store.digits(4)
+        val code = store.digits(6) // the app's OTP screen takes six digits
         val to = key(mobile, email)
         store.otps[to] = Otp(code, role)
         PrivovioBackend.log.info("OTP for ${c.str("ph_code").orEmpty()}$to: $code")
