@@ -65,6 +65,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             changeFragment(navArgs.umrahStep, navArgs.orderArgsData)
 
         observeLiveData(performerUmrahTrackingViewModel.checkingForLocation) {
+            // The clear below re-fires this observer with null: only a request opens the prompt.
+            if (it != true) return@observeLiveData
             performerUmrahTrackingViewModel.clearLocationJourney()
             if (!requireActivity().hasOpenedDialogs()) {
                 navigateToLocationPopup(navArgs.orderArgsData)
