@@ -127,8 +127,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return updateFieldRegistration(localFieldId, observable);
     }
 
+    /** Set while a LiveData is registered: the value it replays on observe is the one being bound, no change. */
+    private boolean inLiveDataRegister;
+
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        return updateFieldRegistration(localFieldId, observable);
+        inLiveDataRegister = true;
+        try { return updateFieldRegistration(localFieldId, observable); } finally { inLiveDataRegister = false; }
     }
 
     private boolean updateFieldRegistration(int localFieldId, Object target) {
@@ -149,6 +153,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (inLiveDataRegister) return;
         if (onFieldChange(localFieldId, object, fieldId)) requestRebind();
     }
 
