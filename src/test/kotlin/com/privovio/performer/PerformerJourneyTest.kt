@@ -20,6 +20,9 @@ import com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewMode
 import com.privovio.performer.presentation.UmrahTrackingMaqamIbrahimFragment
 import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
 import com.privovio.performer.presentation.UmrahTrackingUploadPhotoFragment
+import com.privovio.performer.saey.presentation.SaeyRoundsFragment
+import android.Manifest
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,7 +46,7 @@ class PerformerJourneyTest {
         f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.let(Uri::fromFile)
 
-    /** The Ihram photo starts the Umrah and the arrival step follows; Maqam Ibrahim comes after the seven tawaf rounds. */
+    /** The Ihram photo starts the Umrah and the arrival step follows; Maqam Ibrahim comes after the seven tawaf rounds, then the sa'ey rounds. */
     @Test
     fun journey() {
         val user = PerformerApp.performer()
@@ -59,9 +62,14 @@ class PerformerJourneyTest {
 
         // Intention, arrival and the seven tawaf rounds done (the location test counts rounds).
         order.step = 3; order.count = 7
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         activity.track(order, user, 6)
         viewModel<PerformerUmrahTrackingMaqamEIbrahimViewModel>(fragment<UmrahTrackingMaqamIbrahimFragment>(activity))
             .onPerformStep(UmrahJourney.PrayingBehindMaqamIbrahim)
         waitFor(activity) { order.step == 4 }
+
+        // With location granted the sa'ey rounds screen follows.
+        fragment<SaeyRoundsFragment>(activity)
+        activity.finish(); AppHarness.idle(1)
     }
 }
