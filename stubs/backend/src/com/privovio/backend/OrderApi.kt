@@ -55,7 +55,8 @@ object OrderApi {
 
     /** OrderData as [viewer] sees it: user_* name the other side of the order. */
     fun orderData(o: Order, viewer: User): Map<String, Any?> {
-        val other = if (viewer === o.seeker) o.performer else o.seeker
+        // Before the seeker chooses, the seeker's other side is the performer who accepted (whom accept/reject name).
+        val other = if (viewer === o.seeker) o.performer ?: o.candidates.values.firstOrNull { it.status == 1 }?.let { PrivovioBackend.store.users[it.userId] } else o.seeker
         val (avg, count) = o.performer?.let(::rating) ?: (0.0 to 0)
         return mapOf("order_id" to o.id, "user_id" to other?.id, "user_name" to other?.fullName,
             "profile_image_url" to other?.profileImageUrl, "user_gender" to other?.gender, "redirection_user_id" to other?.id,
