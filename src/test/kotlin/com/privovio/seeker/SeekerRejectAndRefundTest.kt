@@ -44,7 +44,7 @@ class SeekerRejectAndRefundTest {
     private val store get() = PrivovioBackend.store
 
     @Test
-    fun seekerRejectsThePerformerAndIsOfferedARefundForTheCancelledOrder() {
+    fun seekerRejectsThePerformerAndReassignsTheCancelledOrder() {
         val app = AppHarness.launch()
         val mobile = app.signInSeeker()
         // Yusuf accepted one paid order (awaiting the seeker's choice) and cancelled another he had been given.
