@@ -22,6 +22,17 @@ import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
 import com.privovio.performer.presentation.UmrahTrackingUploadPhotoFragment
 import com.privovio.performer.saey.presentation.SaeyRoundsFragment
 import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.view.View
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.performer.domain.PerformerUmrahHairCutViewModel
+import com.privovio.performer.presentation.PerformerUmrahCompletedHistoryFragment
+import com.privovio.performer.presentation.UmrahTrackingHairCutFragment
+import com.privovio.performer.saey.stepDetector.StepCounterService
+import org.robolectric.Robolectric
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.AfterClass
@@ -68,8 +79,34 @@ class PerformerJourneyTest {
             .onPerformStep(UmrahJourney.PrayingBehindMaqamIbrahim)
         waitFor(activity) { order.step == 4 }
 
-        // With location granted the sa'ey rounds screen follows.
-        fragment<SaeyRoundsFragment>(activity)
+        // With location granted the sa'ey rounds screen follows; it starts the step counter. Each round needs
+        // 50 steps the step detector finds in accelerometer samples, and the time remote config gives.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":0}"""))
+        val saey = fragment<SaeyRoundsFragment>(activity)
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also(sensors::addSensor)
+        Robolectric.buildService(StepCounterService::class.java, shadowOf(activity.application).nextStartedService).create().startCommand(0, 1)
+        var t = 0L
+        fun walk(steps: Int) = repeat(steps * 2) {
+            t += 200_000_000L
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, if (it % 2 == 0) 14f else 9.8f)).setTimestamp(t).build())
+        }
+        val round = saey.requireView().findViewById<View>(R.id.btnStartSaey)!!
+        for (n in 1..7) {
+            walk(49); round.performClick(); AppHarness.idle(3)
+            assertEquals(n - 1, order.count)  // 49 steps: no round
+            walk(1); round.performClick()
+            waitFor(activity) { order.count == n }
+            AppHarness.idle(3)
+        }
+        assertEquals(5, order.step)
+
+        // The haircut photo ends the Umrah and the completed history shows.
+        val haircut = viewModel<PerformerUmrahHairCutViewModel>(fragment<UmrahTrackingHairCutFragment>(activity))
+        haircut._selectedImageUriLiveData.value = photo(activity); AppHarness.idle(1)
+        haircut.onTapOfUploadImageButton()
+        fragment<PerformerUmrahCompletedHistoryFragment>(activity)
+        assertEquals(OrderApi.COMPLETED to 6, order.status to order.step)
         activity.finish(); AppHarness.idle(1)
     }
 }
