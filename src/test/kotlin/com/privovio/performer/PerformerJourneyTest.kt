@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,7 +58,8 @@ class PerformerJourneyTest {
         f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }.let(Uri::fromFile)
 
-    /** The Ihram photo starts the Umrah and the arrival step follows; Maqam Ibrahim comes after the seven tawaf rounds, then the sa'ey rounds. */
+    /** The Ihram photo starts the Umrah and the arrival step follows; Maqam Ibrahim comes after the seven tawaf rounds, then
+     *  the seven sa'ey rounds, and the haircut photo ends it with the completed history. */
     @Test
     fun journey() {
         val user = PerformerApp.performer()
@@ -79,9 +81,11 @@ class PerformerJourneyTest {
             .onPerformStep(UmrahJourney.PrayingBehindMaqamIbrahim)
         waitFor(activity) { order.step == 4 }
 
-        // With location granted the sa'ey rounds screen follows; it starts the step counter. Each round needs
-        // 50 steps the step detector finds in accelerometer samples, and the time remote config gives.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":0}"""))
+        // With location granted the sa'ey rounds screen follows; it starts the step counter. A round needs 50 steps
+        // the step detector finds in accelerometer samples, and the time remote config gives (ten minutes first).
+        fun rule(seconds: Int) = FirebaseRemoteConfig.getInstance()
+            .setDefaultsAsync(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":$seconds}"""))
+        rule(600)
         val saey = fragment<SaeyRoundsFragment>(activity)
         val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also(sensors::addSensor)
@@ -92,10 +96,13 @@ class PerformerJourneyTest {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, if (it % 2 == 0) 14f else 9.8f)).setTimestamp(t).build())
         }
         val round = saey.requireView().findViewById<View>(R.id.btnStartSaey)!!
+        // A round sent disables the button for a while; taps are one second apart (the button drops quicker ones).
+        fun refused() = round.performClick().let { AppHarness.idle(1); round.isEnabled }
         for (n in 1..7) {
-            walk(49); round.performClick(); AppHarness.idle(3)
-            assertEquals(n - 1, order.count)  // 49 steps: no round
-            walk(1); round.performClick()
+            walk(49); assertTrue(refused())
+            walk(1)
+            if (n == 1) { assertTrue(refused()); rule(0) }  // 50 steps, but too soon
+            assertFalse(refused())
             waitFor(activity) { order.count == n }
             AppHarness.idle(3)
         }
