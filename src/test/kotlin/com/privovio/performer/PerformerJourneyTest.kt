@@ -20,6 +20,7 @@ import com.privovio.performer.domain.PerformerUmrahTrackingMaqamEIbrahimViewMode
 import com.privovio.performer.presentation.UmrahTrackingMaqamIbrahimFragment
 import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
 import com.privovio.performer.presentation.UmrahTrackingUploadPhotoFragment
+import com.privovio.performer.saey.domain.SaeyViewModel
 import com.privovio.performer.saey.presentation.SaeyRoundsFragment
 import android.Manifest
 import android.hardware.Sensor
@@ -95,15 +96,16 @@ class PerformerJourneyTest {
             t += 200_000_000L
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, if (it % 2 == 0) 14f else 9.8f)).setTimestamp(t).build())
         }
+        val counted = viewModel<SaeyViewModel>(saey).saeyRoundCount
         val round = saey.requireView().findViewById<View>(R.id.btnStartSaey)!!
-        // A round sent disables the button for a while; taps are one second apart (the button drops quicker ones).
-        fun refused() = round.performClick().let { AppHarness.idle(1); round.isEnabled }
+        // Sending a round disables the button at once; taps go a second apart (the button drops quicker ones).
+        fun refused() = round.performClick().let { round.isEnabled.also { AppHarness.idle(1) } }
         for (n in 1..7) {
             walk(49); assertTrue(refused())
             walk(1)
             if (n == 1) { assertTrue(refused()); rule(0) }  // 50 steps, but too soon
             assertFalse(refused())
-            waitFor(activity) { order.count == n }
+            waitFor(activity) { order.count == n && counted.value == n }  // the server's count and the screen's
             AppHarness.idle(3)
         }
         assertEquals(5, order.step)
