@@ -14,6 +14,7 @@ import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 
@@ -35,10 +36,19 @@ object AppHarness {
     /** Points the app's API setting at a fresh backend stand-in on the loopback; call before the app builds its client. */
     fun startBackend(): String = PrivovioBackend.start(0).also { System.setProperty("privovio.api.url", it) }
 
+    private var launched: ActivityController<HostActivity>? = null
+
     fun launch(): HostActivity {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().visible().get()
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup().visible()
+        launched = controller
         idle()
-        return activity
+        return controller.get()
+    }
+
+    /** Ends the launched activity within its own test, so a later test's day/night switch does not recreate it. */
+    fun close() {
+        launched?.pause()?.stop()?.destroy()
+        launched = null
     }
 
     fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

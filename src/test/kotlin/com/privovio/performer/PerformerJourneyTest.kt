@@ -116,6 +116,6 @@ class PerformerJourneyTest {
         haircut.onTapOfUploadImageButton()
         fragment<PerformerUmrahCompletedHistoryFragment>(activity)
         assertEquals(OrderApi.COMPLETED to 6, order.status to order.step)
-        activity.finish(); AppHarness.idle(1)
+        AppHarness.close()
     }
 }
