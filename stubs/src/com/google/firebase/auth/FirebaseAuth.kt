@@ -1,12 +1,15 @@
 // Stand-in for Firebase Authentication. No identity service is reachable here: signing in with a
 // provider credential makes a local user whose id token is that provider token, for the app's
-// server to verify; sign-in through a provider's web page is not available and fails.
+// server to verify, with the e-mail and name its claims carry (when it is a JWT); sign-in through a
+// provider's web page is not available and fails.
 package com.google.firebase.auth
 
 import android.app.Activity
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import org.json.JSONObject
 import java.security.MessageDigest
+import java.util.Base64
 
 class FirebaseAuth private constructor() {
 
@@ -23,7 +26,12 @@ class FirebaseAuth private constructor() {
         }
         val uid = MessageDigest.getInstance("SHA-256").digest("${credential.provider}:${credential.token}".toByteArray())
             .take(14).joinToString("") { "%02x".format(it) }
-        val user = FirebaseUser(uid, credential.provider, credential.token)
+        val user = FirebaseUser(uid, credential.provider, credential.token).apply {
+            // The profile comes from the ID token's claims (its middle, base64url JSON part), as Firebase takes it.
+            runCatching { JSONObject(String(Base64.getUrlDecoder().decode(credential.token.split('.')[1]))) }.getOrNull()?.let {
+                email = it.optString("email").ifEmpty { null }; displayName = it.optString("name").ifEmpty { null }
+            }
+        }
         currentUser = user
         return Tasks.forResult(AuthResult(user))
     }
@@ -49,7 +57,7 @@ class AuthResult(val user: FirebaseUser?)
 
 class GetTokenResult(val token: String?)
 
-/** Providers share no profile here, so email, phone and name stay empty until set. */
+/** Email and name come from the provider's ID token where it carries them; phone stays empty until set. */
 class FirebaseUser internal constructor(val uid: String, val providerId: String, private val idToken: String) {
     var email: String? = null
     var phoneNumber: String? = null

@@ -1,0 +1,95 @@
+package com.privovio.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.util.Base64
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness
+import com.privovio.AppHarness.navController
+import com.privovio.AppTestRunner
+import com.privovio.R
+import com.privovio.account_type.domain.AccountTypeViewModel
+import com.privovio.auth.SignInSteps.reach
+import com.privovio.auth.SignInSteps.screen
+import com.privovio.auth.SignInSteps.until
+import com.privovio.auth.domain.LoginViewModel
+import com.privovio.auth.domain.OTPViewModel
+import com.privovio.backend.PERFORMER
+import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.User
+import com.privovio.base.data.UIMessage
+import com.privovio.onboarding.domain.OnBoardingViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and accepts the sent one. */
+@RunWith(AppTestRunner::class)
+class SocialOtpJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            AppHarness.startBackend()
+            synchronized(PrivovioBackend.store) {
+                PrivovioBackend.store.users["u-omar"] = User("u-omar", PERFORMER).apply {
+                    email = "omar@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Omar"; socialLogin = true
+                }
+            }
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
+                """{"authOldFlowEnabled":true,"resendOTPDuration":60,"resetPinDuration":30,"isOTPEnabled":true,"passwordFlowEnabled":false,
+                   "isReferralCodeEnabled":true,"passwordRegex":"","androidPasswordRegex":"","android_biometric_enabled":true}"""))
+        }
+        @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
+            PrivovioBackend.stop()
+        }
+    }
+
+    @Test
+    fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
+        val activity = AppHarness.launch()
+        until("languages from the server") { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
+        activity.findViewById<View>(R.id.btnDone)!!.performClick()
+        activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
+        repeat(pager.adapter!!.itemCount) { page ->
+            until("page $page") { pager.currentItem == page }
+            activity.findViewById<View>(R.id.continueButton)!!.performClick()
+            AppHarness.idle(1)
+        }
+        activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
+        val login = activity.screen<LoginViewModel>(R.id.nav_login_screen)
+
+        // Google's sign-in screen answers with the account and its ID token (a JWT naming the e-mail).
+        login.onTapOfGoogleButton()
+        lateinit var signIn: Intent
+        until("Google sign-in opened") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { signIn = it } != null }
+        val claims = Base64.encodeToString("""{"email":"omar@example.com","name":"Omar"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        val account = GoogleSignInAccount.zaa("g-1", "e30.$claims.sig", "omar@example.com", "Omar", null, null, null, 4102444800L, "g-1", emptySet())
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        val otp = activity.screen<OTPViewModel>(R.id.nav_otp_screen)
+
+        // Rule: the code is sent on asking (resend), is six digits, and shorter or wrong codes are refused.
+        otp.onClickOfResendCodeLabel()
+        until("code sent") { PrivovioBackend.store.otps["501112233"] != null }
+        val code = PrivovioBackend.store.otps["501112233"]!!.code
+        assertEquals(6, code.length)
+        for (wrong in listOf(code.take(4), if (code == "000000") "111111" else "000000")) {
+            otp.setUiMessage(UIMessage.ToastMessage(""))
+            otp.onTapOfProceedButton(wrong)
+            until("$wrong refused") { otp.uiMessageLiveData.value is UIMessage.DialogMessage }
+            assertEquals(R.id.nav_otp_screen, activity.navController().currentDestination?.id)
+        }
+
+        otp.onTapOfProceedButton(code)
+        activity.reach(R.id.nav_performer_verification_quiz)
+        assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-omar" } })
+    }
+}
