@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.privovio.R
 import com.privovio.action_sheet.domain.ActionSheetViewModel
-import com.privovio.base.data.DismissListener
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.base.presentation.BaseDialogFragment
@@ -35,13 +34,7 @@ class ActionSheetDialogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): BottomSheetActionSheetLayoutBinding {
-        // A tapped button hands its name to the caller's callback, then the sheet closes.
-        return BottomSheetActionSheetLayoutBinding.inflate(inflater, container, false).also {
-            it.dismissListener = DismissListener { name ->
-                actionSheetViewModel.onDialogDismissed(name)
-                dismiss()
-            }
-        }
+        return BottomSheetActionSheetLayoutBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
