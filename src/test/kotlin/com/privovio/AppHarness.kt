@@ -28,6 +28,15 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
+
+    /** Ends the test's activities through the AppHarness its sandbox loaded, before Robolectric resets the looper. */
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        try {
+            bootstrappedMethod.declaringClass.classLoader.loadClass(AppHarness::class.java.name).getMethod("close").invoke(null)
+        } finally {
+            super.afterTest(method, bootstrappedMethod)
+        }
+    }
 }
 
 /** Starts the app as Android would (Application from the manifest, then the launcher activity) against the backend stand-in. */
@@ -36,19 +45,22 @@ object AppHarness {
     /** Points the app's API setting at a fresh backend stand-in on the loopback; call before the app builds its client. */
     fun startBackend(): String = PrivovioBackend.start(0).also { System.setProperty("privovio.api.url", it) }
 
-    private var launched: ActivityController<HostActivity>? = null
+    private val launched = mutableListOf<ActivityController<HostActivity>>()
 
     fun launch(): HostActivity {
         val controller = Robolectric.buildActivity(HostActivity::class.java).setup().visible()
-        launched = controller
+        launched += controller
         idle()
         return controller.get()
     }
 
-    /** Ends the launched activity within its own test, so a later test's day/night switch does not recreate it. */
-    fun close() {
-        launched?.pause()?.stop()?.destroy()
-        launched = null
+    /**
+     * Ends the activities launched in this test (AppTestRunner calls it after each one), so a later test's
+     * day/night switch does not recreate an activity whose looper was reset.
+     */
+    @JvmStatic fun close() {
+        launched.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        launched.clear()
     }
 
     fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

@@ -116,6 +116,5 @@ class PerformerJourneyTest {
         haircut.onTapOfUploadImageButton()
         fragment<PerformerUmrahCompletedHistoryFragment>(activity)
         assertEquals(OrderApi.COMPLETED to 6, order.status to order.step)
-        AppHarness.close()
     }
 }

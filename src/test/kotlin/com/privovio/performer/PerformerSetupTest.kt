@@ -49,9 +49,9 @@ class PerformerSetupTest {
 
         val first = page()
         answer(first, right = false)
-        waitFor(activity) { ShadowDialog.getLatestDialog()?.isShowing }
+        val retry = waitFor(activity) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.doneButton) }
         assertTrue(user.quizPagesPassed.isEmpty())
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.doneButton)!!.performClick()
+        retry.performClick()
 
         val again = waitFor(activity) { page().takeIf { it.all { item -> item.selected.id == 0 } } }
         answer(again, right = true)
