@@ -96,8 +96,8 @@ class HostViewModel @Inject internal constructor(
     private val _fragNavContainerTopMargin by lazy {  MutableLiveData<Int>()}
     val fragNavContainerTopMargin: LiveData<Int> get() = _fragNavContainerTopMargin
 
-    val _videoUploadJourney by lazy { MutableLiveData<UploadVideoJourney>() }
-    val videoUploadJourney: LiveData<UploadVideoJourney> get() = _videoUploadJourney
+    val _videoUploadJourney by lazy { MutableLiveData<UploadVideoJourney?>() }
+    val videoUploadJourney: LiveData<UploadVideoJourney?> get() = _videoUploadJourney
 
     val _locationObserver by lazy { MutableLiveData(false) }
     val locationObserver: LiveData<Boolean> get() = _locationObserver

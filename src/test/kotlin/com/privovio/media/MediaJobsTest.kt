@@ -8,7 +8,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -24,10 +26,22 @@ import com.privovio.AppHarness.navController
 import com.privovio.AppTestRunner
 import com.privovio.PrivovioApp
 import com.privovio.R
+import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.storageAndCameraPermission
 import com.privovio.exoplayer.domain.VideoPreloadWorker
+import com.privovio.performer.PerformerApp
+import com.privovio.performer.PerformerApp.fragment
+import com.privovio.performer.PerformerApp.waitFor
+import com.privovio.performer.data.PerformerBottomSheetJourney
+import com.privovio.performer.offeredOrder
+import com.privovio.performer.presentation.FragmentVideoPreview
+import com.privovio.performer.presentation.RecordVideoFragment
+import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
+import com.privovio.performer.pushData
 import com.privovio.settings.SignIn
 import com.privovio.settings.domain.SettingsViewModel
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -95,5 +109,31 @@ class MediaJobsTest {
             ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() })
         assertEquals(ListenableWorker.Result.success(), runBlocking { VideoPreloadWorker(activity, params).doWork() })
         assertTrue(PrivovioApp.cache.isCached(url, 0, video.size.toLong()))
+    }
+
+    /** On arrival at the Haram the performer records a video; when the time runs out it is previewed and its upload
+     *  completes the arrival step with the video on the order. */
+    @Test
+    fun anArrivalVideoIsRecordedPreviewedAndSentWithTheStep() {
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user).apply { performer = user; step = 1; moveTo(OrderApi.IN_PROGRESS) }
+        val activity = PerformerApp.signIn(user)
+        shadowOf(activity.application).grantPermissions(*storageAndCameraPermission.toTypedArray())
+        activity.navController().navigate(R.id.nav_performer_umrah_tracking, bundleOf("journey" to PerformerBottomSheetJourney.SwearToAllah,
+            "orderArgsData" to pushData(order, user).copy(step = 1), "umrahStep" to 4))
+        fragment<UmrahTrackingArrivalAlHaramFragment>(activity).requireView().findViewById<View>(R.id.actionButton)!!.performClick()
+
+        // The recording stops itself when its time (3 s by default) has run out, and the preview opens on it.
+        val recorder = fragment<RecordVideoFragment>(activity).requireView()
+        waitFor(activity) { ProcessCameraProvider.getInstance(activity).get().boundUseCases.isNotEmpty() }
+        recorder.findViewById<View>(R.id.video_capture_button)!!.performClick()
+        val preview = fragment<FragmentVideoPreview>(activity)
+        val video = Uri.parse(preview.requireArguments().getString("uri"))
+        // The camera wrote the video into the MediaStore row it was given.
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(video) { ByteArrayInputStream(ByteArray(4096) { it.toByte() }) }
+
+        preview.requireView().findViewById<View>(R.id.upload_button)!!.performClick()
+        waitFor(activity) { order.step == 2 && order.media["step_video"] != null }
+        assertEquals(4096, PrivovioBackend.store.media[order.media["step_video"]!!.substringAfterLast('/')]!!.size)
     }
 }

@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.privovio.R
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.databinding.FragmentVideoPlayerBinding
 import com.privovio.extensions.defaultAppHeaderHeight
@@ -52,6 +54,8 @@ class FragmentVideoPreview :
         videoPreviewViewModel.uploadButtonClicked.observe(this) {
             hostViewModel._videoUploadJourney.value = argsDat.journey
             hostViewModel._videoUri.value = argsDat.uri
+            // The screen that opened the recorder takes the video from the host's state.
+            findNavController().popBackStack(R.id.nav_performer_camera_recording, true)
         }
     }
 
