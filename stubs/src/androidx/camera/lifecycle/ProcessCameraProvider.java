@@ -4,6 +4,8 @@
 package androidx.camera.lifecycle;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.Lifecycle;
@@ -19,10 +21,10 @@ public final class ProcessCameraProvider {
     private final List<UseCase> bound = new ArrayList<>();
     private CameraSelector boundSelector;
 
-    /** The provider is ready at once; listeners run on the executor they give. */
+    /** The cameras open a moment after the request, as a device's do; listeners then run on the executor they give. */
     public static final class Future {
         public void addListener(Runnable listener, Executor executor) {
-            executor.execute(listener);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> executor.execute(listener), 300);
         }
 
         public ProcessCameraProvider get() {

@@ -52,8 +52,6 @@ class RecordVideoFragment : Hilt_RecordVideoFragment<FragmentVideoRecorderBindin
             binding.videoRecCurrTimer.text = it
         }
         observeLiveData(recordViewModel.isRecordingStarted) {
-            // The initial false is no recording; a timer now would start one when it ends.
-            if (!it) return@observeLiveData
             when (val journey = navArgs.journey) {
                 is UploadVideoJourney.ArrivalAlHaramVideo -> {
                     recordViewModel.startTimer()
