@@ -65,6 +65,6 @@ object SeekerSession {
             check()?.takeIf { it != false }?.let { return it }
             AppHarness.idle(0); Thread.sleep(250); AppHarness.idle(0)
         }
-        return check() ?: error("condition not met in ${seconds}s")
+        return check()?.takeIf { it != false } ?: error("condition not met in ${seconds}s")
     }
 }

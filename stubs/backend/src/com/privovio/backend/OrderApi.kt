@@ -238,7 +238,8 @@ object OrderApi {
             o.step = step
             c.int("count")?.let { if (it < o.count || it > 7) fail(422, "Round $it is out of order") else o.count = it }
             c.double("lat")?.let { o.lat = it }; c.double("lon")?.let { o.lon = it }
-            c.files().forEach { o.media[it.name] = PrivovioBackend.saveMedia(it) }
+            // At the intention step the app sends the recorded intention (audio) as step_image.
+            c.files().forEach { o.media[if (step == 1 && it.name == "step_image") "intention_audio" else it.name] = PrivovioBackend.saveMedia(it) }
             store.notify(o.seeker, "service_status_update", "Step $step", o)
             // The seeker's app counts the journey complete once the last step is in and approves no step then.
             if (step == LAST_STEP) complete(store, o)
