@@ -41,9 +41,13 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     // The value a layout's dismissListener closed the dialog with, for the dismissal handler.
     private var dismissValue: Any? = null
 
+    // Only the layout's dismissListener and a cancel (back, touch outside) are reported: a dialog
+    // whose own code calls dismiss() has handed its value on itself, or closes without one.
+    private var reportDismissal = false
+
     fun attachDismissListener() {
         notifyDismissal = true
-        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; dismiss() })
+        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; reportDismissal = true; dismiss() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -57,9 +61,14 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
         getViewModel()?.let { observeBaseViewModel(it, hostViewModel) }
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        reportDismissal = true
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
+        if (notifyDismissal && reportDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
     }
 }
 
@@ -87,9 +96,13 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
     // The value a layout's dismissListener closed the dialog with, for the dismissal handler.
     private var dismissValue: Any? = null
 
+    // Only the layout's dismissListener and a cancel (back, touch outside) are reported: a dialog
+    // whose own code calls dismiss() has handed its value on itself, or closes without one.
+    private var reportDismissal = false
+
     fun attachDismissListener() {
         notifyDismissal = true
-        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; dismiss() })
+        binding.setVariable(BR.dismissListener, DismissListener { dismissValue = it; reportDismissal = true; dismiss() })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -103,8 +116,13 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         getViewModel()?.let { observeBaseViewModel(it, hostViewModel) }
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        reportDismissal = true
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (notifyDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
+        if (notifyDismissal && reportDismissal) getDialogDismissHandler()?.onDialogDismissed(dismissValue)
     }
 }

@@ -237,8 +237,7 @@ class PerformerScheduleViewModel @Inject constructor(
                             // The cast throws if the dialog reports null or a non-Boolean; the
                             // deletion analytics event is sent before the cast, so it fires even
                             // when no deletion happened.
-                            // Closing the dialog reports again with no value.
-                            if (item == true) {
+                            if (item as Boolean) {
                                 fetchData()
                             }
                         }

@@ -60,9 +60,7 @@ class SortByDialogFragment : Hilt_SortByDialogFragment<DialogFragmentSortbyBindi
     override fun onDialogDismissed(value: Any?) {
         // The result is delivered before the sheet is dismissed, so the caller receives it while
         // this fragment is still attached.
-        // Only a picked item reaches the caller: the cancel button and the dismissal this call itself
-        // causes come back here with no value.
-        if (value != null) navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback.dialogDismissed(value)
         super.dismiss()
     }
 
