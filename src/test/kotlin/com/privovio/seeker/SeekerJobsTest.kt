@@ -30,6 +30,21 @@ import com.privovio.seeker.SeekerSession.injected
 import com.privovio.seeker.SeekerSession.result
 import com.privovio.seeker.data.OrderStatus
 import com.privovio.seeker.domain.SeekerUmrahCompletionViewModel
+import android.Manifest
+import android.view.MotionEvent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.performer.PerformerApp
+import com.privovio.performer.offeredOrder
+import com.privovio.performer.pushData
+import com.privovio.performer.data.PerformerBottomSheetJourney
+import com.privovio.performer.domain.PerformerJourneyBottomSheetViewModel
+import com.privovio.performer.presentation.IntentionPlayerRecorderView
+import com.privovio.performer.presentation.IntentionRecordingValidationStatus
+import com.privovio.performer.presentation.UmrahTrackingIntentionFragment
+import com.privovio.performer.presentation.UmrahTrackingOathFragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +97,35 @@ class SeekerJobsTest {
         val rows = waitFor { app.screen().vm<RequestsViewModel>().requestItemsLiveData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Khadija"), rows.map { it.onBehalfOf })
         assertTrue(rows.single().visibleId.orEmpty().contains(order.id) || rows.single().id.contains(order.id))
+    }
+
+    /** The performer records the intention for the relation (a second or more at the microphone), sends it, and the order carries it. */
+    @Test
+    fun theIntentionRecordedForTheRelationReachesTheOrder() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("performerCanIntentInsideMecca" to true,
+            "intentionRecordingConfig" to """{"minimumAllowedDurationInSeconds":1,"maximumAllowedDurationInSeconds":60}"""))
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(b: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(size / 32L) }
+        })
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user).apply { performer = user; onBehalf = "Khadija"; step = 1; moveTo(OrderApi.IN_PROGRESS) }
+        val app = PerformerApp.signIn(user)
+        shadowOf(app.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.navController().navigate(R.id.nav_performer_umrah_tracking, bundleOf("journey" to PerformerBottomSheetJourney.SwearToAllah,
+            "orderArgsData" to pushData(order, user), "umrahStep" to 2))
+        PerformerApp.viewModel<PerformerJourneyBottomSheetViewModel>(PerformerApp.fragment<UmrahTrackingOathFragment>(app)).onTapOfISwearButton()
+        val screen = PerformerApp.fragment<UmrahTrackingIntentionFragment>(app).requireView()
+        val recorder = screen.findViewById<IntentionPlayerRecorderView>(R.id.recorder)!!
+        val mic = recorder.findViewById<View>(R.id.recording_image_view)!!
+        fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
+        PerformerApp.waitFor(app) { touch(MotionEvent.ACTION_DOWN) && recorder.getIntentionRecordingValidationStatus() == IntentionRecordingValidationStatus.Valid }
+        touch(MotionEvent.ACTION_UP)
+        screen.findViewById<View>(R.id.actionButton)!!.performClick()
+        PerformerApp.waitFor(app) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryButton)?.takeIf { it.hasOnClickListeners() } }.performClick()
+        val audio = PerformerApp.waitFor(app) { synchronized(store()) { order.media["intention_audio"] } }
+        // The WAV the recorder wrote, a second or more of 16 kHz 16-bit mono.
+        val wav = synchronized(store()) { store().media[audio.substringAfterLast('/')]!! }
+        assertTrue(String(wav, 0, 4) == "RIFF" && wav.size >= 44 + 32_000)
     }
 
     /** Orders the performer has taken, at the given states, for the signed-in seeker (the performer's side of the stand-in). */
