@@ -36,6 +36,16 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.media3.ui.PlayerView
+import androidx.work.WorkManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.base.data.getStoragePermission
+import com.privovio.exoplayer.presentation.ExoPlayerViewFragment
+import com.privovio.seeker.presentation.SeekerOrderJourneyFragment
+import com.privovio.seeker.presentation.SeekerProductsFragment
+import com.privovio.seeker.presentation.SeekerSelectServiceFragment
+import com.privovio.seeker.presentation.SeharIftarDialogFragment
+import org.robolectric.Shadows.shadowOf
 
 /** The seeker's jobs, each from the app's start as a signed-in seeker against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -49,18 +59,49 @@ class SeekerJobsTest {
 
     @Test
     fun homeShowsDashboardProductsAndServices() {
-        val app = AppHarness.launch().apply { signInSeeker() }
-        val dashboard = waitFor { app.vm<SeekerDashboardViewModel>().seekerDashboardUiData.value }
-        assertEquals("Amina Seeker", dashboard.name)
+        // The server's Ramadan window and videos (Remote Config), the videos kept on the stand-in.
+        val (suhur, journey) = listOf("suhur.mp4", "journey.mp4").map { PrivovioBackend.baseUrl + "media/" + it }
+        synchronized(store()) { store().media["suhur.mp4"] = ByteArray(4096); store().media["journey.mp4"] = ByteArray(4096) }
+        val now = System.currentTimeMillis() / 1000
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("ramzanPreOrderConfig" to """{"isRamzanPreOrderEnable":true}""",
+            "suhrAndIftarConfig" to """{"startDate":${now - 3600},"endDate":${now + 3600},"showOrderItemPopupCount":1,"videoURL":"$suhur"}""",
+            "orderJourneyConfiguration" to """{"orderJourneyFlowEnabled":true,"videoURL":"$journey"}"""))
+        try {
+            val app = AppHarness.launch()
+            shadowOf(app.application).grantPermissions(*getStoragePermission().toTypedArray())
+            app.signInSeeker()
+            val home = app.vm<SeekerDashboardViewModel>()
+            assertEquals("Amina Seeker", waitFor { home.seekerDashboardUiData.value }.name)
+            // The Ramadan banners show (order items, book for Ramadan); the journey video is preloaded.
+            assertTrue(home.isProductOrderButtonVisible.value!! && home.isPreBookingEnabled())
+            waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("VideoPreloadWorker").get().isNotEmpty() }
 
-        app.navController().navigate(R.id.nav_seeker_products)
-        val products = waitFor { app.screen().vm<SeekerProductsViewModel>().seekerProductsData.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Suhur basket", "Iftar basket", "Family Iftar basket"), products.map { it.productTitle })
+            // The Sehar/Iftar pop-up plays its video and leads to the items.
+            val popup = waitFor { app.screen() as? SeharIftarDialogFragment }.requireView()
+            assertEquals(suhur, popup.findViewById<PlayerView>(R.id.videoView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+            popup.findViewById<View>(R.id.orderSeharIftarItem)!!.performClick()
+            val products = waitFor { (app.screen() as? SeekerProductsFragment)?.vm<SeekerProductsViewModel>()?.seekerProductsData?.value?.takeIf { it.isNotEmpty() } }
+            assertEquals(listOf("Suhur basket", "Iftar basket", "Family Iftar basket"), products.map { it.productTitle })
 
-        app.navController().popBackStack()
-        app.vm<SeekerDashboardViewModel>().navigation(false)
-        val service = waitFor { app.screen().vm<SelectServicesViewModel>().seekerDashboardUiData.value }
-        assertEquals("Umrah Al Badal", service.serviceName)
+            app.navController().popBackStack()
+            home.navigation(false)
+            val service = waitFor { (app.screen() as? SeekerSelectServiceFragment)?.vm<SelectServicesViewModel>()?.seekerDashboardUiData?.value }
+            assertEquals("Umrah Al Badal", service.serviceName)
+
+            // An order placed shows the journey, whose video opens full screen in the player.
+            app.screen().requireView().run {
+                findViewById<CustomEditTextField>(R.id.relationsField)!!.setText("Mother")
+                findViewById<CustomEditTextField>(R.id.onBehalfOf)!!.setText("Khadija")
+                findViewById<View>(R.id.placeNowButton)!!.performClick()
+            }
+            val journeyView = waitFor { (app.screen() as? SeekerOrderJourneyFragment)?.view?.takeIf { it.findViewById<PlayerView>(R.id.videoView)!!.player != null } }
+            journeyView.findViewById<View>(R.id.flVideo)!!.performClick()
+            val player = waitFor { (app.screen() as? ExoPlayerViewFragment)?.view?.findViewById<PlayerView>(R.id.videoView)?.player }
+            assertEquals(journey, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        } finally {
+            config.setDefaultsAsync(mapOf("ramzanPreOrderConfig" to "", "suhrAndIftarConfig" to "", "orderJourneyConfiguration" to ""))
+        }
     }
 
     @Test

@@ -168,6 +168,8 @@ class SeekerDashboardViewModel @Inject constructor(
     fun isPreBookingEnabled() = preRamadanBookingConfig.get().isRamzanPreOrderEnable
     fun onInit() {
         isSeharOrderButtonVisible()
+        // The fragment's answer to this request (isPermissionProvided) starts the journey video's preload.
+        _requestForPermissionsLiveData.value = RuntimePermissionData(getStoragePermission(), this)
         privovioAnalyticsService.genericScreenTrack("dashboard")
         // onInit must run before the dashboard data arrives, since the Ramadan dialog logic relies
         // on the button state and login flag set here.
