@@ -73,7 +73,9 @@ class DefaultDateTimeUtil @Inject constructor(
         return 0L
     }
 
-    override fun getTimeStampFromDate(date: String): Long = date.toMillis()
+    // The offers filter sends its picked dates as it shows them (formatUmrahDateOnly).
+    override fun getTimeStampFromDate(date: String): Long =
+        runCatching { SimpleDateFormat("dd MMM yyyy", locale).parse(date)!!.time }.getOrElse { date.toMillis() }
 
     override fun getRemainingTimeForUmrahExpiry(date: String): Long =
         (date.toMillis() - System.currentTimeMillis()).coerceAtLeast(0)

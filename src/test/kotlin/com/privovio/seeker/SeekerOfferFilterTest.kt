@@ -25,6 +25,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import android.widget.RadioButton
+import androidx.appcompat.widget.AppCompatButton
+import com.privovio.extensions.setFilteredDataFields
+import com.privovio.ui.editText.CustomEditTextField
+import com.privovio.language.data.TranslationsKeyManager
+import com.privovio.offer.presentation.DetailedDate
+import java.util.Calendar
 
 /** Job 2's choice of an offer: the offers list filtered and sorted through the filter sheet, a filter chip removed. */
 @RunWith(AppTestRunner::class)
@@ -34,10 +42,10 @@ class SeekerOfferFilterTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    private fun offer(name: String, gender: String, price: Double) = with(PrivovioBackend.store) {
-        val p = User(newId("u"), PERFORMER).apply { fullName = name; this.gender = gender; quizTaken = true; pledged = true }
+    private fun offer(name: String, gender: String, price: Double, lang: String? = null, days: Int = 1) = with(PrivovioBackend.store) {
+        val p = User(newId("u"), PERFORMER).apply { fullName = name; this.gender = gender; quizTaken = true; pledged = true; spokenLanguages = listOfNotNull(lang) }
         users[p.id] = p
-        Offer(newId("of"), p, System.currentTimeMillis() + 86_400_000, price, "umrahalbadal").also { offers[it.id] = it }
+        Offer(newId("of"), p, System.currentTimeMillis() + days * 86_400_000L, price, "umrahalbadal").also { offers[it.id] = it }
     }
 
     @Test
@@ -67,5 +75,69 @@ class SeekerOfferFilterTest {
         // Removing the gender chip brings every performer back.
         offers.setOfferFilters(offers.filteredItems.value!!.first { it.type == FilterType.GENDER })
         assertTrue(waitFor { offers.seekerOffersToBeAccepted.value?.size == 3 })
+    }
+
+    /** The sheet's own fields combined (women, a language, a date range, price high to low); a removed chip stays removed; clearing drops all. */
+    @Test
+    fun combinedFiltersNarrowTheOffersRemovedChipsStayRemovedAndClearingDropsAll() {
+        val mine = synchronized(PrivovioBackend.store) {
+            listOf(offer("Maryam", "female", 700.0, "2", 3), offer("Hafsa", "female", 1200.0, "2", 3), offer("Aisha", "female", 900.0, "1", 3),
+                offer("Yusuf", "male", 800.0, "2", 3), offer("Zainab", "female", 600.0, "2", 20))
+        }
+        try {
+            val app = AppHarness.launch().apply { signInSeeker() }
+            app.navController().navigate(R.id.offers); AppHarness.idle()
+            val offers = app.screen().vm<SeekerOfferViewModel>()
+            val names = { offers.seekerOffersToBeAccepted.value?.map { it.performer_name } }
+            waitFor { names()?.takeIf { it.size >= 5 } }
+            offers.onTapOfFilterButton(); AppHarness.idle()
+            val sheet = app.screen() as SeekerFilterBottomSheet
+            val filter = sheet.vm<FilterBottomSheetViewModel>()
+            filter.onTapOfSelectCityField(); AppHarness.idle()
+            val tr = app.translationManager
+            (app.screen() as SortByDialogFragment).onDialogDismissed(tr.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_FILTER_SORT_PRICE_DSC_TITLE))
+            filter.updateSelectedLanguage(tr.systemLanguages.first { it.id == "2" }.name!!)
+            fun date(days: Int) = Calendar.getInstance().apply { add(Calendar.DATE, days) }
+                .let { DetailedDate(it[Calendar.DAY_OF_MONTH], it[Calendar.MONTH] + 1, it[Calendar.YEAR]) }
+            filter.onFromDatePicked(date(1)); filter.onToDatePicked(date(5)); AppHarness.idle()
+            sheet.requireView().findViewById<RadioButton>(R.id.womanCheckBox)!!.isChecked = true
+            sheet.requireView().findViewById<View>(R.id.saveButton)!!.performClick()
+            assertEquals(listOf("Hafsa", "Maryam"), waitFor { names()?.takeIf { it.size == 2 } })
+
+            // Each chip's reload ends before the next chip goes (reloads add to the list held).
+            listOf(FilterType.START_DATE, FilterType.END_DATE).forEach { t ->
+                offers.setOfferFilters(offers.filteredItems.value!!.first { it.type == t }); waitFor<Boolean> { offers.isLoading.value == false }
+            }
+            assertEquals(listOf("Hafsa", "Maryam", "Zainab"), waitFor { names()?.takeIf { it.size == 3 } })
+            assertEquals(setOf(FilterType.RATING_SORT, FilterType.LANGUAGE, FilterType.GENDER), offers.filteredItems.value!!.map { it.type }.toSet())
+
+            offers.onTapOfFilterButton(); AppHarness.idle()
+            (app.screen() as SeekerFilterBottomSheet).vm<FilterBottomSheetViewModel>().clearFilters()
+            assertTrue(waitFor { offers.filteredItems.value!!.isEmpty() && names()!!.containsAll(listOf("Aisha", "Yusuf", "Zainab")) })
+        } finally {
+            synchronized(PrivovioBackend.store) { mine.forEach { PrivovioBackend.store.offers.remove(it.id) } }
+        }
+    }
+
+    /** Each label the sort-by dialog lists goes out as its order (direction, key, name); no field set sends nothing. */
+    @Test
+    fun eachSortLabelIsSentAsItsOrder() {
+        val app = AppHarness.launch().apply { signInSeeker() }
+        app.navController().navigate(R.id.offers); AppHarness.idle()
+        app.screen().vm<SeekerOfferViewModel>().onTapOfFilterButton(); AppHarness.idle()
+        val v = app.screen().requireView()
+        val sort = v.findViewById<CustomEditTextField>(R.id.Ratings)!!
+        val save = v.findViewById<AppCompatButton>(R.id.saveButton)!!
+        var sent: Triple<Boolean?, Int?, String>? = null
+        save.setFilteredDataFields({ asc, _, _, _, _, key, _, _, name -> sent = Triple(asc, key, name) }, sort, v.findViewById(R.id.fromDate)!!,
+            v.findViewById(R.id.toDate)!!, v.findViewById(R.id.manCheckBox)!!, v.findViewById(R.id.womanCheckBox)!!,
+            v.findViewById(R.id.spokenLanguageDropDown)!!, app.translationManager)
+        val picked = (listOf("") + app.translationManager.sorting).map { label ->
+            sent = null; sort.setText(label); save.performClick(); AppHarness.idle(); sent
+        }
+        // Closed here: a sheet still open when the activity ends dismisses itself after its state is saved.
+        (app.screen() as SeekerFilterBottomSheet).dismiss(); AppHarness.idle()
+        assertEquals(listOf(null, Triple(false, 2, "Rating (DESC)"), Triple(true, 1, "Rating (ASC)"), Triple(true, 1, "Price (ASC)"),
+            Triple(false, 2, "Price (DESC)")), picked)
     }
 }

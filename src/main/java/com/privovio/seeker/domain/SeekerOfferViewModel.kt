@@ -123,6 +123,8 @@ class SeekerOfferViewModel @Inject constructor(
         }
         // If no request is stored, null is kept and the reload below does nothing.
         _filteredOfferRequestLiveData.value = filteredOfferRequest
+        // The removed chip goes from the applied filters too, which the filter sheet restores from.
+        _filteredItems.value = _filteredItems.value?.minus(offersRequestFilter)
         clearOfferLIst()
         getFilteredOffersList(offersRequest = filteredOfferRequest)
     }
