@@ -53,14 +53,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.media3.ui.PlayerView
 import androidx.work.WorkManager
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.base.data.getStoragePermission
 import com.privovio.exoplayer.presentation.ExoPlayerViewFragment
 import com.privovio.seeker.presentation.SeekerOrderJourneyFragment
 import com.privovio.seeker.presentation.SeekerProductsFragment
 import com.privovio.seeker.presentation.SeekerSelectServiceFragment
 import com.privovio.seeker.presentation.SeharIftarDialogFragment
-import org.robolectric.Shadows.shadowOf
 
 /** The seeker's jobs, each from the app's start as a signed-in seeker against the backend stand-in. */
 @RunWith(AppTestRunner::class)
