@@ -3,7 +3,7 @@
 #  - explodes every AAR copied by maven-dependency-plugin into target/aars/<name>/
 #  - merges classes.jar (+ libs/*.jar) of main AARs into target/classes, of test-only AARs into target/test-classes
 #  - runs aapt 1 over app res + all AAR res => target/generated-sources/r (R.java for app + every library package)
-#    and target/app-resources.apk (binary resource table + compiled manifest)
+#    and target/app-resources.apk (binary resource table + compiled manifest + src/main/assets)
 #  - writes com/android/tools/test_config.properties for Robolectric (binary resources mode)
 set -euo pipefail
 BASE=${1:?basedir}; T=${2:?builddir}
@@ -43,7 +43,7 @@ done
 
 rm -rf "$T/generated-sources/r" "$T/aapt"; mkdir -p "$T/generated-sources/r" "$T/aapt"
 aapt package -f --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" -A src/main/assets \
   -I "$FW" --min-sdk-version 21 --target-sdk-version 35 \
   -m -J "$T/aapt" --output-text-symbols "$T/aapt" -F "$T/app-resources.apk"
 # com.privovio.R is the given R.java (its ids pinned by res/values/public.xml): only library R classes are written

@@ -1,15 +1,18 @@
 package com.privovio.settings
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -218,6 +221,15 @@ class SettingsJobsTest {
         ViewModelProvider(support)[SupportViewModel::class.java].openTwitter()
         AppHarness.idle()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        nav.popBackStack(); AppHarness.idle()
+
+        // The seeker's manual (src/main/assets: 2 Letter pages, 612 x 792 pt) shows a page each, rendered at its size.
+        settings.onUserManualClick()
+        val pager = screen(activity, R.id.nav_user_manual_screen).requireView().findViewById<ViewPager2>(R.id.viewPager)!!
+        val page = { ((pager.getChildAt(0) as RecyclerView).getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable }
+        SignIn.poll(60) { AppHarness.idle(1); page() != null }  // idle(1): the pages wait out the loader's second
+        assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals(612 to 792, page()!!.bitmap.width to page()!!.bitmap.height)
         nav.popBackStack(); AppHarness.idle()
 
         settings.onLogoutItemClick()
