@@ -3,13 +3,21 @@ package com.privovio
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.ViewState
 import com.privovio.host.HostActivity
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -65,8 +73,39 @@ object AppHarness {
 
     fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    /**
+     * Idles the main looper until [check] gives something other than null or false (network calls run on OkHttp threads).
+     * The looper's clock moves with the wall clock, so delays in view models elapse too; each check follows an idle, so replies
+     * that came in meanwhile are handled first. A check that throws counts as not yet.
+     */
+    fun <T> waitFor(seconds: Int = 20, what: () -> Any = { "condition" }, check: () -> T?): T {
+        repeat(seconds * 4) {
+            runCatching(check).getOrNull()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(250); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        }
+        return check()?.takeIf { it != false } ?: throw AssertionError("timed out after $seconds s waiting for ${what()}")
+    }
+
     fun HostActivity.navController(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** The screen on top of the navigation host. */
+    fun HostActivity.screen(): Fragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    /** The fragments on screen, dialogs and the tracking screen's steps (held by the activity) included, newest last. */
+    fun HostActivity.fragments(): List<Fragment> = nested(supportFragmentManager)
+
+    private fun nested(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
+
+    inline fun <reified V : ViewModel> HostActivity.vm(): V = ViewModelProvider(this)[V::class.java]
+
+    inline fun <reified V : ViewModel> Fragment.vm(): V = ViewModelProvider(this)[V::class.java]
+
+    /** A use case the app injected into one of its ViewModels (the Hilt component has no entry point for tests). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> ViewModel.injected(field: String): T = javaClass.getDeclaredField(field).apply { isAccessible = true }.get(this) as T
+
+    fun <T> Flow<ViewState<T>>.result(): T = runBlocking { last() }.let { (it as? ViewState.Success)?.data ?: error("use case ended in $it") }
 
     /** Writes the window as it is drawn to [file] (native graphics). */
     fun HostActivity.screenshot(file: File): File {

@@ -4,12 +4,12 @@ import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.SignInSteps.views
 import com.privovio.backend.PrivovioBackend
 import com.privovio.onboarding.domain.OnBoardingViewModel
@@ -40,13 +40,13 @@ class AccountTypeJobTest {
     @Test
     fun onboardingEndsOnAccountTypeAndPerformerSetsTheJourney() {
         val activity = AppHarness.launch()
-        until("languages from the server") { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
+        waitFor(what = { "languages from the server" }) { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
         activity.findViewById<View>(R.id.btnDone)!!.performClick()
         activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
         val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!
         val pages = pager.adapter!!.itemCount
         repeat(pages) { page ->
-            until("page $page") { pager.currentItem == page }
+            waitFor(what = { "page $page" }) { pager.currentItem == page }
             activity.findViewById<View>(R.id.continueButton)!!.performClick()
             AppHarness.idle(1)
         }
@@ -55,6 +55,6 @@ class AccountTypeJobTest {
         accountType.onTapOfPerformerItem()
         activity.reach(R.id.nav_login_screen)
         val menu = views(activity.window.decorView).filterIsInstance<BottomNavigationView>().single().menu
-        until("performer menu") { menu.findItem(R.id.performer_home) != null }
+        waitFor(what = { "performer menu" }) { menu.findItem(R.id.performer_home) != null }
     }
 }

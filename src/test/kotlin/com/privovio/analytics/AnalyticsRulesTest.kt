@@ -1,9 +1,9 @@
 package com.privovio.analytics
 
-import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.privovio.AppHarness
+import com.privovio.AppHarness.vm
 import com.privovio.AppTestRunner
 import com.privovio.backend.PrivovioBackend
 import com.privovio.settings.domain.SupportViewModel
@@ -26,7 +26,7 @@ class AnalyticsRulesTest {
     @Test
     fun eventPropertiesFollowTheScreenAndTheSignedInState() {
         val activity = AppHarness.launch()
-        val support = ViewModelProvider(activity)[SupportViewModel::class.java]
+        val support = activity.vm<SupportViewModel>()
         val service = SupportViewModel::class.java.getDeclaredField("privovioAnalyticsService")
             .apply { isAccessible = true }.get(support) as PrivovioAnalyticsService
         fun last() = Firebase.analytics.events.last()

@@ -5,12 +5,12 @@ import android.security.keystore.KeyGenParameterSpec
 import android.view.View
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.LoginJobTest.Companion.toLogin
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.until
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.SEEKER
 import com.privovio.backend.User
@@ -71,7 +71,7 @@ class BiometricLoginJobTest {
 
         activity.findViewById<View>(R.id.rememberMeTB)!!.performClick()
         login.loginButtonClick.onClick("bio@example.com", "secret-7")
-        until("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        waitFor(what = { "the biometric prompt" }) { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         activity.reach(R.id.seeker_home)
         assertTrue(login.biometricStatus)
@@ -88,7 +88,7 @@ class BiometricLoginJobTest {
 
         // Biometric sign-in: the stored password is decrypted and sent to the server, which refuses a wrong one.
         activity.findViewById<View>(R.id.constraintLayout11)!!.performClick()
-        until("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        waitFor(what = { "the biometric prompt" }) { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         activity.reach(R.id.seeker_home)
         assertEquals(2, sessions())

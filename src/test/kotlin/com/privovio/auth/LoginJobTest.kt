@@ -3,11 +3,11 @@ package com.privovio.auth
 import android.view.View
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.backend.PrivovioBackend
 import com.privovio.base.data.UIMessage
@@ -42,7 +42,7 @@ class LoginJobTest {
 
         /** From the start as a new user: language, onboarding skipped, the pre-login screen, then the login screen. */
         fun HostActivity.toLogin(): LoginViewModel {
-            until("languages from the server") { findViewById<View>(R.id.btnDone)!!.isEnabled }
+            waitFor(what = { "languages from the server" }) { findViewById<View>(R.id.btnDone)!!.isEnabled }
             findViewById<View>(R.id.btnDone)!!.performClick()
             screen<com.privovio.onboarding.domain.OnBoardingViewModel>(R.id.nav_on_boarding_screen)
             findViewById<View>(R.id.skipButton)!!.performClick()
@@ -67,14 +67,14 @@ class LoginJobTest {
         assertTrue(PrivovioBackend.store.resetLinks.isEmpty())
         email.editText.setText("amina@example.com")
         reset.performClick()
-        until("reset link") { PrivovioBackend.store.resetLinks.values.any { it.id == "u-amina" } }
+        waitFor(what = { "reset link" }) { PrivovioBackend.store.resetLinks.values.any { it.id == "u-amina" } }
         activity.onBackPressed()
         login = activity.screen(R.id.nav_login_screen)
 
         // Rule: the remote configuration (biometrics on by default) offers biometric sign-in on the login screen.
         assertEquals(true, login.hasBioMetric.value)
         login.loginButtonClick.onClick("amina@example.com", "wrong-1")
-        until("the refusal shown") { login.uiMessageLiveData.value is UIMessage.DialogMessage }
+        waitFor(what = { "the refusal shown" }) { login.uiMessageLiveData.value is UIMessage.DialogMessage }
         assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)
 
         login.loginButtonClick.onClick("Amina@Example.com", "secret-9")

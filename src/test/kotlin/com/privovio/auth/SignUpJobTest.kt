@@ -12,7 +12,6 @@ import com.privovio.auth.LoginJobTest.Companion.toLogin
 import com.privovio.auth.SignInSteps.dialog
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.SignInSteps.views
 import com.privovio.auth.domain.BasicInfoViewModel
 import com.privovio.backend.PrivovioBackend

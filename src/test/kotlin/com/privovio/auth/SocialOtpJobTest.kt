@@ -9,12 +9,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.auth.domain.OTPViewModel
 import com.privovio.backend.PERFORMER
@@ -55,12 +55,12 @@ class SocialOtpJobTest {
     @Test
     fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
         val activity = AppHarness.launch()
-        until("languages from the server") { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
+        waitFor(what = { "languages from the server" }) { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
         activity.findViewById<View>(R.id.btnDone)!!.performClick()
         activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
         repeat(pager.adapter!!.itemCount) { page ->
-            until("page $page") { pager.currentItem == page }
+            waitFor(what = { "page $page" }) { pager.currentItem == page }
             activity.findViewById<View>(R.id.continueButton)!!.performClick()
             AppHarness.idle(1)
         }
@@ -70,7 +70,7 @@ class SocialOtpJobTest {
         // Google's sign-in screen answers with the account and its ID token (a JWT naming the e-mail).
         login.onTapOfGoogleButton()
         lateinit var signIn: Intent
-        until("Google sign-in opened") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { signIn = it } != null }
+        waitFor(what = { "Google sign-in opened" }) { shadowOf(activity).nextStartedActivityForResult?.intent?.also { signIn = it } != null }
         val claims = Base64.encodeToString("""{"email":"omar@example.com","name":"Omar"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
         val account = GoogleSignInAccount.zaa("g-1", "e30.$claims.sig", "omar@example.com", "Omar", null, null, null, 4102444800L, "g-1", emptySet())
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
@@ -78,13 +78,13 @@ class SocialOtpJobTest {
 
         // Rule: the code is sent on asking (resend), is six digits, and shorter or wrong codes are refused.
         otp.onClickOfResendCodeLabel()
-        until("code sent") { PrivovioBackend.store.otps["501112233"] != null }
+        waitFor(what = { "code sent" }) { PrivovioBackend.store.otps["501112233"] != null }
         val code = PrivovioBackend.store.otps["501112233"]!!.code
         assertEquals(6, code.length)
         for (wrong in listOf(code.take(4), if (code == "000000") "111111" else "000000")) {
             otp.setUiMessage(UIMessage.ToastMessage(""))
             otp.onTapOfProceedButton(wrong)
-            until("$wrong refused") { otp.uiMessageLiveData.value is UIMessage.DialogMessage }
+            waitFor(what = { "$wrong refused" }) { otp.uiMessageLiveData.value is UIMessage.DialogMessage }
             assertEquals(R.id.nav_otp_screen, activity.navController().currentDestination?.id)
         }
 

@@ -1,13 +1,12 @@
 package com.privovio.chat
 
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.domain.LoginViewModel
@@ -22,14 +21,12 @@ import com.privovio.chat.domain.ChatRoomViewModel
 import com.privovio.chat.domain.ChatViewModel
 import com.privovio.firebase.storage.PrivovioFirestoreService
 import com.privovio.host.HostActivity
-import java.time.Duration
 import java.util.Date
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** A backend user with a password, signed in through the app's login button callback. */
 fun HostActivity.signIn(email: String, role: Int = SEEKER, name: String = email.substringBefore('@')): User {
@@ -37,23 +34,12 @@ fun HostActivity.signIn(email: String, role: Int = SEEKER, name: String = email.
         PrivovioBackend.store.run { User(newId("u"), role).also { it.email = email; it.password = "secret1"; it.fullName = name; it.gender = "male"; users[it.id] = it } }
     }
     // The login screen's button callback, on a view model of the activity (the login screen's terms text fails to bind).
-    ViewModelProvider(this)[LoginViewModel::class.java].loginButtonClick.onClick(email, "secret1")
-    awaitUntil { PrivovioBackend.store.sessions.values.any { it.user === user } && cacheDataManager().getUserAccountDetails() != null }
+    vm<LoginViewModel>().loginButtonClick.onClick(email, "secret1")
+    waitFor { PrivovioBackend.store.sessions.values.any { it.user === user } && cacheDataManager().getUserAccountDetails() != null }
     return user
 }
 
 fun HostActivity.cacheDataManager() = (application as com.privovio.PrivovioApp).cacheDataManager
-
-fun HostActivity.currentFragment(): Fragment =
-    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-inline fun <reified T : ViewModel> HostActivity.viewModelOf(): T = ViewModelProvider(currentFragment())[T::class.java]
-
-fun awaitUntil(seconds: Int = 20, check: () -> Boolean) {
-    // The main looper's clock moves with the wall clock, so delays in view models elapse too.
-    repeat(seconds * 4) { if (check()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(250) }
-    check(check()) { "condition not met within $seconds s" }
-}
 
 /** A chat room and its messages as the app keeps them (Firestore stand-in, via the chat service) and the server's chat notice. */
 @RunWith(AppTestRunner::class)
@@ -79,24 +65,24 @@ class ChatTest {
 
         activity.navController().navigate(R.id.chat)
         AppHarness.idle()
-        val listing = activity.viewModelOf<ChatViewModel>()
-        awaitUntil { listing.chatListingLiveData.value != null }
+        val listing = activity.screen().vm<ChatViewModel>()
+        waitFor { listing.chatListingLiveData.value != null }
         val row = listing.chatListingLiveData.value!!.single()
         assertEquals("Omar", row.chatTitle)
 
         row.clickCallback.onClick(row)
-        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_chat_room }
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_chat_room }
         AppHarness.idle()
-        val room = activity.viewModelOf<ChatRoomViewModel>()
+        val room = activity.screen().vm<ChatRoomViewModel>()
         room.onSendClicked("")
         room.onSendClicked("Salam Omar")
         val thread = channels.document(chatId).collection(PrivovioFirestoreService.THREAD)
         thread.document().set(ChatMessageData("Wa alaikum salam", Timestamp(Date(System.currentTimeMillis() + 1000)), false, "Omar", omar.id, "Omar"))
-        awaitUntil { room.chatLiveData.value?.size == 2 }
+        waitFor { room.chatLiveData.value?.size == 2 }
         val (mine, theirs) = room.chatLiveData.value!!
         assertEquals("Salam Omar", (mine as ChatItem.User).data.message)
         assertEquals("Wa alaikum salam", (theirs as ChatItem.Other).data.message)
-        awaitUntil { PrivovioBackend.store.notices.any { it.user === omar && it.chatId == chatId } }
+        waitFor { PrivovioBackend.store.notices.any { it.user === omar && it.chatId == chatId } }
         assertEquals("Salam Omar", PrivovioBackend.store.notices.single { it.user === omar }.title)
     }
 }

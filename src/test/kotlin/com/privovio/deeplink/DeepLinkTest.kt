@@ -3,12 +3,12 @@ package com.privovio.deeplink
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.PrivovioApp
 import com.privovio.R
 import com.privovio.account_type.data.AccountType
 import com.privovio.backend.PrivovioBackend
-import com.privovio.chat.awaitUntil
 import com.privovio.deeplink.data.DeepLinkNavigation
 import com.privovio.deeplink.data.DeepLinkParams
 import com.privovio.deeplink.data.DeepLinkTriggerType
@@ -58,7 +58,7 @@ class DeepLinkTest {
     fun aStoreVersionAboveTheAppsShowsTheForceUpdateDialog() {
         remoteConfig(true, 206)
         val activity = AppHarness.launch()
-        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_force_update }
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_force_update }
     }
 
     @Test

@@ -2,9 +2,10 @@ package com.privovio.host
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
@@ -34,11 +35,6 @@ class HostScreenTest {
         fun stop() = PrivovioBackend.stop()
     }
 
-    private fun poll(what: String, check: () -> Boolean) {
-        repeat(20) { if (check()) return; AppHarness.idle(1) }
-        throw AssertionError("not reached: $what")
-    }
-
     @Test
     fun headerFollowsTheDestinationAndTheHostShowsLoadingDialogsAndToasts() {
         val activity = AppHarness.launch()
@@ -50,7 +46,7 @@ class HostScreenTest {
         // A titled screen with back and notification buttons.
         activity.navController().navigate(R.id.nav_faqs_screen)
         val title = activity.translationManager.getTranslationsDataValue(TranslationsKeyManager.SETTINGS_FAQ_TITLE)
-        poll("FAQs header") { header.appCompatTextView5.visibility == View.VISIBLE }
+        waitFor(what = { "FAQs header" }) { header.appCompatTextView5.visibility == View.VISIBLE }
         assertTrue(title.isNotEmpty())
         assertEquals(title, header.appCompatTextView5.text.toString())
         assertTrue(header.layoutHeader.background != null)
@@ -60,10 +56,10 @@ class HostScreenTest {
 
         // Back from the header returns to the splash, whose header is bare again.
         header.backButton.performClick()
-        poll("back on the splash") { activity.navController().currentDestination?.id == R.id.nav_splash_screen }
-        poll("bare header") { header.appCompatTextView5.visibility == View.GONE }
+        waitFor(what = { "back on the splash" }) { activity.navController().currentDestination?.id == R.id.nav_splash_screen }
+        waitFor(what = { "bare header" }) { header.appCompatTextView5.visibility == View.GONE }
 
-        val host = ViewModelProvider(activity)[HostViewModel::class.java]
+        val host = activity.vm<HostViewModel>()
         host.setLoadingFromHost(true)
         AppHarness.idle(1)
         val loading = ShadowDialog.getLatestDialog()

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.privovio.AppHarness
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.SignInSteps.dialog
 import com.privovio.auth.SignInSteps.reach
-import com.privovio.auth.SignInSteps.until
 import com.privovio.auth.SignInSteps.views
 import com.privovio.backend.PrivovioBackend
 import com.privovio.host.HostActivity
@@ -34,12 +34,12 @@ class AppLanguageJobTest {
     @Test
     fun chosenLanguageIsAppliedAndKept() {
         val activity = AppHarness.launch()
-        until("languages from the server") { activity.findViewById<TextView>(R.id.languages)!!.text.toString() == "English" }
+        waitFor(what = { "languages from the server" }) { activity.findViewById<TextView>(R.id.languages)!!.text.toString() == "English" }
 
         activity.findViewById<View>(R.id.fieldLayoutLanguage)!!.performClick()
         val dialog = activity.dialog()
         val list = views(dialog.requireView()).filterIsInstance<RecyclerView>().single()
-        until("listed languages") { list.adapter!!.itemCount == 9 }
+        waitFor(what = { "listed languages" }) { list.adapter!!.itemCount == 9 }
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         dialog.requireView().findViewById<View>(R.id.doneButton)!!.performClick()

@@ -8,6 +8,7 @@ import android.hardware.SensorManager
 import android.location.Location
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.PrivovioApp
 import com.privovio.backend.OrderApi
@@ -40,11 +41,6 @@ class PerformerTrackingTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as PrivovioApp
 
-    private fun waitUntil(check: () -> Boolean) {
-        repeat(100) { if (check()) return; Thread.sleep(100); AppHarness.idle(1) }
-        error("condition not met")
-    }
-
     private fun fix(lon: Double) = Location("fused").apply { latitude = KAABA_LAT; longitude = lon }
 
     /**
@@ -70,16 +66,16 @@ class PerformerTrackingTest {
 
         fun feedAll(vararg lons: Double) = lons.forEach { feed(fix(it)); Thread.sleep(200) }
         feedAll(39.8270, 39.8254, 39.8255)  // start zone before any mid pass, then the mid zone twice
-        waitUntil { order.lat != null }  // moved far enough: position posted
+        waitFor { order.lat != null }  // moved far enough: position posted
         assertEquals(0, order.count)
         feedAll(39.8270, 39.8269)  // the start zone twice: one round
-        waitUntil { service.umrahHelper.tawafRoundCount.value == 2 }
+        waitFor { service.umrahHelper.tawafRoundCount.value == 2 }
         assertEquals(3 to 1, order.step to order.count)
         for (round in 2..7) {
             feedAll(39.8254, 39.8270)
-            waitUntil { order.count == round && service.umrahHelper.tawafRoundCount.value == (round + 1) % 8 }
+            waitFor { order.count == round && service.umrahHelper.tawafRoundCount.value == (round + 1) % 8 }
         }
-        waitUntil { shadowOf(service).isStoppedBySelf }
+        waitFor { shadowOf(service).isStoppedBySelf }
     }
 
     /** The step counter counts steps from accelerometer peaks, reporting each to the sa'ey screen's callback. */

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelProvider
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
@@ -23,6 +22,9 @@ import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.PrivovioApp
 import com.privovio.R
@@ -32,7 +34,6 @@ import com.privovio.base.data.storageAndCameraPermission
 import com.privovio.exoplayer.domain.VideoPreloadWorker
 import com.privovio.performer.PerformerApp
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.PerformerApp.waitFor
 import com.privovio.performer.data.PerformerBottomSheetJourney
 import com.privovio.performer.offeredOrder
 import com.privovio.performer.presentation.FragmentVideoPreview
@@ -69,12 +70,12 @@ class MediaJobsTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val nav = activity.navController()
         nav.navigate(R.id.settings); AppHarness.idle()
-        ViewModelProvider(SignIn.current(activity))[SettingsViewModel::class.java].onUserDetailsItemClick()
-        SignIn.poll { nav.currentDestination?.id == R.id.nav_seeker_details_screen }; AppHarness.idle()
-        val details = SignIn.current(activity).requireView()
+        activity.screen().vm<SettingsViewModel>().onUserDetailsItemClick()
+        waitFor { nav.currentDestination?.id == R.id.nav_seeker_details_screen }; AppHarness.idle()
+        val details = activity.screen().requireView()
 
         details.findViewById<View>(R.id.cardviewUplaodUmrahUpload)!!.performClick(); AppHarness.idle()
-        val sheet = SignIn.current(activity).requireView().findViewById<ViewGroup>(R.id.buttons_container)!!
+        val sheet = activity.screen().requireView().findViewById<ViewGroup>(R.id.buttons_container)!!
         sheet.getChildAt(0).performClick(); AppHarness.idle()
 
         // The camera app writes its picture where the app asked, then answers OK.
@@ -94,7 +95,7 @@ class MediaJobsTest {
         AppHarness.idle()
 
         details.findViewById<View>(R.id.saveButton)!!.performClick()
-        SignIn.poll { user.profileImageUrl != null }
+        waitFor { user.profileImageUrl != null }
         assertNotNull(user.profileImageUrl)
 
         // The app's preload request for a video on the server fills the shared player cache
@@ -125,7 +126,7 @@ class MediaJobsTest {
 
         // The recording stops itself when its time (3 s by default) has run out, and the preview opens on it.
         val recorder = fragment<RecordVideoFragment>(activity).requireView()
-        waitFor(activity) { ProcessCameraProvider.getInstance(activity).get().boundUseCases.isNotEmpty() }
+        waitFor { ProcessCameraProvider.getInstance(activity).get().boundUseCases.isNotEmpty() }
         recorder.findViewById<View>(R.id.video_capture_button)!!.performClick()
         val preview = fragment<FragmentVideoPreview>(activity)
         val video = Uri.parse(preview.requireArguments().getString("uri"))
@@ -133,7 +134,7 @@ class MediaJobsTest {
         shadowOf(activity.contentResolver).registerInputStreamSupplier(video) { ByteArrayInputStream(ByteArray(4096) { it.toByte() }) }
 
         preview.requireView().findViewById<View>(R.id.upload_button)!!.performClick()
-        waitFor(activity) { order.step == 2 && order.media["step_video"] != null }
+        waitFor { order.step == 2 && order.media["step_video"] != null }
         assertEquals(4096, PrivovioBackend.store.media[order.media["step_video"]!!.substringAfterLast('/')]!!.size)
     }
 }

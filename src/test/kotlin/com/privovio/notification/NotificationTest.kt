@@ -6,15 +6,16 @@ import com.onesignal.OSNotification
 import com.onesignal.OneSignal
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
-import com.privovio.chat.awaitUntil
 import com.privovio.chat.data.ChatFirestoreData
 import com.privovio.chat.signIn
-import com.privovio.chat.viewModelOf
 import com.privovio.firebase.storage.PrivovioFirestoreService
 import com.privovio.notification.domain.NotificationViewModel
 import java.util.Date
@@ -50,14 +51,14 @@ class NotificationTest {
 
         activity.navController().navigate(R.id.notifications)
         AppHarness.idle()
-        val notifications = activity.viewModelOf<NotificationViewModel>()
-        awaitUntil { notifications.notificationListingLiveData.value != null }
+        val notifications = activity.screen().vm<NotificationViewModel>()
+        waitFor { notifications.notificationListingLiveData.value != null }
         val item = notifications.notificationListingLiveData.value!!.single()
         assertTrue(item.showUnreadBubble.get())
 
         // Tapped: read on the server, bubble gone, and the chat it names opens.
         notifications.onNotificationItemClick(item)
-        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_chat_room }
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_chat_room }
         assertTrue(PrivovioBackend.store.notices.single().read)
         assertFalse(item.showUnreadBubble.get())
 
@@ -70,11 +71,11 @@ class NotificationTest {
 
         // Opened: a broadcast message leads to the seeker's details screen.
         OneSignal.notificationOpened(push("p3", "type" to "broadcast_message"))
-        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_seeker_details_screen }
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_seeker_details_screen }
 
         // A rating request opens the app review dialog and counts the showing in the push tags.
         OneSignal.notificationOpened(push("p4", "type" to "rating_app_request"))
-        awaitUntil { activity.navController().currentDestination?.id == R.id.nav_review_dialog }
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_review_dialog }
         OneSignal.getTags { assertEquals("1", it!!.getString("popup_shown")) }
     }
 }

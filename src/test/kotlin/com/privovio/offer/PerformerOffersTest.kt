@@ -4,7 +4,10 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
@@ -17,8 +20,6 @@ import com.privovio.offer.presentation.PerformerScheduleOfferViewModel
 import com.privovio.offer.presentation.PerformerScheduleViewModel
 import com.privovio.performer.PerformerApp
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.PerformerApp.viewModel
-import com.privovio.performer.PerformerApp.waitFor
 import com.privovio.performer.presentation.DeleteOfferDialog
 import com.privovio.performer.presentation.DeleteOfferViewModel
 import java.util.Calendar
@@ -45,14 +46,14 @@ class PerformerOffersTest {
         val user = PerformerApp.performer().apply { profileImageUrl = "${PrivovioBackend.baseUrl}media/none.jpg" }
         val activity = PerformerApp.signIn(user)
         activity.navController().navigate(R.id.performer_schedules)
-        val schedules = viewModel<PerformerScheduleViewModel>(fragment<PerformerScheduleFragment>(activity))
+        val schedules = fragment<PerformerScheduleFragment>(activity).vm<PerformerScheduleViewModel>()
         val offers = PrivovioBackend.store.offers.values
 
         fun addOffer(raise: Int, hour: Int) {
             schedules.onNewRequestClick()
-            val sheet = waitFor(activity) {
-                PerformerApp.fragments(activity).filterIsInstance<PerformerScheduleOfferDialogFragment>().lastOrNull { it.isResumed } }
-            val dialog = viewModel<PerformerScheduleOfferViewModel>(sheet)
+            val sheet = waitFor {
+                activity.fragments().filterIsInstance<PerformerScheduleOfferDialogFragment>().lastOrNull { it.isResumed } }
+            val dialog = sheet.vm<PerformerScheduleOfferViewModel>()
             val amount = AppCompatTextView(activity)
             repeat(raise) { dialog.onAddAmountClick(amount) }
             val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
@@ -60,7 +61,7 @@ class PerformerOffersTest {
             dialog.onTimePickerCallback.onPickTime(hour, 30)
             val count = offers.size
             sheet.requireView().findViewById<View>(R.id.addNowButton)!!.performClick()
-            waitFor(activity) { offers.size == count + 1 && !sheet.isAdded }
+            waitFor { offers.size == count + 1 && !sheet.isAdded }
         }
 
         addOffer(raise = 5, hour = 9)
@@ -71,14 +72,14 @@ class PerformerOffersTest {
         assertEquals(500.0, offers.last().price, 0.0)
 
         schedules.fetchData()
-        val listed = waitFor(activity) { schedules.schedulesLiveData.value?.takeIf { it.size == 2 } }
+        val listed = waitFor { schedules.schedulesLiveData.value?.takeIf { it.size == 2 } }
         schedules.onNewRequestClick()
         val message = schedules.uiMessageLiveData.value as UIMessage.DialogMessage
         assertTrue(message.dialogMessageType is DialogMessageType.OfferLimitExceeded)
 
         schedules.onDeleteOffer(listed.first())
-        viewModel<DeleteOfferViewModel>(fragment<DeleteOfferDialog>(activity)).deleteOffer()
-        waitFor(activity) { offers.size == 1 }
+        fragment<DeleteOfferDialog>(activity).vm<DeleteOfferViewModel>().deleteOffer()
+        waitFor { offers.size == 1 }
         assertTrue(offers.none { it.id == listed.first().id })
     }
 }

@@ -1,29 +1,20 @@
 package com.privovio.payment
 
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.checkout.android_sdk.CheckoutAPIClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lannotix.fortpaymentsdk.FortSdk
 import com.privovio.AppHarness
+import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.result
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
-import com.privovio.account_type.data.AccountDataParams
-import com.privovio.account_type.domain.AccountDataUseCase
-import com.privovio.auth.data.AccountParams
-import com.privovio.auth.data.SendOTPRequest
-import com.privovio.auth.data.VerifyOTPRequest
-import com.privovio.auth.domain.BasicInfoViewModel
-import com.privovio.auth.domain.LoginViewModel
-import com.privovio.auth.domain.SendOTPUseCase
-import com.privovio.auth.domain.SignupUseCase
-import com.privovio.auth.domain.VerifyOTPUseCase
 import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
-import com.privovio.base.data.ViewState
 import com.privovio.host.HostActivity
 import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.payment.data.PaymentInvoiceArgsData
@@ -35,14 +26,12 @@ import com.privovio.payment.domain.PaymentInvoiceViewModel
 import com.privovio.payment.domain.PaymentSelectCardViewModel
 import com.privovio.payment.domain.SeekerRefundViewModel
 import com.privovio.payment.presentation.PaymentInvoiceFragmentDirections
+import com.privovio.seeker.SeekerSession.signInSeeker
 import com.privovio.seeker.data.OrderRequest
 import com.privovio.seeker.domain.PostOrderUseCase
 import com.privovio.seeker.domain.SelectServicesViewModel
 import com.privovio.seeker.presentation.SeekerDashboardFragmentDirections
 import com.privovio.ui.editText.CustomEditTextField
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -70,34 +59,11 @@ class PaymentJobsTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> ViewModel.injected(field: String): T = javaClass.getDeclaredField(field).apply { isAccessible = true }.get(this) as T
-    private inline fun <reified V : ViewModel> HostActivity.vm(): V = ViewModelProvider(this)[V::class.java]
-    private inline fun <reified V : ViewModel> HostActivity.screenVm(): V = ViewModelProvider(screen())[V::class.java]
-    private fun HostActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-    private fun <T> Flow<ViewState<T>>.result(): T = runBlocking { last() }.let { (it as? ViewState.Success)?.data ?: error("use case ended in $it") }
-    private fun <T> waitFor(check: () -> T?): T {
-        repeat(60) {
-            check()?.takeIf { it != false }?.let { return it }
-            AppHarness.idle(0); Thread.sleep(250); AppHarness.idle(0)
-        }
-        return check()?.takeIf { it != false } ?: error("condition not met")
-    }
     private fun order(id: String) = synchronized(PrivovioBackend.store) { PrivovioBackend.store.orders[id]!! }
 
     /** Signs a new seeker up as the OTP and basic-info screens do, places an order as the service screen does, opens its invoice. */
     private fun HostActivity.seekerOnInvoice(): String {
-        val mobile = (mobiles++).toString()
-        val login = vm<LoginViewModel>(); val info = vm<BasicInfoViewModel>()
-        login.injected<SendOTPUseCase>("sendOTPUseCase")(SendOTPRequest(1, mobile, null, 1, "+966")).result()
-        val otp = synchronized(PrivovioBackend.store) { PrivovioBackend.store.otps[mobile]!!.code }
-        login.injected<VerifyOTPUseCase>("verifyOTPUseCase")(VerifyOTPRequest(otp, mobile, 1, otp, false)).result()
-        info.injected<SignupUseCase>("signupUseCase")(AccountParams("Amina $mobile", 1, spokenLanguages = mutableListOf("1"), phoneCode = "+966",
-            password = "secret12", mobile = mobile, email = "$mobile@mail.test", country = "SA", city = "Makkah",
-            gender = "female", code = null)).result()
-        info.injected<AccountDataUseCase>("accountDataUseCase")(AccountDataParams(true)).result()
-        navController().navigate(R.id.seeker_home); AppHarness.idle()
+        (mobiles++).toString().let { signInSeeker(it, "Amina $it") }
         val id = vm<SelectServicesViewModel>().injected<PostOrderUseCase>("postOrderUseCase")(OrderRequest("umrahalbadal", onBehalf = "Father")).result().id!!
         navController().navigate(SeekerDashboardFragmentDirections.actionSeekerHomeToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(id)))
         AppHarness.idle()
@@ -106,10 +72,10 @@ class PaymentJobsTest {
 
     /** From the invoice on to the card screen, as the continue button does. */
     private fun HostActivity.toSelectCard(): PaymentSelectCardViewModel {
-        val invoice = screenVm<PaymentInvoiceViewModel>()
+        val invoice = screen().vm<PaymentInvoiceViewModel>()
         waitFor { invoice.invoiceData.value }
         invoice.onTapOfActionButton(); AppHarness.idle()
-        val select = screenVm<PaymentSelectCardViewModel>()
+        val select = screen().vm<PaymentSelectCardViewModel>()
         waitFor { select.paymentListLiveData.value }
         return select
     }
@@ -136,7 +102,7 @@ class PaymentJobsTest {
         assertEquals(emptyList<Any>(), select.paymentListLiveData.value)
         select.startPaymentScreen(a); AppHarness.idle()
 
-        val details = a.screenVm<PaymentDetailsScreenViewModel>()
+        val details = a.screen().vm<PaymentDetailsScreenViewModel>()
         val form = CardForm(a.screen().requireView())
         form.etCardNumberView.editText.setText("4111111111111112")
         form.etCardExpiry.editText.setText("12/30")
@@ -163,7 +129,7 @@ class PaymentJobsTest {
         val card = a.toSelectCard().paymentListLiveData.value!!.single()
         assertEquals(order(first).seeker.cards.single().token, card.cardNameSub)
         card.clickCallback!!.onClick(card); AppHarness.idle()
-        val chosen = a.screenVm<PaymentDetailsScreenViewModel>()
+        val chosen = a.screen().vm<PaymentDetailsScreenViewModel>()
         assertEquals(order(first).seeker.cards.single().token, chosen.paymentCardArgData?.token)
         PrivovioBackend.setPaid(second)
         val cvvForm = CardForm(a.screen().requireView())
@@ -205,13 +171,13 @@ class PaymentJobsTest {
         waitFor { order(id).paid && a.navController().currentDestination?.id == R.id.requests }
 
         a.navController().navigate(R.id.nav_payment_history_screen); AppHarness.idle()
-        val history = a.screenVm<PaymentHistoryViewModel>()
+        val history = a.screen().vm<PaymentHistoryViewModel>()
         val row = waitFor { history.getPaymentHistoryLiveData().value?.singleOrNull() }
         assertEquals("SAR 1725.0", row.amount)
 
         a.navController().navigate(PaymentInvoiceFragmentDirections.actionRequestsToInvoiceScreen(PaymentInvoiceArgsData.getHistoryArgsData(id)))
         AppHarness.idle()
-        val invoice = a.screenVm<PaymentInvoiceViewModel>()
+        val invoice = a.screen().vm<PaymentInvoiceViewModel>()
         assertEquals("1725.00", waitFor { invoice.invoiceUiData.value }.displayInvoice.total)
         assertTrue(invoice.canShowPaymentDetails())
     }
@@ -229,7 +195,7 @@ class PaymentJobsTest {
         a.navController().navigate(PaymentInvoiceFragmentDirections.actionRequestsToSeekerRefundDialog(
             RefundScreenUiData(1725f, "SAR", id, true, PaymentType.Card)))
         AppHarness.idle()
-        val refund = a.screenVm<SeekerRefundViewModel>()
+        val refund = a.screen().vm<SeekerRefundViewModel>()
         assertEquals("SAR 1725.00", refund.refundUiLiveData.value!!.amountToRefund)
         refund.toggleRefundType(1)
         refund.onActionButtonClick()

@@ -1,10 +1,8 @@
 package com.privovio.performer
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.PrivovioApp
 import com.privovio.R
@@ -56,23 +54,10 @@ object PerformerApp {
         return activity
     }
 
-    /** The fragments on screen, dialogs and the tracking screen's steps (held by the activity) included, newest last. */
-    fun fragments(activity: HostActivity): List<Fragment> = nested(activity.supportFragmentManager)
-
-    private fun nested(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + nested(it.childFragmentManager) }
-
-    inline fun <reified F : Fragment> fragment(activity: HostActivity): F = waitFor(activity) { fragments(activity).filterIsInstance<F>().lastOrNull() }
-
-    inline fun <reified V : ViewModel> viewModel(fragment: Fragment): V = ViewModelProvider(fragment)[V::class.java]
-
-    /** Idles the main looper until [probe] gives a value (network calls run on OkHttp threads). */
-    fun <T : Any> waitFor(activity: HostActivity, seconds: Int = 20, probe: () -> T?): T {
-        repeat(seconds * 5) {
-            probe()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(100); AppHarness.idle(1)
+    inline fun <reified F : Fragment> fragment(activity: HostActivity): F =
+        AppHarness.waitFor(what = { "${F::class.simpleName} on ${activity.navController().currentDestination?.displayName}: ${activity.fragments()}" }) {
+            activity.fragments().filterIsInstance<F>().lastOrNull()
         }
-        error("Timed out on ${activity.navController().currentDestination?.displayName}: ${fragments(activity)}")
-    }
 }
 
 /** A seeker's paid order sent out to [performer], as the seeker's order and payment leave it on the server. */

@@ -10,8 +10,6 @@ import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
 import com.privovio.base.data.DismissListener
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.PerformerApp.viewModel
-import com.privovio.performer.PerformerApp.waitFor
 import com.privovio.offer.presentation.DetailedDate
 import com.privovio.performer.data.ChooseTimeArgsData
 import com.privovio.performer.domain.NewUmrahOrderViewModel
@@ -20,6 +18,8 @@ import com.privovio.performer.presentation.ChooseTimeViewModel
 import com.privovio.performer.presentation.NewUmrahOrderDialogFragment
 import com.privovio.performer.presentation.PerformerDashboardFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,12 +43,12 @@ class PerformerDashboardTest {
         val activity = PerformerApp.signIn(user)
         val toggle = fragment<PerformerDashboardFragment>(activity).requireView().findViewById<View>(R.id.rememberMeTB)!!
         toggle.performClick()
-        waitFor(activity) { user.performerStatus == 1 }
+        waitFor { user.performerStatus == 1 }
         toggle.performClick()
-        waitFor(activity) { user.performerStatus == 2 }
+        waitFor { user.performerStatus == 2 }
 
         activity.navController().navigate(R.id.nav_new_umrah_order, bundleOf("orderArgsData" to pushData(taken, user)))
-        val order = viewModel<NewUmrahOrderViewModel>(fragment<NewUmrahOrderDialogFragment>(activity))
+        val order = fragment<NewUmrahOrderDialogFragment>(activity).vm<NewUmrahOrderViewModel>()
         val field = com.privovio.ui.editText.CustomEditTextField(activity)
         order.onTapOfAcceptButton(field)  // no date picked: refused on the field, nothing sent
         AppHarness.idle()
@@ -56,7 +56,7 @@ class PerformerDashboardTest {
         val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 2) }
         order.onDatePickerCallback.onPickDate(DetailedDate(day.get(java.util.Calendar.DAY_OF_MONTH), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.YEAR)))
         order.onTapOfAcceptButton(field)
-        waitFor(activity) { taken.status == OrderApi.AWAITING_SEEKER }
+        waitFor { taken.status == OrderApi.AWAITING_SEEKER }
         assertEquals(1, taken.candidates[user.id]!!.status)
 
         // The slots the remote config serves; its stand-in fetches nothing.
@@ -65,14 +65,14 @@ class PerformerDashboardTest {
         activity.navController().navigate(R.id.nav_performer_choose_time_slot,
             bundleOf("argsData" to ChooseTimeArgsData(taken.id, day.timeInMillis)))
         var closed = false
-        viewModel<ChooseTimeViewModel>(fragment<ChooseTimeDialogFragment>(activity)).submitSelectedTime(2, DismissListener { closed = true })
-        waitFor(activity) { closed }
+        fragment<ChooseTimeDialogFragment>(activity).vm<ChooseTimeViewModel>().submitSelectedTime(2, DismissListener { closed = true })
+        waitFor { closed }
         val slot = taken.candidates[user.id]!!
         assertEquals(4.5 * 3_600_000, (slot.to!! - slot.from!!).toDouble(), 0.0)
 
         activity.navController().navigate(R.id.nav_new_umrah_order, bundleOf("orderArgsData" to pushData(refused, user)))
-        viewModel<NewUmrahOrderViewModel>(fragment<NewUmrahOrderDialogFragment>(activity)).rejectOrder()
-        waitFor(activity) { user.id in refused.rejectedBy }
+        fragment<NewUmrahOrderDialogFragment>(activity).vm<NewUmrahOrderViewModel>().rejectOrder()
+        waitFor { user.id in refused.rejectedBy }
         assertEquals(OrderApi.PAID, refused.status)
     }
 }

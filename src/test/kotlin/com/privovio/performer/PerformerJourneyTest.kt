@@ -11,8 +11,6 @@ import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
 import com.privovio.host.HostActivity
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.PerformerApp.viewModel
-import com.privovio.performer.PerformerApp.waitFor
 import com.privovio.performer.data.PerformerBottomSheetJourney
 import com.privovio.performer.data.UmrahJourney
 import com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel
@@ -27,6 +25,8 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.performer.domain.PerformerUmrahHairCutViewModel
 import com.privovio.performer.presentation.PerformerUmrahCompletedHistoryFragment
 import com.privovio.performer.presentation.UmrahTrackingHairCutFragment
@@ -68,7 +68,7 @@ class PerformerJourneyTest {
         val activity = PerformerApp.signIn(user)
 
         activity.track(order, user, 1)
-        viewModel<PerformerUmrahTrackingImageUploadViewModel>(fragment<UmrahTrackingUploadPhotoFragment>(activity))
+        fragment<UmrahTrackingUploadPhotoFragment>(activity).vm<PerformerUmrahTrackingImageUploadViewModel>()
             .processPickImageResult(photo(activity))
         fragment<UmrahTrackingArrivalAlHaramFragment>(activity)
         assertEquals(OrderApi.IN_PROGRESS to 1, order.status to order.step)
@@ -78,9 +78,9 @@ class PerformerJourneyTest {
         order.step = 3; order.count = 7
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         activity.track(order, user, 6)
-        viewModel<PerformerUmrahTrackingMaqamEIbrahimViewModel>(fragment<UmrahTrackingMaqamIbrahimFragment>(activity))
+        fragment<UmrahTrackingMaqamIbrahimFragment>(activity).vm<PerformerUmrahTrackingMaqamEIbrahimViewModel>()
             .onPerformStep(UmrahJourney.PrayingBehindMaqamIbrahim)
-        waitFor(activity) { order.step == 4 }
+        waitFor { order.step == 4 }
 
         // With location granted the sa'ey rounds screen follows; it starts the step counter. A round needs 50 steps
         // the step detector finds in accelerometer samples, and the time remote config gives (ten minutes first).
@@ -96,7 +96,7 @@ class PerformerJourneyTest {
             t += 200_000_000L
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, if (it % 2 == 0) 14f else 9.8f)).setTimestamp(t).build())
         }
-        val counted = viewModel<SaeyViewModel>(saey).saeyRoundCount
+        val counted = saey.vm<SaeyViewModel>().saeyRoundCount
         val round = saey.requireView().findViewById<View>(R.id.btnStartSaey)!!
         // Sending a round disables the button at once; taps go a second apart (the button drops quicker ones).
         fun refused() = round.performClick().let { round.isEnabled.also { AppHarness.idle(1) } }
@@ -105,13 +105,13 @@ class PerformerJourneyTest {
             walk(1)
             if (n == 1) { assertTrue(refused()); rule(0) }  // 50 steps, but too soon
             assertFalse(refused())
-            waitFor(activity) { order.count == n && counted.value == n }  // the server's count and the screen's
+            waitFor { order.count == n && counted.value == n }  // the server's count and the screen's
             AppHarness.idle(3)
         }
         assertEquals(5, order.step)
 
         // The haircut photo ends the Umrah and the completed history shows.
-        val haircut = viewModel<PerformerUmrahHairCutViewModel>(fragment<UmrahTrackingHairCutFragment>(activity))
+        val haircut = fragment<UmrahTrackingHairCutFragment>(activity).vm<PerformerUmrahHairCutViewModel>()
         haircut._selectedImageUriLiveData.value = photo(activity); AppHarness.idle(1)
         haircut.onTapOfUploadImageButton()
         fragment<PerformerUmrahCompletedHistoryFragment>(activity)

@@ -3,12 +3,12 @@ package com.privovio.performer
 import android.widget.TextView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.PerformerApp.viewModel
-import com.privovio.performer.PerformerApp.waitFor
 import com.privovio.performer.presentation.InReviewDialogFragment
 import com.privovio.performer.presentation.PledgeDialogFragment
 import com.privovio.quiz.data.QuizItem
@@ -40,8 +40,8 @@ class PerformerSetupTest {
 
         // A performer who has not taken the quiz is sent to it on sign-in.
         activity.navController().navigate(R.id.nav_performer_verification_quiz)
-        val quiz = viewModel<PerformerQuizVerificationViewModel>(fragment<QuizVerificationFragment>(activity))
-        fun page() = waitFor(activity) { quiz.quizVerificationUiData.value?.items?.takeIf { it.isNotEmpty() } }
+        val quiz = fragment<QuizVerificationFragment>(activity).vm<PerformerQuizVerificationViewModel>()
+        fun page() = waitFor { quiz.quizVerificationUiData.value?.items?.takeIf { it.isNotEmpty() } }
         fun answer(items: List<QuizItem>, right: Boolean) {
             items.forEach { item -> item.selected = item.options.first { it.isAnswer == right } }
             quiz.onTapOfActionButton(activity, items)
@@ -49,19 +49,19 @@ class PerformerSetupTest {
 
         val first = page()
         answer(first, right = false)
-        val retry = waitFor(activity) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.doneButton) }
+        val retry = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.doneButton) }
         assertTrue(user.quizPagesPassed.isEmpty())
         retry.performClick()
 
-        val again = waitFor(activity) { page().takeIf { it.all { item -> item.selected.id == 0 } } }
+        val again = waitFor { page().takeIf { it.all { item -> item.selected.id == 0 } } }
         answer(again, right = true)
-        val second = waitFor(activity) { page().takeIf { it.first().page == 2 } }
+        val second = waitFor { page().takeIf { it.first().page == 2 } }
         answer(second, right = true)
         val pledge = fragment<PledgeDialogFragment>(activity)
         assertTrue(user.quizTaken)
         assertFalse(user.pledged)
         pledge.requireView().findViewById<TextView>(R.id.pledgeButton)!!.performClick()
-        waitFor(activity) { activity.navController().currentDestination?.id == R.id.performer_home }
+        waitFor { activity.navController().currentDestination?.id == R.id.performer_home }
         assertTrue(user.pledged)
         assertEquals(2, user.approvalStatus)
     }

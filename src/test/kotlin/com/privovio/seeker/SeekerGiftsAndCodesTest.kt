@@ -2,7 +2,12 @@ package com.privovio.seeker
 
 import android.view.View
 import com.privovio.AppHarness
+import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.result
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.DiscountCode
@@ -13,12 +18,7 @@ import com.privovio.base.data.UIMessage
 import com.privovio.payment.data.PaymentInvoiceArgsData
 import com.privovio.payment.domain.PaymentInvoiceViewModel
 import com.privovio.payment.domain.PaymentSelectCardViewModel
-import com.privovio.seeker.SeekerSession.injected
-import com.privovio.seeker.SeekerSession.result
-import com.privovio.seeker.SeekerSession.screen
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.SeekerSession.vm
-import com.privovio.seeker.SeekerSession.waitFor
 import com.privovio.seeker.data.OrderRequest
 import com.privovio.seeker.domain.MyVoucherDialogViewModel
 import com.privovio.seeker.domain.PostOrderUseCase

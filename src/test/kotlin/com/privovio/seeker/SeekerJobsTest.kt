@@ -2,15 +2,17 @@ package com.privovio.seeker
 
 import android.view.View
 import com.privovio.AppHarness
+import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.result
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
 import com.privovio.request.domain.RequestsViewModel
-import com.privovio.seeker.SeekerSession.screen
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.SeekerSession.vm
-import com.privovio.seeker.SeekerSession.waitFor
 import com.privovio.seeker.domain.SeekerDashboardViewModel
 import com.privovio.seeker.domain.SeekerProductsViewModel
 import com.privovio.seeker.domain.SelectServicesViewModel
@@ -26,8 +28,6 @@ import com.privovio.base.data.DismissListener
 import com.privovio.performer.data.OrderArgsData
 import com.privovio.request.data.OrderDetailsParams
 import com.privovio.request.domain.OrderDetailsUseCase
-import com.privovio.seeker.SeekerSession.injected
-import com.privovio.seeker.SeekerSession.result
 import com.privovio.seeker.data.OrderStatus
 import com.privovio.seeker.domain.SeekerUmrahCompletionViewModel
 import android.Manifest
@@ -152,16 +152,16 @@ class SeekerJobsTest {
         shadowOf(app.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         app.navController().navigate(R.id.nav_performer_umrah_tracking, bundleOf("journey" to PerformerBottomSheetJourney.SwearToAllah,
             "orderArgsData" to pushData(order, user), "umrahStep" to 2))
-        PerformerApp.viewModel<PerformerJourneyBottomSheetViewModel>(PerformerApp.fragment<UmrahTrackingOathFragment>(app)).onTapOfISwearButton()
+        PerformerApp.fragment<UmrahTrackingOathFragment>(app).vm<PerformerJourneyBottomSheetViewModel>().onTapOfISwearButton()
         val screen = PerformerApp.fragment<UmrahTrackingIntentionFragment>(app).requireView()
         val recorder = screen.findViewById<IntentionPlayerRecorderView>(R.id.recorder)!!
         val mic = recorder.findViewById<View>(R.id.recording_image_view)!!
         fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
-        PerformerApp.waitFor(app) { touch(MotionEvent.ACTION_DOWN) && recorder.getIntentionRecordingValidationStatus() == IntentionRecordingValidationStatus.Valid }
+        waitFor { touch(MotionEvent.ACTION_DOWN) && recorder.getIntentionRecordingValidationStatus() == IntentionRecordingValidationStatus.Valid }
         touch(MotionEvent.ACTION_UP)
         screen.findViewById<View>(R.id.actionButton)!!.performClick()
-        PerformerApp.waitFor(app) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryButton)?.takeIf { it.hasOnClickListeners() } }.performClick()
-        val audio = PerformerApp.waitFor(app) { synchronized(store()) { order.media["intention_audio"] } }
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryButton)?.takeIf { it.hasOnClickListeners() } }.performClick()
+        val audio = waitFor { synchronized(store()) { order.media["intention_audio"] } }
         // The WAV the recorder wrote, a second or more of 16 kHz 16-bit mono.
         val wav = synchronized(store()) { store().media[audio.substringAfterLast('/')]!! }
         assertTrue(String(wav, 0, 4) == "RIFF" && wav.size >= 44 + 32_000)

@@ -10,10 +10,7 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.auth.data.Gender
 import com.privovio.extensions.Sorting
-import com.privovio.seeker.SeekerSession.screen
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.SeekerSession.vm
-import com.privovio.seeker.SeekerSession.waitFor
 import com.privovio.seeker.data.FilterType
 import com.privovio.seeker.domain.FilterBottomSheetViewModel
 import com.privovio.seeker.domain.SeekerOfferViewModel
@@ -28,6 +25,9 @@ import org.junit.runner.RunWith
 import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.widget.AppCompatButton
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.extensions.setFilteredDataFields
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.language.data.TranslationsKeyManager

@@ -2,7 +2,12 @@ package com.privovio.seeker
 
 import android.view.View
 import com.privovio.AppHarness
+import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.result
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.HostNavGraphDirections
 import com.privovio.R
@@ -16,12 +21,7 @@ import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.seeker.data.RefundAssignResultType
 import com.privovio.request.data.OrderDetailsParams
 import com.privovio.request.domain.OrderDetailsUseCase
-import com.privovio.seeker.SeekerSession.injected
-import com.privovio.seeker.SeekerSession.result
-import com.privovio.seeker.SeekerSession.screen
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.SeekerSession.vm
-import com.privovio.seeker.SeekerSession.waitFor
 import com.privovio.seeker.domain.SeekerDashboardViewModel
 import com.privovio.seeker.presentation.SeekerDashboardFragment
 import com.privovio.seeker.presentation.SeekerOrderAcceptOrRejectDialogFragment

@@ -10,6 +10,9 @@ import com.onesignal.OSNotification
 import com.onesignal.OneSignal
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.Order
@@ -17,10 +20,7 @@ import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
 import com.privovio.performer.PerformerApp
 import com.privovio.request.domain.RequestsViewModel
-import com.privovio.seeker.SeekerSession.screen
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.SeekerSession.vm
-import com.privovio.seeker.SeekerSession.waitFor
 import com.privovio.seeker.presentation.SeekerTawafTrackingFragment
 import com.privovio.seeker.presentation.SeekerUmrahTrackingFragment
 import okhttp3.MultipartBody

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.freshchat.consumer.sdk.Freshchat
@@ -18,6 +17,9 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
@@ -66,19 +68,9 @@ object SignIn {
             putSerializable("mobileData", SetPasswordVerificationData.Traditional("SA", user.mobile, user.email, true, true, false, ""))
         })
         AppHarness.idle()
-        val fragment = current(activity)
-        val vm = ViewModelProvider(fragment)[VerifyPasswordViewModel::class.java]
-        vm.onTapOfConfirmButton(PASSWORD)
-        poll { nav.currentDestination?.id == R.id.seeker_home }
+        activity.screen().vm<VerifyPasswordViewModel>().onTapOfConfirmButton(PASSWORD)
+        waitFor { nav.currentDestination?.id == R.id.seeker_home }
         return activity to user
-    }
-
-    fun current(activity: HostActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-    fun poll(seconds: Int = 20, done: () -> Boolean) {
-        repeat(seconds * 4) { if (done()) return; AppHarness.idle(0); Thread.sleep(250) }
-        check(done()) { "timed out" }
     }
 }
 
@@ -90,9 +82,9 @@ class SettingsJobsTest {
     }
 
     private fun screen(activity: HostActivity, id: Int): Fragment {
-        SignIn.poll { activity.navController().currentDestination?.id == id }
+        waitFor { activity.navController().currentDestination?.id == id }
         AppHarness.idle()
-        return SignIn.current(activity)
+        return activity.screen()
     }
 
     private fun lastEvent(name: String) = Firebase.analytics.events.last { it.first == name }.second!!
@@ -101,7 +93,7 @@ class SettingsJobsTest {
     fun profileIsShownAndUpdatedAndAWrongFieldIsRefused() {
         val (activity, user) = SignIn.launchSignedIn()
         activity.navController().navigate(R.id.settings)
-        val settings = ViewModelProvider(screen(activity, R.id.settings))[SettingsViewModel::class.java]
+        val settings = screen(activity, R.id.settings).vm<SettingsViewModel>()
         settings.onUserDetailsItemClick()
         val view = screen(activity, R.id.nav_seeker_details_screen).requireView()
         val name = view.findViewById<CustomEditTextField>(R.id.fullNameEditText)!!
@@ -123,7 +115,7 @@ class SettingsJobsTest {
         AppHarness.idle(2)
         view.findViewById<View>(R.id.saveButton)!!.performClick()
         AppHarness.idle()
-        SignIn.poll { user.fullName == "Sara Haddad" }
+        waitFor { user.fullName == "Sara Haddad" }
         assertEquals("sara.h@example.com", user.email)
         with(lastEvent("cta_clicked")) {
             assertEquals("save", getString("cta_name"))
@@ -138,13 +130,13 @@ class SettingsJobsTest {
         val nav = activity.navController()
         nav.navigate(R.id.settings)
         val fragment = screen(activity, R.id.settings)
-        val settings = ViewModelProvider(fragment)[SettingsViewModel::class.java]
+        val settings = fragment.vm<SettingsViewModel>()
 
         settings.onAppLanguageItemClick()
         screen(activity, R.id.app_language_fragment)
         nav.popBackStack(); AppHarness.idle()
 
-        val view = SignIn.current(activity).requireView()
+        val view = activity.screen().requireView()
         val notifications = view.findViewById<CompoundButton>(R.id.toggle_notification)!!
         notifications.isChecked = !notifications.isChecked
         AppHarness.idle()
@@ -155,12 +147,12 @@ class SettingsJobsTest {
         }
 
         // Biometric login on: the password is asked and checked by the server; a wrong one leaves it off.
-        val biometrics = SignIn.current(activity).requireView().findViewById<CompoundButton>(R.id.toggle_biometrics)!!
+        val biometrics = activity.screen().requireView().findViewById<CompoundButton>(R.id.toggle_biometrics)!!
         biometrics.isPressed = true; biometrics.isChecked = true; biometrics.isPressed = false
         val dialog = screen(activity, R.id.nav_set_biometric_from_settings).requireView()
         dialog.findViewById<CustomEditTextField>(R.id.passwordField)!!.editText.setText("wrong-pass")
         dialog.findViewById<View>(R.id.primaryButton)!!.performClick()
-        SignIn.poll { nav.currentDestination?.id == R.id.settings }
+        waitFor { nav.currentDestination?.id == R.id.settings }
         AppHarness.idle()
         assertFalse(biometrics.isChecked)
         settings.encryptData(user.mobile!!, byteArrayOf(1), ByteArray(16))
@@ -170,9 +162,9 @@ class SettingsJobsTest {
         assertFalse(settings.getBiometricStatus())
 
         settings.onDeleteItemClick()
-        val delete = ViewModelProvider(screen(activity, R.id.nav_delete_user_dialog))[DeleteAccountViewModel::class.java]
+        val delete = screen(activity, R.id.nav_delete_user_dialog).vm<DeleteAccountViewModel>()
         delete.onConfirmButtonClick("moving on")
-        SignIn.poll { PrivovioBackend.store.users[user.id] == null }
+        waitFor { PrivovioBackend.store.users[user.id] == null }
 
         // Last: a new mode recreates the activity.
         settings.onDarkModeItemClick.onChanged(true)
@@ -195,11 +187,11 @@ class SettingsJobsTest {
         val (activity, user) = SignIn.launchSignedIn()
         val nav = activity.navController()
         nav.navigate(R.id.settings)
-        val settings = ViewModelProvider(screen(activity, R.id.settings))[SettingsViewModel::class.java]
+        val settings = screen(activity, R.id.settings).vm<SettingsViewModel>()
 
         settings.onAboutPrivovioItemClick()
         val about = screen(activity, R.id.nav_about_screen)
-        assertTrue(texts(about.requireView()).contains(ViewModelProvider(about)[AboutViewModel::class.java].getContent()))
+        assertTrue(texts(about.requireView()).contains(about.vm<AboutViewModel>().getContent()))
         assertEquals("about_app", lastEvent("screen_viewed").getString("screen_name"))
         nav.popBackStack(); AppHarness.idle()
 
@@ -218,7 +210,7 @@ class SettingsJobsTest {
         val chat = Freshchat.getInstance(activity)
         assertEquals(user.email, chat.user.email)
         assertNotNull(chat.lastConversations)
-        ViewModelProvider(support)[SupportViewModel::class.java].openTwitter()
+        support.vm<SupportViewModel>().openTwitter()
         AppHarness.idle()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         nav.popBackStack(); AppHarness.idle()
@@ -227,12 +219,12 @@ class SettingsJobsTest {
         settings.onUserManualClick()
         val pager = screen(activity, R.id.nav_user_manual_screen).requireView().findViewById<ViewPager2>(R.id.viewPager)!!
         val page = { ((pager.getChildAt(0) as RecyclerView).getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable }
-        SignIn.poll(60) { AppHarness.idle(1); page() != null }  // idle(1): the pages wait out the loader's second
+        waitFor(60) { page() }
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(612 to 792, page()!!.bitmap.width to page()!!.bitmap.height)
         nav.popBackStack(); AppHarness.idle()
 
         settings.onLogoutItemClick()
-        SignIn.poll { nav.currentDestination?.id == R.id.nav_pre_login || nav.currentDestination?.id == R.id.nav_account_type_screen }
+        waitFor { nav.currentDestination?.id == R.id.nav_pre_login || nav.currentDestination?.id == R.id.nav_account_type_screen }
     }
 }

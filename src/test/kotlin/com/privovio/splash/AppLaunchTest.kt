@@ -1,14 +1,14 @@
 package com.privovio.splash
 
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.vm
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.ReferenceApi
-import com.privovio.host.HostActivity
 import com.privovio.splash.domain.SplashViewModel
 import com.privovio.splash.presentation.SplashFragment
 import org.junit.AfterClass
@@ -34,27 +34,19 @@ class AppLaunchTest {
         fun stop() = PrivovioBackend.stop()
     }
 
-    private fun HostActivity.front(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private fun poll(what: String, check: () -> Boolean) {
-        repeat(40) { if (check()) return; AppHarness.idle(1) }
-        throw AssertionError("not reached: $what")
-    }
-
     @Test
     fun newUserPicksALanguageOnTheSplashAndContinuesToOnboarding() {
         val activity = AppHarness.launch()
         assertEquals(R.id.nav_splash_screen, activity.navController().currentDestination?.id)
-        val splash = activity.front() as SplashFragment
-        val viewModel = ViewModelProvider(splash)[SplashViewModel::class.java]
-        poll("server languages") { viewModel.appLanguages.value?.isNotEmpty() == true }
+        val splash = activity.screen() as SplashFragment
+        val viewModel = splash.vm<SplashViewModel>()
+        waitFor(what = { "server languages" }) { viewModel.appLanguages.value?.isNotEmpty() == true }
 
         assertEquals(ReferenceApi.languages.map { it["langname"] }, viewModel.appLanguages.value!!.map { it.language })
         assertEquals("English", splash.binding.languages.text.toString())
 
         splash.binding.btnDone.performClick()
-        poll("onboarding") { activity.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
+        waitFor(what = { "onboarding" }) { activity.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
     }
 
     @Test
@@ -72,7 +64,7 @@ class AppLaunchTest {
         }
 
         val activity = AppHarness.launch()
-        poll("performer home") { activity.navController().currentDestination?.id == R.id.performer_home }
+        waitFor(what = { "performer home" }) { activity.navController().currentDestination?.id == R.id.performer_home }
         // The refresh token was spent and replaced.
         assert(session.refreshToken !in PrivovioBackend.store.refreshTokens)
         assertEquals(network.refreshToken?.let { PrivovioBackend.store.refreshTokens[it] }, user)
@@ -86,6 +78,6 @@ class AppLaunchTest {
             setLocale("en"); setOnBoardingVisited(true); setLoggedIn(true); setUserId("u-gone")
         }
         val activity = AppHarness.launch()
-        poll("sign-in") { activity.navController().currentDestination?.id == R.id.nav_pre_login }
+        waitFor(what = { "sign-in" }) { activity.navController().currentDestination?.id == R.id.nav_pre_login }
     }
 }

@@ -2,11 +2,11 @@ package com.privovio.base.presentation
 
 import androidx.core.os.bundleOf
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
-import com.privovio.auth.SignInSteps.fragments
-import com.privovio.auth.SignInSteps.until
 import com.privovio.backend.PrivovioBackend
 import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.host.HostActivity
@@ -31,8 +31,8 @@ class BaseDialogFragmentTest {
         val heard = mutableListOf<Any?>()
         fun HostActivity.sortBy(): SortByDialogFragment {
             navController().navigate(R.id.nav_sort_by, bundleOf("navArgCallback" to DialogDismissalArgsData { heard += it }))
-            val shown = { fragments(supportFragmentManager).filterIsInstance<SortByDialogFragment>().lastOrNull { it.dialog?.isShowing == true } }
-            until("the sort-by dialog") { shown() != null }
+            val shown = { fragments().filterIsInstance<SortByDialogFragment>().lastOrNull { it.dialog?.isShowing == true } }
+            waitFor(what = { "the sort-by dialog" }) { shown() != null }
             return shown()!!
         }
         // A pick, handed on by the dialog's own code, which then closes it: not heard again with null.
