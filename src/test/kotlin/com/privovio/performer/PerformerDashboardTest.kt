@@ -56,7 +56,7 @@ class PerformerDashboardTest {
         val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 2) }
         order.onDatePickerCallback.onPickDate(DetailedDate(day.get(java.util.Calendar.DAY_OF_MONTH), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.YEAR)))
         order.onTapOfAcceptButton(field)
-        waitFor { taken.status == OrderApi.AWAITING_SEEKER }
+        waitFor { taken.status == OrderApi.AWAITING_SEEKER && activity.navController().currentDestination?.id == R.id.nav_performer_payment_processing }
         assertEquals(1, taken.candidates[user.id]!!.status)
 
         // The slots the remote config serves; its stand-in fetches nothing.
