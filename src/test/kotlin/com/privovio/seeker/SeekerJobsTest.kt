@@ -202,7 +202,12 @@ class SeekerJobsTest {
         app.navController().navigate(R.id.nav_umrah_completed_dialog,
             bundleOf("orderArgsData" to args, "navArgCallback" to DialogDismissalArgsData { }))
         AppHarness.idle()
-        app.screen().vm<SeekerUmrahCompletionViewModel>().onTapOfDoneButton(4f, DismissListener { rated = it })
+        val completion = app.screen().vm<SeekerUmrahCompletionViewModel>()
+        // No star given: the server refuses it, the app shows its message and the order stays unrated.
+        completion.onTapOfDoneButton(0f, DismissListener { rated = it })
+        waitFor { completion.uiMessageLiveData.value }
+        assertEquals(null to null, rated to synchronized(store()) { done.review })
+        completion.onTapOfDoneButton(4f, DismissListener { rated = it })
         waitFor { rated }
         assertEquals(4f to 4, rated to synchronized(store()) { done.review })
     }
