@@ -80,6 +80,17 @@ class PaymentJobsTest {
         return select
     }
 
+    /** An order paid by card through the gateway from its invoice; the app goes on to the requests list. */
+    private fun HostActivity.paidOrder(): String {
+        val id = seekerOnInvoice()
+        FortSdk.acceptPayments = true
+        FortSdk.cardOnScreen = "4111111111111111" to "3012"
+        PrivovioBackend.setPaid(id)
+        toSelectCard().startPaymentScreen(this)
+        waitFor { order(id).paid && navController().currentDestination?.id == R.id.requests }
+        return id
+    }
+
     /** The card details screen's fields, as the user sees them. */
     private class CardForm(v: android.view.View) {
         val etCardNumberView: CustomEditTextField = v.findViewById(R.id.etCardNumberView)!!
@@ -163,12 +174,7 @@ class PaymentJobsTest {
     @Test
     fun invoiceAndHistoryOfAPaidOrder() {
         val a = AppHarness.launch()
-        val id = a.seekerOnInvoice()
-        FortSdk.acceptPayments = true
-        FortSdk.cardOnScreen = "4111111111111111" to "3012"
-        PrivovioBackend.setPaid(id)
-        a.toSelectCard().startPaymentScreen(a)
-        waitFor { order(id).paid && a.navController().currentDestination?.id == R.id.requests }
+        val id = a.paidOrder()
 
         a.navController().navigate(R.id.nav_payment_history_screen); AppHarness.idle()
         val history = a.screen().vm<PaymentHistoryViewModel>()
@@ -185,12 +191,7 @@ class PaymentJobsTest {
     @Test
     fun refundAskedAndShown() {
         val a = AppHarness.launch()
-        val id = a.seekerOnInvoice()
-        FortSdk.acceptPayments = true
-        FortSdk.cardOnScreen = "4111111111111111" to "3012"
-        PrivovioBackend.setPaid(id)
-        a.toSelectCard().startPaymentScreen(a)
-        waitFor { order(id).paid && a.navController().currentDestination?.id == R.id.requests }
+        val id = a.paidOrder()
 
         a.navController().navigate(PaymentInvoiceFragmentDirections.actionRequestsToSeekerRefundDialog(
             RefundScreenUiData(1725f, "SAR", id, true, PaymentType.Card)))
