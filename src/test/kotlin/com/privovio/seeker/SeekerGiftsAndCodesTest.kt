@@ -70,8 +70,8 @@ class SeekerGiftsAndCodesTest {
         app.vm<SeekerDashboardViewModel>().navigateToGiftVoucherListing(); AppHarness.idle()
         assertTrue(app.screen() is GiftUmrahDialog)
         app.navController().navigate(R.id.nav_gift_voucher_dialog); AppHarness.idle()
-        // The enter-code row is the layout's first child (it has no id).
-        ((app.screen() as SeekerGiftVoucherFragment).binding.root as android.view.ViewGroup).getChildAt(0).performClick(); AppHarness.idle()
+        // The enter-code row is the first row of linearLayoutCompat (it has no id).
+        (app.screen() as SeekerGiftVoucherFragment).binding.linearLayoutCompat.getChildAt(0).performClick(); AppHarness.idle()
         assertTrue(app.screen() is SeekerGiftCodeFragment)
 
         // Place an order; its invoice's card screen takes a discount code.
