@@ -50,8 +50,14 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 /** Starts the app as Android would (Application from the manifest, then the launcher activity) against the backend stand-in. */
 object AppHarness {
 
-    /** Points the app's API setting at a fresh backend stand-in on the loopback; call before the app builds its client. */
-    fun startBackend(): String = PrivovioBackend.start(0).also { System.setProperty("privovio.api.url", it) }
+    /**
+     * Points the app's API setting at a fresh backend stand-in on the loopback, and its Remote Config at the console values
+     * of stubs/ unless the run names others; call before the app builds its client.
+     */
+    fun startBackend(): String = PrivovioBackend.start(0).also {
+        System.setProperty("privovio.api.url", it)
+        if (System.getProperty("privovio.remote.config") == null) System.setProperty("privovio.remote.config", File("stubs/remote-config.json").absolutePath)
+    }
 
     private val launched = mutableListOf<ActivityController<HostActivity>>()
 

@@ -2,7 +2,6 @@ package com.privovio.account_type
 
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
@@ -23,18 +22,10 @@ import org.junit.runner.RunWith
 class AccountTypeJobTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun backend() {
-            AppHarness.startBackend()
-            // The remote configuration that leads onboarding to the account type screen.
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
-                """{"authOldFlowEnabled":true,"resendOTPDuration":30,"resetPinDuration":30,"isOTPEnabled":true,
-                   "passwordFlowEnabled":true,"isReferralCodeEnabled":true,"passwordRegex":"","androidPasswordRegex":"",
-                   "android_biometric_enabled":true}"""))
-        }
-        @AfterClass @JvmStatic fun stop() {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
-            PrivovioBackend.stop()
-        }
+        // The Remote Config console's values (stubs/remote-config.json, as the start command has them) lead onboarding to
+        // the account type screen.
+        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
+        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
     @Test

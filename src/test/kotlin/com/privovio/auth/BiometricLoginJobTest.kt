@@ -3,6 +3,7 @@ package com.privovio.auth
 import android.hardware.biometrics.BiometricManager
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
@@ -48,6 +49,8 @@ class BiometricLoginJobTest {
         @BeforeClass @JvmStatic fun backend() {
             Security.addProvider(FakeAndroidKeyStore())
             AppHarness.startBackend()
+            // This sign-in goes the app's default way (no account type screen, the pre-login screen): an empty auth configuration.
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to ""))
             synchronized(PrivovioBackend.store) {
                 PrivovioBackend.store.users["u-bio"] = User("u-bio", SEEKER).apply {
                     email = "bio@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Bilal"
@@ -56,6 +59,7 @@ class BiometricLoginJobTest {
             }
         }
         @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
             PrivovioBackend.stop()
             Security.removeProvider("AndroidKeyStore")
         }

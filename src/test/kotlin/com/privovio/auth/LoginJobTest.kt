@@ -1,6 +1,7 @@
 package com.privovio.auth
 
 import android.view.View
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
@@ -31,6 +32,8 @@ class LoginJobTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
             AppHarness.startBackend()
+            // This sign-in goes the app's default way (no account type screen, the pre-login screen): an empty auth configuration.
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to ""))
             synchronized(PrivovioBackend.store) {
                 PrivovioBackend.store.users["u-amina"] = User("u-amina", SEEKER).apply {
                     email = "amina@example.com"; mobile = "501234567"; phCode = "+966"; fullName = "Amina"
@@ -38,7 +41,10 @@ class LoginJobTest {
                 }
             }
         }
-        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+        @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
+            PrivovioBackend.stop()
+        }
 
         /** From the start as a new user: language, onboarding skipped, the pre-login screen, then the login screen. */
         fun HostActivity.toLogin(): LoginViewModel {

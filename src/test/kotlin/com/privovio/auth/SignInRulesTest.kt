@@ -34,13 +34,13 @@ class SignInRulesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun remoteAuthConfiguration(otpEnabled: Boolean, regex: String = "") =
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to
             """{"authOldFlowEnabled":false,"resendOTPDuration":60,"resetPinDuration":30,"isOTPEnabled":$otpEnabled,
                "passwordFlowEnabled":true,"isReferralCodeEnabled":true,"passwordRegex":"$regex","androidPasswordRegex":"$regex",
                "android_biometric_enabled":true}"""))
 
     @After
-    fun clearConfiguration() { FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to "")) }
+    fun clearConfiguration() { FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null)) }
 
     @Test
     fun otpTimerRunsTheResendTimeExceptForASeekerWithoutOtpWhoResetsThePin() {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppTestRunner
 import com.privovio.R
@@ -29,8 +30,15 @@ import org.junit.runner.RunWith
 class SignUpJobTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
-        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+        @BeforeClass @JvmStatic fun backend() {
+            AppHarness.startBackend()
+            // This sign-in goes the app's default way (no account type screen, the pre-login screen): an empty auth configuration.
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to ""))
+        }
+        @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
+            PrivovioBackend.stop()
+        }
     }
 
     @Test

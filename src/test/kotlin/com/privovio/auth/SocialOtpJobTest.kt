@@ -42,12 +42,12 @@ class SocialOtpJobTest {
                     email = "omar@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Omar"; socialLogin = true
                 }
             }
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to
                 """{"authOldFlowEnabled":true,"resendOTPDuration":60,"resetPinDuration":30,"isOTPEnabled":true,"passwordFlowEnabled":false,
                    "isReferralCodeEnabled":true,"passwordRegex":"","androidPasswordRegex":"","android_biometric_enabled":true}"""))
         }
         @AfterClass @JvmStatic fun stop() {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
             PrivovioBackend.stop()
         }
     }

@@ -46,11 +46,11 @@ class DeepLinkTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    @After fun resetConfig() { remoteConfig(false, 0) }
+    @After fun resetConfig() { remoteConfig(null, null) }
 
-    /** Remote config as its server would give it (the stand-in has no server). */
-    private fun remoteConfig(enabled: Boolean, storeVersion: Int) = FirebaseRemoteConfig.getInstance()
-        .setDefaultsAsync(mapOf("isAndroidForceUpdateEnabled" to enabled, "androidPlayStoreVersion" to storeVersion))
+    /** Remote config as its server would give it (null: the console's own values). */
+    private fun remoteConfig(enabled: Boolean?, storeVersion: Int?) = FirebaseRemoteConfig.getInstance()
+        .setTestValues(mapOf("isAndroidForceUpdateEnabled" to enabled, "androidPlayStoreVersion" to storeVersion))
 
     private val app get() = RuntimeEnvironment.getApplication() as PrivovioApp
 

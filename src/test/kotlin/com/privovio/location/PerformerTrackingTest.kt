@@ -50,7 +50,7 @@ class PerformerTrackingTest {
     @Test
     fun locationServiceCountsTawafRounds() {
         // The tracking settings the remote config serves: start line east of the Kaaba, mid line west of it.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf(
             "umrahTrackingCoordinates" to """{"distanceTolerance":15.0,"kaabaCoordinates":{"lat":$KAABA_LAT,"lon":$KAABA_LON},
                 "tawafStartingCoordinates":{"lat":$KAABA_LAT,"lon":39.8272},"tawafMidCoordinates":{"lat":$KAABA_LAT,"lon":39.8252}}""",
             "tawafTrackingConfigurations" to """{"getlocationTimer":1,"updateLocationDistance":5}"""))

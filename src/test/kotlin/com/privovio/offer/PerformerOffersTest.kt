@@ -40,8 +40,8 @@ class PerformerOffersTest {
     /** Offers added within the price bounds up to the limit, listed, the limit refused, one deleted. */
     @Test
     fun offers() {
-        // The offer settings the remote config serves; its stand-in fetches nothing.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("offer_feature_config" to """{"offerFeatureEnabled":true,"priceInitial":500,
+        // The offer settings this test has the remote config serve.
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("offer_feature_config" to """{"offerFeatureEnabled":true,"priceInitial":500,
             "priceFinal":700,"priceIntervals":100,"requestLimit":2,"requestWeeklyLimit":2,"offerHaltTime":1}"""))
         val user = PerformerApp.performer().apply { profileImageUrl = "${PrivovioBackend.baseUrl}media/none.jpg" }
         val activity = PerformerApp.signIn(user)

@@ -56,7 +56,7 @@ class PaymentJobsTest {
         FortSdk.acceptPayments = false
         FortSdk.cardOnScreen = null
         CheckoutAPIClient.acceptCards = false
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("checkoutPublicKey" to null, "paymentConfigurations" to null))
     }
 
     private fun order(id: String) = synchronized(PrivovioBackend.store) { PrivovioBackend.store.orders[id]!! }
@@ -105,7 +105,7 @@ class PaymentJobsTest {
 
     @Test
     fun cardsListedAddedCheckedAndChosen() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("checkoutPublicKey" to "pk_test",
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("checkoutPublicKey" to "pk_test",
             "paymentConfigurations" to """{"paymentServiceProvider":"checkout","isDefaultCurrency":false,"isApplePayEnabled":false,"checkoutPublicKey":"pk_test","applePaySummaryContent":""}"""))
         val a = AppHarness.launch()
         val first = a.seekerOnInvoice()

@@ -59,8 +59,8 @@ class PerformerDashboardTest {
         waitFor { taken.status == OrderApi.AWAITING_SEEKER && activity.navController().currentDestination?.id == R.id.nav_performer_payment_processing }
         assertEquals(1, taken.candidates[user.id]!!.status)
 
-        // The slots the remote config serves; its stand-in fetches nothing.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("umrahTimeSlots" to
+        // The slots this test has the remote config serve.
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("umrahTimeSlots" to
             """{"timeSlots":[{"minTime":"08:00","maxTime":"12:00","displayTime":"8-12"},{"minTime":"13:00","maxTime":"17:30","displayTime":"13-17:30"}]}"""))
         activity.navController().navigate(R.id.nav_performer_choose_time_slot,
             bundleOf("argsData" to ChooseTimeArgsData(taken.id, day.timeInMillis)))

@@ -85,7 +85,7 @@ class PerformerJourneyTest {
         // With location granted the sa'ey rounds screen follows; it starts the step counter. A round needs 50 steps
         // the step detector finds in accelerometer samples, and the time remote config gives (ten minutes first).
         fun rule(seconds: Int) = FirebaseRemoteConfig.getInstance()
-            .setDefaultsAsync(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":$seconds}"""))
+            .setTestValues(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":$seconds}"""))
         rule(600)
         val saey = fragment<SaeyRoundsFragment>(activity)
         val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))

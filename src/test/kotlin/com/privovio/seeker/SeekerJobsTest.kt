@@ -77,7 +77,7 @@ class SeekerJobsTest {
         synchronized(store()) { store().media["suhur.mp4"] = ByteArray(4096); store().media["journey.mp4"] = ByteArray(4096) }
         val now = System.currentTimeMillis() / 1000
         val config = FirebaseRemoteConfig.getInstance()
-        config.setDefaultsAsync(mapOf("ramzanPreOrderConfig" to """{"isRamzanPreOrderEnable":true}""",
+        config.setTestValues(mapOf("ramzanPreOrderConfig" to """{"isRamzanPreOrderEnable":true}""",
             "suhrAndIftarConfig" to """{"startDate":${now - 3600},"endDate":${now + 3600},"showOrderItemPopupCount":1,"videoURL":"$suhur"}""",
             "orderJourneyConfiguration" to """{"orderJourneyFlowEnabled":true,"videoURL":"$journey"}"""))
         try {
@@ -113,7 +113,7 @@ class SeekerJobsTest {
             val player = waitFor { (app.screen() as? ExoPlayerViewFragment)?.view?.findViewById<PlayerView>(R.id.videoView)?.player }
             assertEquals(journey, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         } finally {
-            config.setDefaultsAsync(mapOf("ramzanPreOrderConfig" to "", "suhrAndIftarConfig" to "", "orderJourneyConfiguration" to ""))
+            config.setTestValues(mapOf("ramzanPreOrderConfig" to null, "suhrAndIftarConfig" to null, "orderJourneyConfiguration" to null))
         }
     }
 
@@ -141,7 +141,7 @@ class SeekerJobsTest {
     /** The performer records the intention for the relation (a second or more at the microphone), sends it, and the order carries it. */
     @Test
     fun theIntentionRecordedForTheRelationReachesTheOrder() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("performerCanIntentInsideMecca" to true,
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("performerCanIntentInsideMecca" to true,
             "intentionRecordingConfig" to """{"minimumAllowedDurationInSeconds":1,"maximumAllowedDurationInSeconds":60}"""))
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(b: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(size / 32L) }

@@ -1,5 +1,6 @@
 package com.privovio.splash
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.screen
@@ -28,10 +29,17 @@ class AppLaunchTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun backend() { AppHarness.startBackend() }
+        fun backend() {
+            AppHarness.startBackend()
+            // This sign-in goes the app's default way (no account type screen, the pre-login screen): an empty auth configuration.
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to ""))
+        }
 
         @AfterClass @JvmStatic
-        fun stop() = PrivovioBackend.stop()
+        fun stop() {
+            FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
+            PrivovioBackend.stop()
+        }
     }
 
     @Test
