@@ -1,6 +1,7 @@
 // Stand-in for the Checkout SDK's client. The card is checked here as the gateway would; no gateway
 // is reachable, so a valid card gets no token (a network error) unless a test's own call sets
-// acceptCards.
+// acceptCards. A token stands for the card entered: it carries the masked number, expiry, holder
+// and scheme that the gateway would give the server for it.
 package com.checkout.android_sdk;
 
 import android.content.Context;
@@ -10,7 +11,10 @@ import com.checkout.android_sdk.Response.CardTokenisationResponse;
 import com.checkout.android_sdk.Utils.CardUtils;
 import com.checkout.android_sdk.Utils.Environment;
 import com.checkout.android_sdk.network.NetworkError;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
@@ -55,7 +59,18 @@ public final class CheckoutAPIClient {
         } else if (publicKey == null || publicKey.isEmpty() || !acceptCards) {
             listener.onNetworkError(new NetworkError("No Checkout server is reachable (" + environment + ")"));
         } else {
-            listener.onTokenGenerated(new CardTokenisationResponse("tok_" + UUID.randomUUID().toString().replace("-", "")));
+            listener.onTokenGenerated(new CardTokenisationResponse(token(request)));
         }
+    }
+
+    private static String token(CardTokenisationRequest request) {
+        String digits = request.number.replaceAll("[\\s-]", "");
+        JsonObject card = new JsonObject();
+        card.addProperty("id", UUID.randomUUID().toString());
+        card.addProperty("card_number", digits.substring(0, 6) + "*".repeat(digits.length() - 10) + digits.substring(digits.length() - 4));
+        card.addProperty("expiry_date", request.expiryMonth + "/20" + request.expiryYear);
+        card.addProperty("card_holder_name", request.name);
+        card.addProperty("scheme", CardUtils.getType(digits).name());
+        return "tok_" + Base64.getUrlEncoder().withoutPadding().encodeToString(card.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

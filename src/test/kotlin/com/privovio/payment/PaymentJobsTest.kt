@@ -1,6 +1,7 @@
 package com.privovio.payment
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.checkout.android_sdk.CheckoutAPIClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lannotix.fortpaymentsdk.FortSdk
@@ -42,6 +43,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** The payment jobs from the app's start: a seeker signed up through the app's use cases, with an order on its invoice screen. */
 @RunWith(AppTestRunner::class)
@@ -55,20 +59,34 @@ class PaymentJobsTest {
     @After fun gatewaysOff() {
         FortSdk.acceptPayments = false
         FortSdk.cardOnScreen = null
+        FortSdk.cvcOnScreen = null
         CheckoutAPIClient.acceptCards = false
         FirebaseRemoteConfig.getInstance().setTestValues(mapOf("checkoutPublicKey" to null, "paymentConfigurations" to null))
     }
 
     private fun order(id: String) = synchronized(PrivovioBackend.store) { PrivovioBackend.store.orders[id]!! }
 
-    /** Signs a new seeker up as the OTP and basic-info screens do, places an order as the service screen does, opens its invoice. */
+    /** Signs a new seeker up as the OTP and basic-info screens do, then orders. */
     private fun HostActivity.seekerOnInvoice(): String {
         (mobiles++).toString().let { signInSeeker(it, "Amina $it") }
+        return orderOnInvoice()
+    }
+
+    /** From the seeker's home places an order as the service screen does, opens its invoice. */
+    private fun HostActivity.orderOnInvoice(): String {
+        if (navController().currentDestination?.id != R.id.seeker_home) { navController().navigate(R.id.seeker_home); AppHarness.idle() }
         val id = vm<SelectServicesViewModel>().injected<PostOrderUseCase>("postOrderUseCase")(OrderRequest("umrahalbadal", onBehalf = "Father")).result().id!!
         navController().navigate(SeekerDashboardFragmentDirections.actionSeekerHomeToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(id)))
         AppHarness.idle()
         return id
     }
+
+    /** The masked numbers the select-card screen's rows show. */
+    private fun HostActivity.cardRows(): List<String> = screen().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.let { rows ->
+        (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.appCompatTextView2)!!.text.toString() }
+    }
+
+    private fun toast(prefix: String) = waitFor(what = { "a toast $prefix…" }) { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith(prefix) } }
 
     /** From the invoice on to the card screen, as the continue button does. */
     private fun HostActivity.toSelectCard(): PaymentSelectCardViewModel {
@@ -130,27 +148,46 @@ class PaymentJobsTest {
         form.rememberMeTB.isChecked = true
         form.btnPay.performClick()
         waitFor { order(first).paid }
-        assertEquals(1, order(first).seeker.cards.size)
+        val seeker = order(first).seeker
 
-        // A second order lists the saved card; choosing it asks for its CVV only.
-        a.navController().navigate(R.id.seeker_home); AppHarness.idle()
-        val second = a.vm<SelectServicesViewModel>().injected<PostOrderUseCase>("postOrderUseCase")(OrderRequest("umrahalbadal")).result().id!!
-        a.navController().navigate(SeekerDashboardFragmentDirections.actionSeekerHomeToInvoice(PaymentInvoiceArgsData.getDetailsArgsData(second)))
-        AppHarness.idle()
-        val card = a.toSelectCard().paymentListLiveData.value!!.single()
-        assertEquals(order(first).seeker.cards.single().token, card.cardNameSub)
+        // A second order lists the saved card and is paid with another new card, kept too.
+        val second = a.orderOnInvoice()
+        a.toSelectCard().startPaymentScreen(a); AppHarness.idle()
+        PrivovioBackend.setPaid(second)
+        CardForm(a.screen().requireView()).run {
+            etCardNumberView.editText.setText("5555555555554444")
+            etCardExpiry.editText.setText("11/29")
+            etCardCvv.editText.setText("321")
+            cardHolderNameView.editText.setText("Amina")
+            rememberMeTB.isChecked = true
+            btnPay.performClick()
+        }
+        waitFor { order(second).paid }
+
+        // The backend took each card from its token; the select-card screen shows their masked numbers.
+        val third = a.orderOnInvoice()
+        val cards = a.toSelectCard().paymentListLiveData.value!!
+        val masked = listOf("411111******1111", "555555******4444")
+        assertEquals(masked, seeker.cards.map { it.number })
+        assertEquals(listOf("12/2030", "11/2029"), seeker.cards.map { it.expiry })
+        assertEquals(masked, waitFor { a.cardRows().takeIf { it.size == 2 } })
+        assertEquals(masked, synchronized(PrivovioBackend.store) { PrivovioBackend.store.payments.filter { it.user === seeker }.map { it.cardNumber } })
+
+        // Choosing a saved card asks for its CVV only.
+        val card = cards.first()
+        assertEquals(seeker.cards.first().token, card.cardNameSub)
         card.clickCallback!!.onClick(card); AppHarness.idle()
         val chosen = a.screen().vm<PaymentDetailsScreenViewModel>()
-        assertEquals(order(first).seeker.cards.single().token, chosen.paymentCardArgData?.token)
-        PrivovioBackend.setPaid(second)
+        assertEquals(seeker.cards.first().token, chosen.paymentCardArgData?.token)
+        PrivovioBackend.setPaid(third)
         val cvvForm = CardForm(a.screen().requireView())
-                cvvForm.etCardCvv.editText.setText("123")
+        cvvForm.etCardCvv.editText.setText("123")
         cvvForm.btnPay.performClick()
-        waitFor { order(second).paid }
+        waitFor { order(third).paid }
     }
 
     @Test
-    fun payingThroughTheGatewayUnpaidThenPaid() {
+    fun payingThroughTheGatewayUnpaidRefusedThenPaid() {
         val a = AppHarness.launch()
         val id = a.seekerOnInvoice()
         val select = a.toSelectCard()
@@ -158,17 +195,36 @@ class PaymentJobsTest {
         assertEquals("1725.00", select.invoiceUiData.value!!.total)
 
         select.startPaymentScreen(a)
-        assertEquals("Transaction declined", waitFor { ShadowToast.getTextOfLatestToast() })
+        toast("Transaction declined")
         assertFalse(order(id).paid)
 
+        // The gateway's screen refuses a new card whose expiry (YYMM) has passed, through the SDK's CardExpiryDateValidator.
         FortSdk.acceptPayments = true
-        FortSdk.cardOnScreen = "4111111111111111" to "3012"
         PrivovioBackend.setPaid(id)
+        FortSdk.cardOnScreen = "4111111111111111" to SimpleDateFormat("yyMM", Locale.US).format(Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time)
+        select.startPaymentScreen(a)
+        toast("Invalid card expiry")
+        assertFalse(order(id).paid)
+
+        FortSdk.cardOnScreen = "4111111111111111" to "3012"
         select.startPaymentScreen(a)
         waitFor { order(id).paid }
         assertEquals(OrderApi.PAID, order(id).status)
         // No performer is free: the user is told and the flow goes on to the requests list.
         waitFor { a.navController().currentDestination?.id == R.id.requests }
+
+        // The card the gateway kept is listed for the next order; its CVC runs through the SDK's ValidateAndPayFunction.
+        val second = a.orderOnInvoice()
+        val stored = a.toSelectCard().paymentListLiveData.value!!.single()
+        assertEquals("411111******1111", stored.maskedCardNumber)
+        PrivovioBackend.setPaid(second)
+        FortSdk.cvcOnScreen = "12"
+        stored.clickCallback!!.onClick(stored)
+        toast("CVC must have 3 digits")
+        assertFalse(order(second).paid)
+        FortSdk.cvcOnScreen = "123"
+        stored.clickCallback!!.onClick(stored)
+        waitFor { order(second).paid }
     }
 
     @Test

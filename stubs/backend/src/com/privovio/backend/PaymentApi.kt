@@ -2,6 +2,8 @@
 // as paid at the gateway only when a test calls PrivovioBackend.setPaid(orderId); a wallet covers what it holds.
 package com.privovio.backend
 
+import com.google.gson.JsonParser
+import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -39,15 +41,25 @@ object PaymentApi {
         o.performer?.let { store.notify(it, "payment_done", "The seeker paid", o) }
     }
 
+    /** The card a Checkout token stands for (the stand-in SDK's token carries it), as the gateway tells the server. */
+    private fun checkoutCard(token: String): Card = runCatching {
+        val o = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.removePrefix("tok_")))).asJsonObject
+        Card(token, o["card_number"].asString, o["card_holder_name"]?.asString?.takeIf { it.isNotBlank() }, o["expiry_date"].asString, o["scheme"].asString)
+    }.getOrElse { fail(422, "Invalid card token") }
+
     private fun confirm(store: Store, c: Call): Reply {
         val ref = c.str("merchant_reference") ?: c.str("invoice_id") ?: c.str("reference")
         val o = store.orders.values.firstOrNull { it.id == ref || (ref != null && it.invoiceId == ref) } ?: fail(404, "Order not found")
         payable(store, c, o.id)
-        pay(store, c, o, c.double("wallet_amount") ?: 0.0, c.str("card_number"), c.str("payment_option"))
-        // The lannotix gateway names the card token token_name; a new Checkout card comes as token.
-        val token = c.str("token_name") ?: c.str("token")
-        if (c.bool("save") == true && token != null && c.user.cards.none { it.token == token })
-            c.user.cards += Card(token, c.str("card_number").orEmpty(), c.str("card_holder_name"), c.str("expiry_data"), c.str("payment_option") ?: "VISA")
+        // A new Checkout card comes as token, a saved one as source_id; the lannotix gateway sends the card with its token_name
+        // (expiry as YYMM), and its screen keeps every card it charges.
+        val lannotix = c.str("token_name")?.let { token ->
+            val expiry = c.str("expiry_data")?.let { if (it.matches(Regex("\\d{4}"))) it.substring(2) + "/20" + it.take(2) else it }
+            Card(token, c.str("card_number").orEmpty(), c.str("card_holder_name"), expiry, c.str("payment_option") ?: "VISA")
+        }
+        val card = lannotix ?: c.str("token")?.let(::checkoutCard) ?: c.str("source_id")?.let { id -> c.user.cards.firstOrNull { it.token == id } }
+        pay(store, c, o, c.double("wallet_amount") ?: 0.0, card?.number, card?.option ?: c.str("payment_option"))
+        if (card != null && (lannotix != null || c.bool("save") == true) && c.user.cards.none { it.token == card.token }) c.user.cards += card
         return Reply(null, "Payment confirmed")
     }
 
