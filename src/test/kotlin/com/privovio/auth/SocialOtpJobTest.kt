@@ -6,6 +6,7 @@ import android.util.Base64
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
@@ -18,10 +19,13 @@ import com.privovio.auth.SignInSteps.screen
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.auth.domain.OTPViewModel
 import com.privovio.backend.PERFORMER
+import com.privovio.backend.SEEKER
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.base.data.UIMessage
+import com.privovio.host.HostActivity
 import com.privovio.onboarding.domain.OnBoardingViewModel
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +34,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and accepts the sent one. */
+/**
+ * Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and
+ * accepts the sent one. A seeker signs in with Apple.
+ */
 @RunWith(AppTestRunner::class)
 class SocialOtpJobTest {
 
@@ -40,6 +47,9 @@ class SocialOtpJobTest {
             synchronized(PrivovioBackend.store) {
                 PrivovioBackend.store.users["u-omar"] = User("u-omar", PERFORMER).apply {
                     email = "omar@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Omar"; socialLogin = true
+                }
+                PrivovioBackend.store.users["u-layla"] = User("u-layla", SEEKER).apply {
+                    email = "layla@example.com"; mobile = "501112244"; phCode = "+966"; fullName = "Layla"; socialLogin = true
                 }
             }
             FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to
@@ -52,20 +62,38 @@ class SocialOtpJobTest {
         }
     }
 
+    @After fun noProviderAccount() { FirebaseAuth.providerAccount = null; FirebaseAuth.getInstance().signOut() }
+
+    /** From the launcher through language, onboarding and account type to the login screen. */
+    private fun HostActivity.toLogin(performer: Boolean): LoginViewModel {
+        waitFor(what = { "languages from the server" }) { findViewById<View>(R.id.btnDone)!!.isEnabled }
+        findViewById<View>(R.id.btnDone)!!.performClick()
+        screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
+        val pager = findViewById<ViewPager2>(R.id.viewPager)!!
+        repeat(pager.adapter!!.itemCount) { page ->
+            waitFor(what = { "page $page" }) { pager.currentItem == page }
+            findViewById<View>(R.id.continueButton)!!.performClick()
+            AppHarness.idle(1)
+        }
+        screen<AccountTypeViewModel>(R.id.nav_account_type_screen).run { if (performer) onTapOfPerformerItem() else onTapOfSeekerItem() }
+        return screen(R.id.nav_login_screen)
+    }
+
+    /** Apple's page signs in the account the run gives it; the seeker it names reaches home. */
+    @Test
+    fun appleSignInOfAGivenAccountReachesHome() {
+        FirebaseAuth.providerAccount = "layla@example.com" to "Layla"
+        val activity = AppHarness.launch()
+        activity.toLogin(performer = false)
+        activity.findViewById<View>(R.id.loginViaApple)!!.performClick()
+        activity.reach(R.id.seeker_home)
+        assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-layla" } })
+    }
+
     @Test
     fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
         val activity = AppHarness.launch()
-        waitFor(what = { "languages from the server" }) { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
-        activity.findViewById<View>(R.id.btnDone)!!.performClick()
-        activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
-        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
-        repeat(pager.adapter!!.itemCount) { page ->
-            waitFor(what = { "page $page" }) { pager.currentItem == page }
-            activity.findViewById<View>(R.id.continueButton)!!.performClick()
-            AppHarness.idle(1)
-        }
-        activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
-        val login = activity.screen<LoginViewModel>(R.id.nav_login_screen)
+        val login = activity.toLogin(performer = true)
 
         // Google's sign-in screen answers with the account and its ID token (a JWT naming the e-mail).
         login.onTapOfGoogleButton()

@@ -1,7 +1,8 @@
 // Stand-in for Firebase Authentication. No identity service is reachable here: signing in with a
 // provider credential makes a local user whose id token is that provider token, for the app's
-// server to verify, with the e-mail and name its claims carry (when it is a JWT); sign-in through a
-// provider's web page is not available and fails.
+// server to verify, with the e-mail and name its claims carry (when it is a JWT). A provider's web
+// page (Apple and the other OAuth providers) answers with the account the run gives it, or is
+// cancelled when none is given.
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -36,15 +37,29 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(AuthResult(user))
     }
 
-    fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> =
-        Tasks.forException(FirebaseAuthException("ERROR_WEB_CONTEXT_CANCELED", "${provider.providerId} sign-in needs its web page, which is not reachable"))
+    fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> {
+        val email = providerAccount?.first ?: System.getProperty(EMAIL_PROPERTY)
+            ?: return Tasks.forException(FirebaseAuthException("ERROR_WEB_CONTEXT_CANCELED", "The ${provider.providerId} sign-in page was cancelled"))
+        val name = providerAccount?.second ?: System.getProperty(NAME_PROPERTY)
+        // The page returns the provider's ID token for the account (a JWT whose claims name it), which signs in.
+        val claims = JSONObject().put("iss", provider.providerId).put("sub", email).put("email", email).apply { if (name != null) put("name", name) }
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val token = listOf("""{"alg":"none"}""", claims.toString()).joinToString(".") { encoder.encodeToString(it.toByteArray()) } + "."
+        return signInWithCredential(AuthCredential(provider.providerId, token))
+    }
 
     fun signOut() {
         currentUser = null
     }
 
     companion object {
+        private const val EMAIL_PROPERTY = "privovio.oauth.email"
+        private const val NAME_PROPERTY = "privovio.oauth.name"
         private val shared by lazy { FirebaseAuth() }
+
+        /** The account (e-mail, name) a provider's page signs in; a test's call sets it, else the run's settings above. */
+        @Volatile
+        var providerAccount: Pair<String, String?>? = null
 
         @JvmStatic
         fun getInstance(): FirebaseAuth = shared
