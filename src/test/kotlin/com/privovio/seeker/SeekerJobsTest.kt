@@ -43,7 +43,6 @@ import com.privovio.performer.presentation.IntentionRecordingValidationStatus
 import com.privovio.performer.presentation.UmrahTrackingIntentionFragment
 import com.privovio.performer.presentation.UmrahTrackingOathFragment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -143,9 +142,6 @@ class SeekerJobsTest {
     fun theIntentionRecordedForTheRelationReachesTheOrder() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("performerCanIntentInsideMecca" to true,
             "intentionRecordingConfig" to """{"minimumAllowedDurationInSeconds":1,"maximumAllowedDurationInSeconds":60}"""))
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(b: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(size / 32L) }
-        })
         val user = PerformerApp.performer()
         val order = offeredOrder(user).apply { performer = user; onBehalf = "Khadija"; step = 1; moveTo(OrderApi.IN_PROGRESS) }
         val app = PerformerApp.signIn(user)

@@ -1,5 +1,5 @@
 // Stand-in for the Android Wave Recorder library: records 16-bit mono PCM from the microphone into
-// a WAV file, telling onTimeElapsed (on the main thread) each whole second recorded.
+// a WAV file as the clock runs, telling onTimeElapsed (on the main thread) each whole second recorded.
 package com.github.squti.androidwaverecorder
 
 import android.annotation.SuppressLint
@@ -41,8 +41,11 @@ class WaveRecorder(private val filePath: String) {
                 val buffer = ByteArray(bufferSize)
                 var bytes = 0L
                 var secondsTold = 0L
+                val started = System.nanoTime()
                 while (recording) {
-                    val read = audioRecord.read(buffer, 0, buffer.size)
+                    // A microphone delivers its samples at the sample rate: read no more than the clock has given.
+                    val due = (System.nanoTime() - started) * SAMPLE_RATE / 1_000_000_000L * BYTES_PER_SAMPLE - bytes
+                    val read = if (due < BYTES_PER_SAMPLE) 0 else audioRecord.read(buffer, 0, minOf(due, buffer.size.toLong()).toInt())
                     if (read <= 0) {
                         Thread.sleep(10)
                         continue
