@@ -6,6 +6,8 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.waitFor
@@ -41,11 +43,15 @@ class PerformerTrackingTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as PrivovioApp
 
-    private fun fix(lon: Double) = Location("fused").apply { latitude = KAABA_LAT; longitude = lon }
+    private var clock = 0L
+
+    /** A GPS fix a second after the last one (the app asks for one each half second at most). */
+    private fun fix(lon: Double) = Location(LocationManager.GPS_PROVIDER).apply { latitude = KAABA_LAT; longitude = lon; clock += 1000; time = clock; elapsedRealtimeNanos = clock * 1_000_000 }
 
     /**
      * During the tawaf the location service posts the position as the performer moves and counts a round only
      * when a fix in the mid zone is followed by one in the start zone; fixes repeated in one zone count nothing.
+     * The fixes reach it from the device's location manager, through the fused provider.
      */
     @Test
     fun locationServiceCountsTawafRounds() {
@@ -62,9 +68,9 @@ class PerformerTrackingTest {
         val intent = Intent(app, PrivovioLocationService::class.java)
             .putExtra(PrivovioLocationService.ORDER_ID, order.id).putExtra(PrivovioLocationService.USER_ID, user.id)
         val service = Robolectric.buildService(PrivovioLocationService::class.java, intent).create().startCommand(0, 1).get()
-        val feed = service.locationRequestLiveData.onLocation
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
 
-        fun feedAll(vararg lons: Double) = lons.forEach { feed(fix(it)); Thread.sleep(200) }
+        fun feedAll(vararg lons: Double) = lons.forEach { gps.simulateLocation(fix(it)); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
         feedAll(39.8270, 39.8254, 39.8255)  // start zone before any mid pass, then the mid zone twice
         waitFor { order.lat != null }  // moved far enough: position posted
         assertEquals(0, order.count)
