@@ -1,10 +1,10 @@
-// Orders and offers of the backend stand-in: an Umrah order goes pending -> paid -> sent to performers ->
-// accepted by one and chosen by the seeker -> in progress step by step -> completed; or it is rejected,
+// Orders and offers of the backend stand-in: an Umrah order goes pending -> paid -> sent to performers
+// (awaiting them) -> accepted by one and chosen by the seeker -> in progress step by step -> completed; or it is rejected,
 // cancelled, re-initiated, refunded. An order on an offer has its performer from the start.
 package com.privovio.backend
 
 object OrderApi {
-    const val PENDING = 1; const val PAID = 2; const val AWAITING_SEEKER = 3; const val ACCEPTED = 5
+    const val PENDING = 1; const val PAID = 2; const val AWAITING_SEEKER = 3; const val AWAITING_PERFORMER = 4; const val ACCEPTED = 5
     const val CANCELLED = 7; const val IN_PROGRESS = 8; const val COMPLETED = 9; const val REFUNDED = 10
     const val LAST_STEP = 6
     const val COMMISSION = 0.8
@@ -18,11 +18,10 @@ object OrderApi {
         return (if (reviews.isEmpty()) 0.0 else reviews.average()) to reviews.size
     }
 
-    /** Orders waiting on this user: a seeker's open ones, or those offered to a performer and not yet answered. */
+    /** Orders waiting on this user: a seeker's open ones, or the performer's own to perform (not those only offered to him). */
     fun pendingFor(store: Store, u: User) = store.orders.values.filter { o ->
         if (u.roleId == SEEKER) o.seeker === u && o.status in current
-        else (o.performer === u && o.status in setOf(ACCEPTED, PAID, IN_PROGRESS)) ||
-            (o.performer == null && o.status in setOf(PAID, AWAITING_SEEKER) && o.candidates[u.id]?.status == 0)
+        else o.performer === u && o.status in setOf(ACCEPTED, PAID, IN_PROGRESS)
     }
 
     fun invoice(o: Order): Map<String, Any?> {
@@ -58,12 +57,14 @@ object OrderApi {
         // Before the seeker chooses, the seeker's other side is the performer who accepted (whom accept/reject name).
         val other = if (viewer === o.seeker) o.performer ?: o.candidates.values.firstOrNull { it.status == 1 }?.let { PrivovioBackend.store.users[it.userId] } else o.seeker
         val (avg, count) = o.performer?.let(::rating) ?: (0.0 to 0)
+        // The Umrah's time: the seeker's, else (before the seeker chooses) the date the viewing performer offered.
+        val time = o.seekerTime ?: o.candidates[viewer.id]?.takeIf { it.status == 1 }?.timestamp
         return mapOf("order_id" to o.id, "user_id" to other?.id, "user_name" to other?.fullName,
             "profile_image_url" to other?.profileImageUrl, "user_gender" to other?.gender, "redirection_user_id" to other?.id,
             "service_code" to o.serviceCode, "service_name" to ReferenceApi.service(o.serviceCode).name, "on_behalf" to o.onBehalf,
-            "order_status" to o.status, "order_status_value" to statusNames[o.status], "timestamp" to dateText(o.seekerTime ?: o.createdAt),
+            "order_status" to o.status, "order_status_value" to statusNames[o.status], "timestamp" to dateText(time ?: o.createdAt),
             "order_timestamp" to ts(o.createdAt), "seeker_requested_time" to ts(o.seekerTime),
-            "service_timestamp" to ts(o.seekerTime), "service_timestamp_ms" to o.seekerTime,
+            "service_timestamp" to ts(time), "service_timestamp_ms" to time,
             "spoken_languages" to listOfNotNull(o.spokenLanguageId), "performer_rating_count" to count, "performer_avg_rating" to avg,
             "supplications" to o.supplications, "step" to o.step, "current_order_step" to o.step.toString(), "count" to o.count,
             "ended" to (o.status == COMPLETED), "step_image_url" to o.media["step_image"],
@@ -73,6 +74,7 @@ object OrderApi {
             "ramzan_baskets" to o.products, "seher_count" to o.products.filter { it["type"] == 1 }.sumOf { it["count"] as Int },
             "iftar_count" to o.products.filter { it["type"] == 2 }.sumOf { it["count"] as Int },
             "service_cost" to o.cost, "currency" to o.currency, "invoice_total" to total(o),
+            "performer_commission" to o.cost * COMMISSION, "performer_currency" to o.currency,
             "performer_accepted" to (o.candidates[viewer.id]?.status == 1 || o.performer === viewer),
             "expected_to_end" to o.startedAt?.let { ts(it + ReferenceApi.service(o.serviceCode).timeLimitMinutes * 60_000L) },
             "umrah_start_timestamp" to ts(o.startedAt), "end_timestamp" to ts(o.endedAt),
@@ -99,6 +101,13 @@ object OrderApi {
     }
     private fun performer(c: Call) = c.user.also { if (it.roleId != PERFORMER) fail(403, "Only performers can do this") }
     private fun approved(c: Call) = performer(c).also { if (it.approvalStatus != 2) fail(403, "Performer is not approved") }
+
+    /** After a performer leaves an order nobody performs yet: it awaits the seeker while one has accepted, the others while any has
+     *  not answered, else it is back to paid. */
+    private fun settle(o: Order) {
+        val status = when { o.candidates.values.any { it.status == 1 } -> AWAITING_SEEKER; o.candidates.isNotEmpty() -> AWAITING_PERFORMER; else -> PAID }
+        if (o.status != status) o.moveTo(status)
+    }
 
     fun register(b: PrivovioBackend) {
         val store = b.store
@@ -137,17 +146,20 @@ object OrderApi {
                 o.candidates.getOrPut(p.id) { OrderPerformer(p.id, 0, System.currentTimeMillis()) }
                 store.notify(p, "performer_post_order", "New Umrah request", o)
             }
+            o.moveTo(AWAITING_PERFORMER)
             Reply(null, "Order sent to ${found.size} performers")
         }
         b.route("POST", "accept-order") { c ->
             val p = approved(c)
             val o = store.order(c.str("order_id"))
             val me = o.candidates[p.id] ?: fail(403, "The order was not offered to you")
-            expect(o, PAID, AWAITING_SEEKER)
+            expect(o, AWAITING_PERFORMER, AWAITING_SEEKER)
             if (me.status == 1) fail(409, "Already accepted")
-            me.status = 1; me.timestamp = System.currentTimeMillis()
-            if (o.status == PAID) o.moveTo(AWAITING_SEEKER)
+            // The timestamp is the date the performer offers; the time slot on it follows.
+            me.status = 1; me.timestamp = c.long("timestamp") ?: System.currentTimeMillis()
+            if (o.status == AWAITING_PERFORMER) o.moveTo(AWAITING_SEEKER)
             store.notify(o.seeker, "performer_accept_order", "${p.fullName ?: "A performer"} accepted your order", o, from = p)
+            store.notify(p, "order_time_input", "Choose a time for the Umrah", o)
             Reply(null, "Order accepted")
         }
         b.route("POST", "set-order-time-range") { c ->
@@ -186,7 +198,7 @@ object OrderApi {
                 expect(o, AWAITING_SEEKER)
                 o.candidates.remove(pid) ?: fail(404, "Performer not on this order")
                 o.rejectedBy += pid
-                if (o.candidates.values.none { it.status == 1 }) o.moveTo(PAID)
+                settle(o)
             } else {
                 expect(o, PENDING, PAID, AWAITING_SEEKER, ACCEPTED)
                 o.moveTo(CANCELLED)
@@ -204,9 +216,9 @@ object OrderApi {
                 store.notify(o.seeker, "performer_cancelled_umrah", "The performer cancelled the Umrah", o, from = p)
             } else {
                 o.candidates.remove(p.id) ?: fail(403, "The order was not offered to you")
-                expect(o, PAID, AWAITING_SEEKER)
+                expect(o, AWAITING_PERFORMER, AWAITING_SEEKER)
                 o.rejectedBy += p.id
-                if (o.status == AWAITING_SEEKER && o.candidates.values.none { it.status == 1 }) o.moveTo(PAID)
+                settle(o)
             }
             Reply(null, "Order rejected")
         }
@@ -221,18 +233,22 @@ object OrderApi {
         b.route("POST", "perform-service") { c ->
             val o = performerOrder(store, c)
             if (!o.paid) fail(402, "Order is not paid")
-            expect(o, ACCEPTED)
-            c.file("image")?.let { o.media["image"] = PrivovioBackend.saveMedia(it) }
-            o.step = 1; o.startedAt = System.currentTimeMillis()
-            o.moveTo(IN_PROGRESS)
-            store.notify(o.seeker, "umrah_started", "The Umrah has started", o)
+            // The request details start the Umrah without a photo; the Ihram photo may come with the start or after it.
+            expect(o, ACCEPTED, IN_PROGRESS)
+            c.file("image")?.takeIf { it.bytes.isNotEmpty() }?.let { o.media["image"] = PrivovioBackend.saveMedia(it) }
+            if (o.status == ACCEPTED) {
+                o.step = 1; o.startedAt = System.currentTimeMillis()
+                o.moveTo(IN_PROGRESS)
+                store.notify(o.seeker, "umrah_started", "The Umrah has started", o)
+            }
             Reply(null, "Umrah started")
         }
         b.route("POST", "perform-step") { c ->
             val o = performerOrder(store, c)
             if (!o.paid) fail(402, "Order is not paid")
-            expect(o, IN_PROGRESS)
             val step = c.int("step") ?: fail(422, "The step field is required")
+            // The intention (step 1) may be recorded before the Ihram photo starts the Umrah.
+            if (step == 1) expect(o, ACCEPTED, IN_PROGRESS) else expect(o, IN_PROGRESS)
             if (step < o.step || step > minOf(o.step + 1, LAST_STEP)) fail(409, "Step $step cannot follow step ${o.step}")
             if (step > o.step) o.count = 0
             o.step = step
@@ -311,7 +327,7 @@ object OrderApi {
             if (o.seeker !== c.user && o.performer !== c.user && c.user.id !in o.candidates) fail(403, "Not your order")
             val known = c.int("order_status")
             mapOf("order_id" to o.id, "current_order_status" to o.status, "current_order_status_value" to statusNames[o.status],
-                "pervious_order_status" to o.previousStatus, "show_order_details" to (known == null || known != o.status))
+                "pervious_order_status" to o.previousStatus, "show_order_details" to (known == null || known == o.status))
         }
         b.route("POST", "product-order") { c ->
             val u = c.user
@@ -332,7 +348,7 @@ object OrderApi {
         b.route("GET", "orders") { c ->
             val u = c.user
             val mine = store.orders.values.filter { o ->
-                o.seeker === u || o.performer === u || (o.performer == null && o.candidates.containsKey(u.id) && o.status in setOf(PAID, AWAITING_SEEKER))
+                o.seeker === u || o.performer === u || (o.performer == null && o.candidates.containsKey(u.id) && o.status in setOf(AWAITING_PERFORMER, AWAITING_SEEKER))
             }.sortedByDescending { it.createdAt }
             val (now, before) = mine.partition { it.status in current }
             val list = when (c.str("type")) { "previous" -> before; "current", null -> now; else -> fail(422, "Unknown type") }
