@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.core.view.iterator
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -70,7 +71,11 @@ class HostActivity : Hilt_HostActivity() {
             deepLinkViewModel.currentDestinationName = { name.orEmpty() }
         }
         deepLinkViewModel.observeOneSignalNotificationReceiver()
-        observeLiveData(DeepLinkBroadcastLiveData) { it?.let(deepLinkViewModel::onBroadcastLiveDataResult) }
+        // A push is routed as it arrives only while the host is in front; one that came while the app was away is routed
+        // when the user opens it, and is not routed again when the host comes back (it would open its screen twice).
+        observeLiveData(DeepLinkBroadcastLiveData) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it?.let(deepLinkViewModel::onBroadcastLiveDataResult)
+        }
         observeLiveData(deepLinkViewModel.loadingLiveData) { hostViewModel.setLoadingFromHost(it) }
         observeLiveData(deepLinkViewModel.uiMessageLiveData) { message ->
             if (message is UIMessage.DialogMessage) hostViewModel.showDialog(this, message.dialogMessageType, message.callback ?: ClickCallback { })
