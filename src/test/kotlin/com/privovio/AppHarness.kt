@@ -62,6 +62,9 @@ object AppHarness {
         return controller.get()
     }
 
+    /** The controller of an activity [launch] started, to send it to the background and back. */
+    fun HostActivity.controller(): ActivityController<HostActivity> = launched.first { it.get() === this }
+
     /**
      * Ends the activities launched in this test (AppTestRunner calls it after each one), so a later test's
      * day/night switch does not recreate an activity whose looper was reset.

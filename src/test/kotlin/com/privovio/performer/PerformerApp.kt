@@ -1,7 +1,10 @@
 package com.privovio.performer
 
 import androidx.fragment.app.Fragment
+import com.onesignal.OSNotification
+import com.onesignal.OneSignal
 import com.privovio.AppHarness
+import com.privovio.AppHarness.controller
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.PrivovioApp
@@ -20,6 +23,7 @@ import com.privovio.backend.User
 import com.privovio.host.HostActivity
 import com.privovio.network.DefaultNetworkPreferencesManager
 import com.privovio.performer.presentation.PerformerDashboardFragment
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 
 /** A signed-up performer on the backend stand-in, and the app opened as that performer. */
@@ -60,12 +64,12 @@ object PerformerApp {
         }
 }
 
-/** A seeker's paid order sent out to [performer], as the seeker's order and payment leave it on the server. */
+/** A seeker's paid order sent out to [performer] (awaiting the performers), as the seeker's order and payment leave it on the server. */
 fun offeredOrder(performer: User, seekerTime: Long? = System.currentTimeMillis() + 86_400_000L): Order {
     val store = PrivovioBackend.store
     val seeker = User(store.newId("u"), SEEKER).apply { fullName = "Test Seeker"; mobile = "5${store.digits(8)}"; store.users[id] = this }
     return Order(store.newId("o"), seeker, "umrahalbadal").apply {
-        cost = 1500.0; paid = true; this.seekerTime = seekerTime; moveTo(OrderApi.PAID)
+        cost = 1500.0; paid = true; this.seekerTime = seekerTime; moveTo(OrderApi.AWAITING_PERFORMER)
         candidates[performer.id] = OrderPerformer(performer.id, 0, System.currentTimeMillis())
         store.orders[id] = this
     }
@@ -74,3 +78,16 @@ fun offeredOrder(performer: User, seekerTime: Long? = System.currentTimeMillis()
 /** The order as a push about it carries it to [viewer]'s app. */
 fun pushData(order: Order, viewer: User): OrderArgsData =
     OrderArgsData.fromNotificationData(Gson().fromJson(Gson().toJson(OrderApi.orderData(order, viewer)), NotificationOrderData::class.java))
+
+/** The server's push of [type] about [order] to [viewer]: the order as [viewer] sees it. */
+fun push(type: String, order: Order, viewer: User) = OSNotification(PrivovioBackend.store.newId("push"), type, "",
+    JSONObject(Gson().toJson(OrderApi.orderData(order, viewer))).put("type", type))
+
+/** A push arrives while the performer is away from the app; tapping it brings the app back to the front. */
+fun HostActivity.openPush(push: OSNotification) {
+    val app = controller().pause().stop()
+    OneSignal.notificationReceived(application, push)
+    AppHarness.idle(1)
+    OneSignal.notificationOpened(push)
+    app.restart().resume()
+}

@@ -1,9 +1,11 @@
 package com.privovio.performer
 
 import android.view.View
-import androidx.core.os.bundleOf
+import android.widget.TextView
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.OrderApi
@@ -11,8 +13,8 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.base.data.DismissListener
 import com.privovio.performer.PerformerApp.fragment
 import com.privovio.offer.presentation.DetailedDate
-import com.privovio.performer.data.ChooseTimeArgsData
 import com.privovio.performer.domain.NewUmrahOrderViewModel
+import com.privovio.performer.domain.PerformerDashboardViewModel
 import com.privovio.performer.presentation.ChooseTimeDialogFragment
 import com.privovio.performer.presentation.ChooseTimeViewModel
 import com.privovio.performer.presentation.NewUmrahOrderDialogFragment
@@ -20,6 +22,7 @@ import com.privovio.performer.presentation.PerformerDashboardFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
+import com.privovio.request.domain.RequestsViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,44 +37,70 @@ class PerformerDashboardTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    /** Online and offline, a new request accepted and its time chosen, another rejected. */
+    /** The dialogs of [T] on screen once the app has settled. */
+    private inline fun <reified T> com.privovio.host.HostActivity.shown(): List<T> {
+        waitFor { fragments().any { it is T } }
+        AppHarness.idle(3)
+        return fragments().filterIsInstance<T>()
+    }
+
+    /**
+     * Online and offline; a new request opened from the requests list, accepted with a date and, from the push asking
+     * for it, a time slot; another opened from its push, rejected. Requests only offered are no work of the dashboard's
+     * request block.
+     */
     @Test
     fun dashboard() {
         val user = PerformerApp.performer()
         val taken = offeredOrder(user, seekerTime = null)
         val refused = offeredOrder(user)
         val activity = PerformerApp.signIn(user)
-        val toggle = fragment<PerformerDashboardFragment>(activity).requireView().findViewById<View>(R.id.rememberMeTB)!!
+        val dashboard = fragment<PerformerDashboardFragment>(activity)
+        val toggle = dashboard.requireView().findViewById<View>(R.id.rememberMeTB)!!
         toggle.performClick()
         waitFor { user.performerStatus == 1 }
         toggle.performClick()
         waitFor { user.performerStatus == 2 }
 
-        activity.navController().navigate(R.id.nav_new_umrah_order, bundleOf("orderArgsData" to pushData(taken, user)))
-        val order = fragment<NewUmrahOrderDialogFragment>(activity).vm<NewUmrahOrderViewModel>()
-        val field = com.privovio.ui.editText.CustomEditTextField(activity)
-        order.onTapOfAcceptButton(field)  // no date picked: refused on the field, nothing sent
+        // Requests only offered are not the performer's work yet: the request block goes on to an offer of his own (first
+        // the profile photo it needs), not to an Umrah's tracking.
+        dashboard.vm<PerformerDashboardViewModel>().navigationToPendingAndScheduleOrder()
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_upload_image }
+
+        activity.navController().navigate(R.id.requests)
+        AppHarness.idle()
+        val requests = activity.screen().vm<RequestsViewModel>()
+        val row = waitFor { requests.requestItemsLiveData.value?.firstOrNull { it.id == taken.id } }
+        row.clickCallback.onClick(row)
+        val dialog = activity.shown<NewUmrahOrderDialogFragment>().single()
+        val order = dialog.vm<NewUmrahOrderViewModel>()
+        val accept = dialog.requireView().findViewById<View>(R.id.acceptButton)!!
+        accept.performClick()  // no date picked: refused on the field, nothing sent
         AppHarness.idle()
         assertEquals(0, taken.candidates[user.id]!!.status)
         val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 2) }
         order.onDatePickerCallback.onPickDate(DetailedDate(day.get(java.util.Calendar.DAY_OF_MONTH), day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.YEAR)))
-        order.onTapOfAcceptButton(field)
+        accept.performClick()
         waitFor { taken.status == OrderApi.AWAITING_SEEKER && activity.navController().currentDestination?.id == R.id.nav_performer_payment_processing }
         assertEquals(1, taken.candidates[user.id]!!.status)
 
-        // The slots the remote config serves; its stand-in fetches nothing.
+        // The slots the remote config serves; its stand-in fetches nothing. The server's push asks for the time.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("umrahTimeSlots" to
             """{"timeSlots":[{"minTime":"08:00","maxTime":"12:00","displayTime":"8-12"},{"minTime":"13:00","maxTime":"17:30","displayTime":"13-17:30"}]}"""))
-        activity.navController().navigate(R.id.nav_performer_choose_time_slot,
-            bundleOf("argsData" to ChooseTimeArgsData(taken.id, day.timeInMillis)))
+        activity.openPush(push("order_time_input", taken, user))
         var closed = false
-        fragment<ChooseTimeDialogFragment>(activity).vm<ChooseTimeViewModel>().submitSelectedTime(2, DismissListener { closed = true })
+        activity.shown<ChooseTimeDialogFragment>().single().vm<ChooseTimeViewModel>().submitSelectedTime(2, DismissListener { closed = true })
         waitFor { closed }
+        // The slot falls on the day the performer offered, which the push carried.
         val slot = taken.candidates[user.id]!!
         assertEquals(4.5 * 3_600_000, (slot.to!! - slot.from!!).toDouble(), 0.0)
+        assertTrue(Math.abs(slot.from!! - day.timeInMillis) < 86_400_000)
 
-        activity.navController().navigate(R.id.nav_new_umrah_order, bundleOf("orderArgsData" to pushData(refused, user)))
-        fragment<NewUmrahOrderDialogFragment>(activity).vm<NewUmrahOrderViewModel>().rejectOrder()
+        // The push carries the performer's commission (80 % of 1500), which its dialog shows.
+        activity.openPush(push("performer_post_order", refused, user))
+        val pushed = activity.shown<NewUmrahOrderDialogFragment>().single().requireView()
+        assertEquals("SAR 1200.00", pushed.findViewById<TextView>(R.id.textView5)!!.text.toString())
+        pushed.findViewById<View>(R.id.rejectButton)!!.performClick()
         waitFor { user.id in refused.rejectedBy }
         assertEquals(OrderApi.PAID, refused.status)
     }
