@@ -59,9 +59,8 @@ object WireframeManager {
             return
         }
 
-        trimHistory()
-
         frames.add(frame)
+        trimHistory()
         listeners.forEach { it.onNewFrame(frame) }
     }
 

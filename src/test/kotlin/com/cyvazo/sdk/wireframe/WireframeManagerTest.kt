@@ -50,11 +50,14 @@ class WireframeManagerTest {
         addFrames(1, 2, 3, 4)
         WireframeManager.historyLimit = WireframeHistoryLimit.Count(2)
         assertEquals(listOf(3, 4), widths())
-
-        // Every stored frame is older than a zero age by the time the next one comes.
-        WireframeManager.historyLimit = WireframeHistoryLimit.Duration(0)
         addFrames(5)
-        assertEquals(listOf(5), widths())
+        assertEquals(listOf(4, 5), widths())
+
+        // The stored frames are past the age limit by the time the next one comes.
+        WireframeManager.historyLimit = WireframeHistoryLimit.Duration(500)
+        Thread.sleep(600)
+        addFrames(6)
+        assertEquals(listOf(6), widths())
     }
 
     @Test
