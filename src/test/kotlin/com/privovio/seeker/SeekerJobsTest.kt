@@ -14,6 +14,7 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.request.domain.RequestsViewModel
 import com.privovio.seeker.SeekerSession.signInSeeker
 import com.privovio.seeker.domain.SeekerDashboardViewModel
+import com.privovio.seeker.domain.SeekerOrderJourneyViewModel
 import com.privovio.seeker.domain.SeekerProductsViewModel
 import com.privovio.seeker.domain.SelectServicesViewModel
 import com.privovio.ui.editText.CustomEditTextField
@@ -112,6 +113,14 @@ class SeekerJobsTest {
             journeyView.findViewById<View>(R.id.flVideo)!!.performClick()
             val player = waitFor { (app.screen() as? ExoPlayerViewFragment)?.view?.findViewById<PlayerView>(R.id.videoView)?.player }
             assertEquals(journey, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+            // Back on the journey, continue to payment reaches the card screen once (the journey sends it twice).
+            app.navController().popBackStack()
+            waitFor { (app.screen() as? SeekerOrderJourneyFragment)?.vm<SeekerOrderJourneyViewModel>()?.invoiceData?.value }
+            app.screen().requireView().findViewById<View>(R.id.paymentSubmit)!!.performClick()
+            waitFor { app.navController().currentDestination?.id == R.id.nav_payment_select_card_screen }
+            app.navController().popBackStack()
+            assertEquals(R.id.seekerOrderJourneyFragment, app.navController().currentDestination?.id)
         } finally {
             config.setDefaultsAsync(mapOf("ramzanPreOrderConfig" to "", "suhrAndIftarConfig" to "", "orderJourneyConfiguration" to ""))
         }

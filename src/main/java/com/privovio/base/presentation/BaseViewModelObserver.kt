@@ -39,7 +39,8 @@ internal fun Fragment.observeBaseViewModel(viewModel: BaseViewModel, hostViewMod
  */
 internal fun NavController.runCommand(command: NavigationCommand?, hostViewModel: HostViewModel, startActivity: (Intent) -> Unit) {
     when (command) {
-        is NavigationCommand.To -> navigate(command.directions)
+        // A command the screen has already left (some view models send one twice) finds no action here and is skipped.
+        is NavigationCommand.To -> if (currentDestination?.getAction(command.directions.actionId) != null) navigate(command.directions)
         is NavigationCommand.ToIntent -> startActivity(command.intent)
         NavigationCommand.Back -> navigateUp()
         NavigationCommand.Home -> navigate(
