@@ -1,6 +1,12 @@
 package com.privovio.splash
 
+import android.view.View
+import androidx.media3.ui.PlayerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.PrivovioApp
+import com.privovio.account_type.data.AccountType
+import com.privovio.onboarding.presentation.OnBoardingVideoFragment
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
@@ -47,6 +53,33 @@ class AppLaunchTest {
 
         splash.binding.btnDone.performClick()
         waitFor(what = { "onboarding" }) { activity.navController().currentDestination?.id == R.id.nav_on_boarding_screen }
+    }
+
+    /** A new performer come by the performer-signup link: the splash leads to the performer's onboarding video, whose continue goes on. */
+    @Test
+    fun performerFromTheSignupLinkWatchesTheOnboardingVideoAndGoesOn() {
+        val video = PrivovioBackend.baseUrl + "media/onboarding.mp4"
+        synchronized(PrivovioBackend.store) { PrivovioBackend.store.media["onboarding.mp4"] = ByteArray(4096) }
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("performerOnboardingConfiguration" to """{"videoURL":"$video","videoURL_ar":"$video"}"""))
+        try {
+            val activity = AppHarness.launch()
+            val splash = activity.screen() as SplashFragment
+            waitFor(what = { "server languages" }) { splash.vm<SplashViewModel>().appLanguages.value?.isNotEmpty() == true }
+            // What the link's listener does on its arrival (PrivovioApp.onDeepLinkTrigger).
+            (activity.application as PrivovioApp).cacheDataManager.setUserAccountType(AccountType.Performer)
+            splash.binding.btnDone.performClick()
+
+            val onboarding = waitFor(what = { "the video onboarding" }) {
+                (activity.screen() as? OnBoardingVideoFragment)?.view?.takeIf { it.findViewById<PlayerView>(R.id.onBoardingVideoView)!!.player != null }
+            }
+            val player = onboarding.findViewById<PlayerView>(R.id.onBoardingVideoView)!!.player!!
+            assertEquals(video, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+            onboarding.findViewById<View>(R.id.btnContinue)!!.performClick()
+            waitFor(what = { "pre-login" }) { activity.navController().currentDestination?.id == R.id.nav_pre_login }
+        } finally {
+            config.setDefaultsAsync(mapOf("performerOnboardingConfiguration" to ""))
+        }
     }
 
     @Test

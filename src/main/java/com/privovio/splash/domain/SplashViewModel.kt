@@ -129,8 +129,11 @@ class SplashViewModel @Inject internal constructor(
     private fun navigateNext() {
         val refreshToken = networkPreferencesManager.refreshToken
         when {
-            sharedPreferencesManager.isOnBoardingVisited().not() ->
-                navigate(SplashFragmentDirections.actionSplashToOnBoarding())
+            // The performer-signup link sets the performer type; a performer's onboarding is the video.
+            sharedPreferencesManager.isOnBoardingVisited().not() -> navigate(
+                if (cacheDataManager.getUserAccountType() is AccountType.Performer) SplashFragmentDirections.actionSplashToOnBoardingVideo()
+                else SplashFragmentDirections.actionSplashToOnBoarding()
+            )
             sharedPreferencesManager.isLoggedIn().not() || refreshToken.isNullOrEmpty() -> navigateToSignIn()
             else -> unZipViewState(
                 refreshTokenUseCase(RefreshTokenRequest(sharedPreferencesManager.getUserId(), refreshToken)),
