@@ -3,6 +3,8 @@ package com.privovio.media
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
@@ -48,12 +50,12 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppTestRunner::class)
 class MediaJobsTest {
@@ -62,7 +64,8 @@ class MediaJobsTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    @Test
+    /** Under the native graphics a device has: the picture is decoded and sent compressed (JPEG). */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPhotoFromTheCameraIsCroppedAndSavedAsTheProfileImage() {
         // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -83,7 +86,7 @@ class MediaJobsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         val shot = File(activity.cacheDir, "images").listFiles()!!.single { photo.lastPathSegment == it.name }
-        shot.writeBytes(ByteArray(2048) { it.toByte() })
+        shot.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
 
         // The cropper opens on that picture; it answers with the cropped image.
@@ -95,8 +98,9 @@ class MediaJobsTest {
         AppHarness.idle()
 
         details.findViewById<View>(R.id.saveButton)!!.performClick()
-        waitFor { user.profileImageUrl != null }
-        assertNotNull(user.profileImageUrl)
+        val image = waitFor { user.profileImageUrl }
+        val sent = synchronized(PrivovioBackend.store) { PrivovioBackend.store.media[image.substringAfterLast('/')]!! }
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), sent.take(2))
 
         // The app's preload request for a video on the server fills the shared player cache
         // (WorkManager does not run work under Robolectric, so the worker runs as it would run it).
