@@ -115,6 +115,7 @@ class PaymentJobsTest {
 
         val details = a.screen().vm<PaymentDetailsScreenViewModel>()
         val form = CardForm(a.screen().requireView())
+        assertEquals("SAR 1725.00", a.findViewById<TextView>(R.id.textView13)!!.text.toString())
         form.etCardNumberView.editText.setText("4111111111111112")
         form.etCardExpiry.editText.setText("12/30")
         form.etCardCvv.editText.setText("123")

@@ -37,7 +37,7 @@ object OrderApi {
                 "vat_percentage" to VAT * 100, "discount_code" to o.discount?.code),
             "invoice" to mapOf("invoice_id" to o.invoiceId, "order_id" to o.id, "service_cost" to o.cost, "discount" to discount,
                 "discount_percentage" to (o.discount?.percentage ?: 0), "vat_total" to vat, "wallet" to wallet,
-                "amount" to total - wallet, "total" to total, "currency" to o.currency, "vat_percentage" to VAT * 100),
+                "amount" to total - wallet, "total" to total, "seeker_currency" to o.currency, "vat_percentage" to VAT * 100),
         )
     }
 
