@@ -50,6 +50,8 @@ class PerformerSetupTest {
         val first = page()
         answer(first, right = false)
         val retry = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.doneButton) }
+        // The dialog tells the server's reason.
+        assertEquals("You answered 0 of 3 questions correctly", retry.rootView.findViewById<TextView>(R.id.titleText)!!.text.toString())
         assertTrue(user.quizPagesPassed.isEmpty())
         retry.performClick()
 
