@@ -1,7 +1,32 @@
 package com.privovio.auth
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
+import android.provider.MediaStore
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import com.canhub.cropper.CropImage
+import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.waitFor
+import com.privovio.PrivovioApp
+import com.privovio.account_type.data.AccountType
+import com.privovio.auth.data.AccountParams
+import com.privovio.auth.presentation.BankListingAdapter
+import com.privovio.auth.presentation.BasicInfoFragmentDirections
+import com.privovio.host.HostActivity
+import com.privovio.performer.domain.PerformerAccountSetupViewModel
+import com.privovio.performer.presentation.AccountSetupFragment
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import android.widget.CheckBox
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
@@ -60,5 +85,63 @@ class SignUpJobTest {
         // The app sends the mobile with its country code in front.
         assertEquals(listOf(SEEKER, "Yusuf Karim", "AE", "971551234567", "secret-9a", "man"),
             listOf(user.roleId, user.fullName, user.country, user.mobile, user.password, user.gender))
+    }
+
+    /** A photo of [color] taken with the camera app for the upload behind [card], cropped as the cropper answers. */
+    private fun HostActivity.photo(card: Int, color: Int) {
+        findViewById<View>(card)!!.performClick(); AppHarness.idle()
+        AppHarness.run { screen() }.requireView().findViewById<ViewGroup>(R.id.buttons_container)!!.getChildAt(0).performClick(); AppHarness.idle()
+        val camera = shadowOf(this).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val shot = File(cacheDir, "images").listFiles()!!.single { photo.lastPathSegment == it.name }
+        shot.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
+        val crop = shadowOf(this).nextStartedActivityForResult
+        val result = CropImage.ActivityResult(photo, Uri.fromFile(shot), null, FloatArray(8), Rect(), 0, Rect(), 1)
+        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result)); AppHarness.idle()
+    }
+
+    /**
+     * A performer (the journey the performer-signup link sets) gives the ID and the IBAN with their photos on the account setup:
+     * a longer IBAN is refused on the screen; the server gets the IBAN as SA and its 22 digits, and both photos compressed (JPEG).
+     */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun newPerformerGivesTheIdAndIbanWithTheirPhotos() {
+        // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val activity = AppHarness.launch()
+        val login = activity.toLogin()
+        // What the performer-signup link's listener does on its arrival (PrivovioApp.onDeepLinkTrigger).
+        (activity.application as PrivovioApp).cacheDataManager.setUserAccountType(AccountType.Performer)
+        login.signupText.let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(activity.window.decorView) }
+        activity.screen<BasicInfoViewModel>(R.id.nav_basic_info_screen)
+        // What the basic-info screen hands on to a performer once its own checks pass.
+        activity.navController().navigate(BasicInfoFragmentDirections.actionBasicInfoToPerformerAccountSetup(AccountParams("Yusuf Karim", 2,
+            spokenLanguages = mutableListOf("1"), phoneCode = "+966", password = "secret-9a", mobile = "551234568",
+            email = "yusuf.p@example.com", country = "SA", city = "Makkah", gender = "man", code = "")))
+        activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.photo(R.id.cardviewUplaodIdCard, Color.BLUE)
+        activity.photo(R.id.cardviewUplaodIban, Color.GREEN)
+        val form = (AppHarness.run { activity.screen() } as AccountSetupFragment).binding
+        form.fieldLayout.editText.performClick()
+        val banks = views(activity.dialog().requireView()).filterIsInstance<RecyclerView>().single().adapter as BankListingAdapter
+        banks.itemClickListener(waitFor(what = { "banks" }) { banks.listItems.firstOrNull() })
+        AppHarness.idle(1)
+        form.idNumberField.editText.setText("1023456789")
+        form.beneficiaryAddressField.editText.setText("Al Aziziyah, Makkah")
+        form.ibanNumberField.editText.setText("801500000060801016751900")
+        form.saveButton.performClick(); AppHarness.idle(1)
+        assertEquals(form.ibanNumberField.defaultErrorMessage, form.ibanNumberField.findViewById<TextView>(R.id.error)!!.text.toString())
+
+        form.ibanNumberField.editText.setText("8015000000608010167519")
+        form.saveButton.performClick()
+        activity.reach(R.id.nav_performer_verification_quiz)
+        val user = synchronized(PrivovioBackend.store) { PrivovioBackend.store.users.values.single { it.email == "yusuf.p@example.com" } }
+        assertEquals("SA8015000000608010167519", user.ibanNumber)
+        for (url in listOf(user.idImageUrl, user.ibanImageUrl)) {
+            val sent = synchronized(PrivovioBackend.store) { PrivovioBackend.store.media[url!!.substringAfterLast('/')]!! }
+            assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), sent.take(2))
+        }
     }
 }

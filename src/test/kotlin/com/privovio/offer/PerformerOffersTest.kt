@@ -49,7 +49,7 @@ class PerformerOffersTest {
         val schedules = fragment<PerformerScheduleFragment>(activity).vm<PerformerScheduleViewModel>()
         val offers = PrivovioBackend.store.offers.values
 
-        fun addOffer(raise: Int, hour: Int) {
+        fun addOffer(raise: Int, hour: Int): String {
             schedules.onNewRequestClick()
             val sheet = waitFor {
                 activity.fragments().filterIsInstance<PerformerScheduleOfferDialogFragment>().lastOrNull { it.isResumed } }
@@ -62,9 +62,11 @@ class PerformerOffersTest {
             val count = offers.size
             sheet.requireView().findViewById<View>(R.id.addNowButton)!!.performClick()
             waitFor { offers.size == count + 1 && !sheet.isAdded }
+            return amount.text.toString()
         }
 
-        addOffer(raise = 5, hour = 9)
+        // The amount shows with its currency as it is raised.
+        assertEquals("SAR 700.00", addOffer(raise = 5, hour = 9))
         assertEquals(700.0, offers.last().price, 0.0)
         val time = Calendar.getInstance().apply { timeInMillis = offers.last().time }
         assertEquals(9 to 30, time.get(Calendar.HOUR_OF_DAY) to time.get(Calendar.MINUTE))
