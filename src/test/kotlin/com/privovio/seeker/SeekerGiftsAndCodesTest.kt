@@ -106,7 +106,6 @@ class SeekerGiftsAndCodesTest {
         app.navController().navigate(R.id.seeker_home); AppHarness.idle()
         app.vm<SeekerDashboardViewModel>().navigation(false); AppHarness.idle()
         val service = app.screen().vm<SelectServicesViewModel>()
-        service.onInit()
         waitFor { service.injected<Lazy<androidx.lifecycle.LiveData<List<*>>>>("_myVoucherListItems\$delegate").value.value?.takeIf { it.isNotEmpty() } }
         service.onTapOfMyVouchers(); AppHarness.idle()
         val vouchers = app.screen().vm<MyVoucherDialogViewModel>().vouchersArgs

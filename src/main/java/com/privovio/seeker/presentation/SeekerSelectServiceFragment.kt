@@ -37,6 +37,7 @@ class SeekerSelectServiceFragment :
         // observer below then decides visibility.
         binding.deceasedBox.visibility = View.GONE
         selectServicesViewModel.getServicesData()
+        selectServicesViewModel.onInit()
         // The deceased box is hidden only when the first relation is selected
         observeLiveData(this, selectServicesViewModel.selectedRelationsLiveData) {
             // If the dashboard data or its relation list is null or empty, the comparison uses the
