@@ -1,6 +1,16 @@
 package com.privovio.auth
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import com.facebook.CustomTabActivity
+import com.facebook.CustomTabMainActivity
+import com.facebook.FacebookActivity
+import com.privovio.base.data.DialogMessageType
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
@@ -91,5 +101,49 @@ class LoginJobTest {
         val sessions = synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.filter { it.user.id == "u-amina" } }
         assertEquals(2, sessions.size)
         assertTrue(session.refreshToken !in PrivovioBackend.store.refreshTokens)
+    }
+
+    /**
+     * The Facebook tap opens the SDK's login: its activity, then its web login in a browser tab, each run as Android would start
+     * it. A login the web page refuses (Facebook redirects back with its error) returns to the login screen with the app's error
+     * message; one the user leaves (back from the tab) returns to the login screen.
+     */
+    @Test
+    fun facebookSignInOpensTheSdksLoginAndReturnsToTheLoginScreen() {
+        val activity = AppHarness.launch()
+        val login = activity.toLogin()
+        class Opened(val sdk: Intent, val facebook: ActivityController<FacebookActivity>, val web: Intent, val tab: ActivityController<CustomTabMainActivity>)
+        fun openFacebook(): Opened {
+            activity.findViewById<View>(R.id.loginViaFacebook)!!.performClick()
+            val sdk = waitFor(what = { "the SDK's login" }) { shadowOf(activity).nextStartedActivityForResult }.intent
+            assertEquals(FacebookActivity::class.java.name, sdk.component?.className)
+            val facebook = Robolectric.buildActivity(FacebookActivity::class.java, sdk).create()
+            shadowOf(facebook.get()).setCallingActivity(activity.componentName)
+            facebook.start().resume().visible(); AppHarness.idle()
+            val web = waitFor(what = { "the web login" }) { shadowOf(facebook.get()).nextStartedActivityForResult }.intent
+            return Opened(sdk, facebook, web, Robolectric.buildActivity(CustomTabMainActivity::class.java, web).setup())
+        }
+        fun Opened.answer() {
+            shadowOf(facebook.get()).receiveResult(web, shadowOf(tab.get()).resultCode, shadowOf(tab.get()).resultIntent); AppHarness.idle()
+            shadowOf(activity).receiveResult(sdk, shadowOf(facebook.get()).resultCode, shadowOf(facebook.get()).resultIntent); AppHarness.idle()
+        }
+
+        val refused = openFacebook()
+        val state = refused.web.getBundleExtra(CustomTabMainActivity.EXTRA_PARAMS)!!.getString("state")
+        val redirect = Uri.parse("fbconnect://cct.com.privovio/").buildUpon().appendQueryParameter("state", state)
+            .appendQueryParameter("error_code", "101").appendQueryParameter("error_message", "Invalid App ID").build()
+        // The browser opens the redirect in the SDK's CustomTabActivity, which hands it to the tab's activity.
+        val back = Robolectric.buildActivity(CustomTabActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).create().get()
+        refused.tab.newIntent(shadowOf(back).nextStartedActivityForResult.intent)
+        refused.answer()
+        val message = waitFor(what = { "the app's message" }) { (login.uiMessageLiveData.value as? UIMessage.DialogMessage)?.dialogMessageType as? DialogMessageType.Error }
+        assertTrue(message.message, message.message.contains("Invalid App ID"))
+        assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)
+
+        val left = openFacebook()
+        left.tab.pause().resume()
+        left.answer()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left.facebook.get()).resultCode)
+        assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)
     }
 }
