@@ -81,19 +81,21 @@ fun TextView.openTimePicker(timePickerSelection: TimePickerSelection?) {
  * Counts down the given milliseconds as HH:mm:ss; onTick runs each interval and onFinish once at
  * zero. hideOnFinish removes the view when the time is up.
  */
-@BindingAdapter("onFinish", "onTick", "millisInFuture", "countDownInterval", "hideOnFinish", requireAll = false)
+// The given bindings pass onTick first: the timer dialogs (sa'ey, seeker waiting) set only
+// onFinish, which closes them when the time is up.
+@BindingAdapter("onTick", "onFinish", "millisInFuture", "countDownInterval", "hideOnFinish", requireAll = false)
 /** For layouts that give the duration as a plain int literal. */
 fun TextView.asCountDownTimer(
-    onFinish: View.OnClickListener?,
     onTick: View.OnClickListener?,
+    onFinish: View.OnClickListener?,
     millisInFuture: Int,
     countDownInterval: Long,
     hideOnFinish: Boolean
-) = asCountDownTimer(onFinish, onTick, millisInFuture.toLong(), countDownInterval, hideOnFinish)
+) = asCountDownTimer(onTick, onFinish, millisInFuture.toLong(), countDownInterval, hideOnFinish)
 
 fun TextView.asCountDownTimer(
-    onFinish: View.OnClickListener?,
     onTick: View.OnClickListener?,
+    onFinish: View.OnClickListener?,
     millisInFuture: Long?,
     countDownInterval: Long,
     hideOnFinish: Boolean

@@ -1,12 +1,17 @@
 package com.privovio.performer
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.screen
+import com.privovio.AppHarness.injected
+import com.privovio.AppHarness.result
 import com.privovio.AppTestRunner
+import com.privovio.HostNavGraphDirections
 import com.privovio.R
 import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
@@ -18,14 +23,24 @@ import com.privovio.performer.domain.PerformerDashboardViewModel
 import com.privovio.performer.presentation.ChooseTimeDialogFragment
 import com.privovio.performer.presentation.ChooseTimeViewModel
 import com.privovio.performer.presentation.NewUmrahOrderDialogFragment
+import com.privovio.performer.presentation.NewPerformerRequestFragment
 import com.privovio.performer.presentation.PerformerDashboardFragment
+import com.privovio.performer.presentation.PerformerUmrahActionDialogFragment
+import com.privovio.performer.presentation.SelectDateAndTimeFragment
+import com.privovio.performer.presentation.SupplicationFragment
+import com.privovio.payment.presentation.PaymentProcessingFragment
+import com.privovio.request.data.OrderDetailsParams
+import com.privovio.request.domain.OrderDetailsUseCase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.request.domain.RequestsViewModel
+import com.privovio.host.HostActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +60,16 @@ class PerformerDashboardTest {
         waitFor { fragments().any { it is T } }
         AppHarness.idle(3)
         return fragments().filterIsInstance<T>()
+    }
+
+    private fun View.shows(text: String): Boolean =
+        this is TextView && text in this.text || this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+
+    /** The performer's requests tab, with its list's view model. */
+    private fun HostActivity.requests(): RequestsViewModel {
+        navController().navigate(R.id.requests)
+        AppHarness.idle()
+        return screen().vm()
     }
 
     /**
@@ -106,5 +131,58 @@ class PerformerDashboardTest {
         pushed.findViewById<View>(R.id.rejectButton)!!.performClick()
         waitFor { user.id in refused.rejectedBy }
         assertEquals(OrderApi.PAID, refused.status)
+    }
+
+    /**
+     * An order the seeker chose this performer for, cancelled from its details with a reason: the action dialog
+     * holds its button until the reason is long enough, then the server cancels the order with it and the dialog closes.
+     */
+    @Test
+    fun cancelAccepted() {
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user).apply { performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.ACCEPTED) }
+        val activity = PerformerApp.signIn(user)
+        val requests = activity.requests()
+        val row = waitFor { requests.requestItemsLiveData.value?.firstOrNull { it.id == order.id } }
+        row.clickCallback.onClick(row)
+        fragment<PaymentProcessingFragment>(activity).requireView().findViewById<View>(R.id.cancelButton)!!.performClick()
+        val dialog = activity.shown<PerformerUmrahActionDialogFragment>().single().requireView()
+        val yes = dialog.findViewById<View>(R.id.btnYes)!!
+        dialog.findViewById<EditText>(R.id.field_reason)!!.setText("Too ill")
+        assertFalse(yes.isEnabled)
+        dialog.findViewById<EditText>(R.id.field_reason)!!.setText("Too ill to travel this week")
+        yes.performClick()
+        waitFor { order.status == OrderApi.CANCELLED && activity.fragments().none { it is PerformerUmrahActionDialogFragment } }
+        assertEquals("Too ill to travel this week", order.cancelReason)
+    }
+
+    /**
+     * The request details and the supplications screens, which the graph holds but no screen of the app opens: opened
+     * by their graph actions with the order as the app reads it. One request is booked from its details (the date and
+     * time screen accepts it at the server), another rejected; the supplications show the seeker's.
+     */
+    @Test
+    fun requestDetailsAndSupplications() {
+        val user = PerformerApp.performer()
+        val booked = offeredOrder(user)
+        val rejected = offeredOrder(user).apply { supplications += mapOf("identifier" to "Health for [name]", "for_whom" to "Amina") }
+        val activity = PerformerApp.signIn(user)
+        val details = activity.requests().injected<OrderDetailsUseCase>("orderDetailsUseCase")
+        fun open(directions: androidx.navigation.NavDirections) = activity.navController().navigate(directions)
+
+        open(HostNavGraphDirections.actionRequestsToPerformerNewRequests(details(OrderDetailsParams(booked.id)).result()))
+        fragment<NewPerformerRequestFragment>(activity).requireView().findViewById<View>(R.id.booking_button)!!.performClick()
+        fragment<SelectDateAndTimeFragment>(activity).requireView().findViewById<View>(R.id.continueButton)!!.performClick()
+        waitFor { booked.status == OrderApi.AWAITING_SEEKER && activity.navController().currentDestination?.id == R.id.nav_performer_payment_processing }
+        assertEquals(1, booked.candidates[user.id]!!.status)
+
+        val order = details(OrderDetailsParams(rejected.id)).result()
+        open(HostNavGraphDirections.actionRequestsToPerformerSupplications(order))
+        val supplications = fragment<SupplicationFragment>(activity).requireView()
+        waitFor { supplications.shows("Health for Amina") }
+        open(HostNavGraphDirections.actionRequestsToPerformerNewRequests(order))
+        fragment<NewPerformerRequestFragment>(activity).requireView().findViewById<View>(R.id.rejectButton)!!.performClick()
+        waitFor { user.id in rejected.rejectedBy && activity.navController().currentDestination?.id == R.id.performer_home }
+        assertNull(rejected.candidates[user.id])
     }
 }

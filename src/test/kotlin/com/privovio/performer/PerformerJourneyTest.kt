@@ -12,12 +12,15 @@ import android.view.MotionEvent
 import android.view.View
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
+import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.host.HostActivity
 import com.privovio.location.PrivovioLocationService
 import com.privovio.performer.PerformerApp.fragment
@@ -27,6 +30,8 @@ import com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel
 import com.privovio.performer.presentation.PerformerDashboardFragment
 import com.privovio.performer.presentation.PerformerManualTawafDialogFragment
 import com.privovio.performer.presentation.PerformerUmrahCompletedHistoryFragment
+import com.privovio.performer.presentation.TawafRoundsFullScreenDialogFragment
+import com.privovio.performer.presentation.TawafRoundsFullScreenDialogFragmentArgs
 import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
 import com.privovio.performer.presentation.UmrahTrackingHairCutFragment
 import com.privovio.performer.presentation.UmrahTrackingIntentionFragment
@@ -35,12 +40,15 @@ import com.privovio.performer.presentation.UmrahTrackingOathFragment
 import com.privovio.performer.presentation.UmrahTrackingTawafRoundFragment
 import com.privovio.performer.presentation.UmrahTrackingUploadPhotoFragment
 import com.privovio.performer.saey.domain.SaeyViewModel
+import com.privovio.performer.saey.presentation.SaeyDialogFragment
+import com.privovio.performer.saey.presentation.SaeyDialogFragmentArgs
 import com.privovio.performer.saey.presentation.SaeyRoundsFragment
 import com.privovio.performer.saey.stepDetector.StepCounterService
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -205,5 +213,33 @@ class PerformerJourneyTest {
         assertEquals((1..6).map { "Step $it" }.toSet(), told.filter { it.type == "service_status_update" }.map { it.title }.toSet())
         val seen = OrderApi.orderData(order, order.seeker)
         assertEquals(listOf(true, 6, audio), listOf(seen["ended"], seen["step"], seen["intention_audio_url"]))
+    }
+
+    /**
+     * The tawaf dialog and the sa'ey timer, which the graph holds but no screen of the app opens: opened by navigation
+     * with their arguments, the tawaf dialog shows its round count (n/7) for the order it was given, and the timer
+     * closes when its 50 seconds are up and hands on.
+     */
+    @Test
+    fun tawafDialogAndSaeyTimer() {
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
+            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); step = 3
+        }
+        val activity = PerformerApp.signIn(user)
+        val nav = activity.navController()
+        nav.navigate(R.id.nav_performer_tawaf_rounds, TawafRoundsFullScreenDialogFragmentArgs(pushData(order, user)).toBundle())
+        val rounds = fragment<TawafRoundsFullScreenDialogFragment>(activity).requireView().findViewById<android.widget.TextView>(R.id.tawafCount)!!
+        waitFor(what = { rounds.text }) { rounds.text.endsWith("/7") }
+
+        nav.popBackStack()
+        var handedOn = false
+        nav.navigate(R.id.nav_performer_saey_timer, SaeyDialogFragmentArgs(DialogDismissalArgsData { handedOn = true }).toBundle())
+        fragment<SaeyDialogFragment>(activity)
+        AppHarness.idle(40)
+        assertFalse(handedOn)
+        AppHarness.idle(15)
+        assertTrue(handedOn)
+        assertNull(activity.fragments().firstOrNull { it is SaeyDialogFragment })
     }
 }

@@ -32,7 +32,7 @@ class PerformerManualTawafViewModel @Inject constructor(
     val clickManualTawafListener: LiveData<Boolean>
         get() = _clickManualTawafListener
 
-    private val orderId: String by lazy {
+    private val orderId: String by lazy<String> {
         // Read lazily on first use, so a missing "orderId" argument fails only when orderId is
         // first accessed, not at construction.
         savedStateHandle["orderId"] ?: throw IllegalStateException("orderId must not be null")

@@ -33,7 +33,7 @@ class PerformerNewRequestViewModel @Inject constructor(
     ) :
     BaseViewModel() {
 
-    private val orderArgsData: OrderArgsData by lazy {
+    private val orderArgsData: OrderArgsData by lazy<OrderArgsData> {
         // Read lazily on first use; a missing "orderArgsData" argument throws at the first access,
         // from any member that touches it.
         savedStateHandle["orderArgsData"]

@@ -26,7 +26,7 @@ class PerformerSupplicationViewModel @Inject constructor(
      * Read once from the navigation arguments on first use; a missing "orderArgsData" entry throws
      * IllegalAccessException at that point, not at construction.
      */
-    private val orderArgsData: OrderArgsData by lazy {
+    private val orderArgsData: OrderArgsData by lazy<OrderArgsData> {
         savedStateHandle["orderArgsData"] ?: throw IllegalAccessException("OrderArgsData must not be null")
     }
 

@@ -47,11 +47,11 @@ class PerformerUmrahActionViewModel @Inject constructor(
      * Read lazily, so a missing "argsData" entry only fails on first access, which happens when
      * the UI data LiveData is first read.
      */
-    private val performerUmrahActionType: PerformerUmrahActionType by lazy {
+    private val performerUmrahActionType: PerformerUmrahActionType by lazy<PerformerUmrahActionType> {
         savedStateHandle["argsData"] ?: throw IllegalAccessException("argsData must not be null")
     }
 
-    private val dialogFragDismissalNavArgCallback: DialogDismissalArgsData by lazy {
+    private val dialogFragDismissalNavArgCallback: DialogDismissalArgsData by lazy<DialogDismissalArgsData> {
         savedStateHandle["navArgCallback"]
             ?: throw IllegalAccessException("navArgCallback must not be null")
     }

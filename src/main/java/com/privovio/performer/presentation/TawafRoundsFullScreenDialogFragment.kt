@@ -93,6 +93,7 @@ class TawafRoundsFullScreenDialogFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         attachDismissListener()
+        tawafRoundsViewModel.onInit(navArgs.orderArgsData, hostViewModel.isMediaUploadedStatus)
 
         configureMapFragment()
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.switchMap
 import com.privovio.R
 import com.privovio.analytics.PrivovioAnalyticsService
 import com.privovio.auth.data.Gender
+import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.base.data.DialogFragDismissalNavArgCallback
 import com.privovio.base.data.activityRecognition
 import com.privovio.base.domain.BaseViewModel
@@ -146,7 +147,7 @@ class SaeyViewModel @Inject constructor(
     lateinit var intent: Intent
 
     private val navArgsDismissalNavArgCallback: DialogFragDismissalNavArgCallback? by lazy {
-        savedStateHandle.get("callback")
+        savedStateHandle.get<DialogDismissalArgsData>("callback")?.callback
     }
 
     lateinit var orderArgsData: OrderArgsData
