@@ -1,46 +1,171 @@
 package com.privovio.performer
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
+import android.provider.MediaStore
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.canhub.cropper.CropImage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
+import com.privovio.account_type.domain.AccountTypeViewModel
+import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.reach
+import com.privovio.auth.SignInSteps.screen
+import com.privovio.auth.SignInSteps.views
+import com.privovio.auth.domain.BasicInfoViewModel
+import com.privovio.auth.domain.LoginViewModel
+import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
+import com.privovio.base.data.UIMessage
+import com.privovio.host.HostActivity
+import com.privovio.onboarding.domain.OnBoardingViewModel
 import com.privovio.performer.PerformerApp.fragment
-import com.privovio.performer.presentation.InReviewDialogFragment
+import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import com.privovio.performer.presentation.PledgeDialogFragment
 import com.privovio.quiz.data.QuizItem
 import com.privovio.quiz.domain.PerformerQuizVerificationViewModel
 import com.privovio.quiz.presentation.QuizVerificationFragment
+import com.privovio.ui.editText.CustomEditTextField
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class PerformerSetupTest {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { AppHarness.startBackend() }
-        @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
+        @BeforeClass @JvmStatic fun backend() {
+            AppHarness.startBackend()
+            // The remote configuration that leads onboarding to the account type.
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to
+                """{"authOldFlowEnabled":true,"resendOTPDuration":30,"resetPinDuration":30,"isOTPEnabled":false,"passwordFlowEnabled":true,
+                   "isReferralCodeEnabled":true,"passwordRegex":"","androidPasswordRegex":"","android_biometric_enabled":false}"""))
+        }
+        @AfterClass @JvmStatic fun stop() {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
+            PrivovioBackend.stop()
+        }
     }
 
-    /** In review until the quiz is passed (a wrong page is refused and restarts it) and the pledge taken; then approved. */
+    /** Picks row [position] of the list in the dialog on show. */
+    private fun HostActivity.pick(position: Int) {
+        val list = views(dialog().requireView()).filterIsInstance<RecyclerView>().single()
+        waitFor(what = { "listed rows" }) { list.adapter!!.itemCount > position }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppHarness.idle(1)
+    }
+
+    /** A photo taken with the camera and cropped, as the upload [button]'s sheet leads to. */
+    private fun HostActivity.photo(button: Int) {
+        findViewById<View>(button)!!.performClick(); AppHarness.idle()
+        screen().requireView().findViewById<ViewGroup>(R.id.buttons_container)!!.getChildAt(0).performClick(); AppHarness.idle()
+        val camera = shadowOf(this).nextStartedActivityForResult
+        val shot = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(cacheDir, "images").listFiles()!!.single { shot.lastPathSegment == it.name }.writeBytes(ByteArray(2048) { it.toByte() })
+        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
+        val crop = shadowOf(this).nextStartedActivityForResult
+        val cropped = File(cacheDir, "cropped-$button.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val result = CropImage.ActivityResult(shot, Uri.fromFile(cropped), null, FloatArray(8), Rect(), 0, Rect(), 1)
+        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        AppHarness.idle()
+    }
+
+    /**
+     * A new performer signs up from the launcher (basic info, where details another performer holds are refused, then the
+     * account setup); in review until the quiz is passed (a wrong page is refused and restarts it) and the pledge taken; then approved.
+     */
     @Test
     fun setup() {
-        val user = PerformerApp.performer(quizTaken = false, pledged = false)
-        val activity = PerformerApp.signIn(user)
-        val inReview = fragment<InReviewDialogFragment>(activity)
-        inReview.requireView().findViewById<TextView>(R.id.doneButton)!!.performClick()
+        // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // Another performer, whose referral code the new one gives.
+        val other = synchronized(PrivovioBackend.store) { PerformerApp.performer().apply { referralCode = "RHAMZA" } }
+        val activity = AppHarness.launch()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        waitFor(what = { "languages from the server" }) { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
+        activity.findViewById<View>(R.id.btnDone)!!.performClick()
+        activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
+        repeat(pager.adapter!!.itemCount) { page ->
+            waitFor(what = { "page $page" }) { pager.currentItem == page }
+            activity.findViewById<View>(R.id.continueButton)!!.performClick()
+            AppHarness.idle(1)
+        }
+        activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
+        val login = activity.screen<LoginViewModel>(R.id.nav_login_screen)
+        login.signupText.let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(activity.window.decorView) }
 
-        // A performer who has not taken the quiz is sent to it on sign-in.
-        activity.navController().navigate(R.id.nav_performer_verification_quiz)
+        // Basic info: the performer's city and spoken language come from their lists; a referral code is asked.
+        val info = activity.screen<BasicInfoViewModel>(R.id.nav_basic_info_screen)
+        fun field(id: Int) = activity.findViewById<CustomEditTextField>(id)!!
+        field(R.id.fullNameEditText).editText.setText("Hamza Idris")
+        field(R.id.mobileNumberEditText).editText.setText("551239876")
+        field(R.id.emailEditText).editText.setText(other.email)
+        field(R.id.passwordField).editText.setText("secret-9a")
+        field(R.id.confirmPasswordField).editText.setText("secret-9a")
+        field(R.id.cityDropDown).editText.performClick(); activity.pick(0)
+        field(R.id.spokenLanguageEditText).editText.performClick()
+        activity.pick(0)
+        activity.dialog().requireView().findViewById<View>(R.id.doneButton)!!.performClick(); AppHarness.idle(1)
+        field(R.id.codeField).editText.setText("RHAMZA")
+        activity.findViewById<RadioButton>(R.id.manCheckBox)!!.isChecked = true
+        activity.findViewById<CheckBox>(R.id.checkBoxTermsAndConditions)!!.isChecked = true
+
+        // Rule: an e-mail another performer holds is refused by the server, and the form stays.
+        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+        waitFor(what = { "the refusal shown" }) { info.uiMessageLiveData.value is UIMessage.DialogMessage }
+        assertEquals(R.id.nav_basic_info_screen, activity.navController().currentDestination?.id)
+        field(R.id.emailEditText).editText.setText("hamza@example.com")
+        AppHarness.idle(1)
+        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+
+        // Account setup: ID and IBAN photos, the bank from the server's list, the account in the performer's name.
+        activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
+        activity.photo(R.id.cardviewUplaodIdCard)
+        activity.photo(R.id.cardviewUplaodIban)
+        // The bank field's id is also the inner layout's of every field.
+        views(activity.window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
+        activity.pick(0)
+        field(R.id.id_number_field).editText.setText("1098765432")
+        field(R.id.beneficiary_address_field).editText.setText("Makkah")
+        field(R.id.iban_number_field).editText.setText("1".repeat(activity.resources.getInteger(R.integer.iban_number_limit)))
+        field(R.id.account_title_field).editText.setText("Hamza Idris")
+        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+
+        // Signed up and sent to the quiz.
         val quiz = fragment<QuizVerificationFragment>(activity).vm<PerformerQuizVerificationViewModel>()
+        val user = synchronized(PrivovioBackend.store) { PrivovioBackend.store.users.values.single { it.email == "hamza@example.com" } }
+        assertEquals(listOf(PERFORMER, "Hamza Idris", "1098765432", "Makkah", "man"),
+            listOf(user.roleId, user.fullName, user.idNumber, user.city, user.gender))
+        assertNotNull(user.idImageUrl)
+        assertNotNull(user.ibanImageUrl)
+        assertEquals(1, user.approvalStatus)
+
         fun page() = waitFor { quiz.quizVerificationUiData.value?.items?.takeIf { it.isNotEmpty() } }
         fun answer(items: List<QuizItem>, right: Boolean) {
             items.forEach { item -> item.selected = item.options.first { it.isAnswer == right } }
@@ -61,7 +186,7 @@ class PerformerSetupTest {
         assertTrue(user.quizTaken)
         assertFalse(user.pledged)
         pledge.requireView().findViewById<TextView>(R.id.pledgeButton)!!.performClick()
-        waitFor { activity.navController().currentDestination?.id == R.id.performer_home }
+        activity.reach(R.id.performer_home)
         assertTrue(user.pledged)
         assertEquals(2, user.approvalStatus)
     }

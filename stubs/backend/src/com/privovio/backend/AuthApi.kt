@@ -122,11 +122,8 @@ object AuthApi {
                 else -> { store.otps.remove(mobile); sessionFor(store, user) }
             }
         }
-        b.route("POST", "check-user-existence", Auth.NONE) { c ->
-            store.findUser(c.str("mobile"), c.str("email"), c.int("role_id")) ?: fail(404, "User not found")
-            Reply(null, "User exists")
-        }
-        b.route("POST", "check-duplicates", Auth.NONE) { c ->
+        // Sign-up goes on only while no user of the role holds the mobile, e-mail or ID number.
+        val noDuplicates = { c: Call ->
             val role = c.int("role_id")
             val others = store.users.values.filter { role == null || it.roleId == role }
             c.str("mobile")?.takeIf { it.isNotBlank() }?.let { m -> if (others.any { it.mobile == m }) fail(409, "The mobile has already been taken") }
@@ -134,6 +131,8 @@ object AuthApi {
             c.str("id_number")?.takeIf { it.isNotBlank() }?.let { n -> if (others.any { it.idNumber == n }) fail(409, "The id number has already been taken") }
             Reply(null, "No duplicates")
         }
+        b.route("POST", "check-user-existence", Auth.NONE, noDuplicates)
+        b.route("POST", "check-duplicates", Auth.NONE, noDuplicates)
         b.route("POST", "user-signup", Auth.NONE) { c -> sessionFor(store, signup(store, c)) }
         b.route("POST", "register-user", Auth.OPTIONAL) { c ->
             val u = c.session?.user?.also { fill(it, c) } ?: signup(store, c)
