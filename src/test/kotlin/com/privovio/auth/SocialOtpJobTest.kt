@@ -19,8 +19,12 @@ import com.privovio.auth.domain.LoginViewModel
 import com.privovio.auth.domain.OTPViewModel
 import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.SEEKER
 import com.privovio.backend.User
 import com.privovio.base.data.UIMessage
+import com.privovio.host.HostActivity
+import com.privovio.password.domain.VerifyPasswordViewModel
+import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.onboarding.domain.OnBoardingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,6 +33,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and accepts the sent one. */
 @RunWith(AppTestRunner::class)
@@ -52,28 +57,34 @@ class SocialOtpJobTest {
         }
     }
 
-    @Test
-    fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
-        val activity = AppHarness.launch()
-        waitFor(what = { "languages from the server" }) { activity.findViewById<View>(R.id.btnDone)!!.isEnabled }
-        activity.findViewById<View>(R.id.btnDone)!!.performClick()
-        activity.screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
-        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)!!
+    /** From the start to the login screen of the account type, then Google's sign-in answering with the account of [email]. */
+    private fun HostActivity.googleSignIn(performer: Boolean, email: String, name: String): LoginViewModel {
+        waitFor(what = { "languages from the server" }) { findViewById<View>(R.id.btnDone)!!.isEnabled }
+        findViewById<View>(R.id.btnDone)!!.performClick()
+        screen<OnBoardingViewModel>(R.id.nav_on_boarding_screen)
+        val pager = findViewById<ViewPager2>(R.id.viewPager)!!
         repeat(pager.adapter!!.itemCount) { page ->
             waitFor(what = { "page $page" }) { pager.currentItem == page }
-            activity.findViewById<View>(R.id.continueButton)!!.performClick()
+            findViewById<View>(R.id.continueButton)!!.performClick()
             AppHarness.idle(1)
         }
-        activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
-        val login = activity.screen<LoginViewModel>(R.id.nav_login_screen)
+        screen<AccountTypeViewModel>(R.id.nav_account_type_screen).run { if (performer) onTapOfPerformerItem() else onTapOfSeekerItem() }
+        val login = screen<LoginViewModel>(R.id.nav_login_screen)
 
         // Google's sign-in screen answers with the account and its ID token (a JWT naming the e-mail).
         login.onTapOfGoogleButton()
         lateinit var signIn: Intent
-        waitFor(what = { "Google sign-in opened" }) { shadowOf(activity).nextStartedActivityForResult?.intent?.also { signIn = it } != null }
-        val claims = Base64.encodeToString("""{"email":"omar@example.com","name":"Omar"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
-        val account = GoogleSignInAccount.zaa("g-1", "e30.$claims.sig", "omar@example.com", "Omar", null, null, null, 4102444800L, "g-1", emptySet())
-        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitFor(what = { "Google sign-in opened" }) { shadowOf(this).nextStartedActivityForResult?.intent?.also { signIn = it } != null }
+        val claims = Base64.encodeToString("""{"email":"$email","name":"$name"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        val account = GoogleSignInAccount.zaa("g-$name", "e30.$claims.sig", email, name, null, null, null, 4102444800L, "g-$name", emptySet())
+        shadowOf(this).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        return login
+    }
+
+    @Test
+    fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
+        val activity = AppHarness.launch()
+        activity.googleSignIn(performer = true, "omar@example.com", "Omar")
         val otp = activity.screen<OTPViewModel>(R.id.nav_otp_screen)
 
         // Rule: the code is sent on asking (resend), is six digits, and shorter or wrong codes are refused.
@@ -91,5 +102,32 @@ class SocialOtpJobTest {
         otp.onTapOfProceedButton(code)
         activity.reach(R.id.nav_performer_verification_quiz)
         assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-omar" } })
+    }
+
+    /** Job 4, merge: Google's sign-in of a password user asks to merge; the password verifies it, a wrong one is refused. */
+    @Test
+    fun googleSignInOfAPasswordUserMergesAfterThePassword() {
+        synchronized(PrivovioBackend.store) {
+            PrivovioBackend.store.users["u-huda"] = User("u-huda", SEEKER).apply {
+                email = "huda@example.com"; mobile = "501112299"; phCode = "+966"; fullName = "Huda"; password = "secret-8"; verified = true
+            }
+        }
+        val activity = AppHarness.launch()
+        activity.googleSignIn(performer = false, "huda@example.com", "Huda")
+        waitFor(what = { "the merge question" }) { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+            .findViewById<View>(R.id.primaryButton)!!.performClick()
+
+        val verify = activity.screen<VerifyPasswordViewModel>(R.id.nav_enter_password_fragment)
+        val password = activity.findViewById<CustomEditTextField>(R.id.passwordField)!!
+        password.editText.setText("wrong-8")
+        activity.findViewById<View>(R.id.doneButton)!!.performClick()
+        waitFor(what = { "the refusal shown" }) { verify.uiMessageLiveData.value is UIMessage.DialogMessage }
+        assertEquals(false, PrivovioBackend.store.users["u-huda"]!!.merged)
+
+        password.editText.setText("secret-8")
+        AppHarness.idle(1)
+        activity.findViewById<View>(R.id.doneButton)!!.performClick()
+        activity.reach(R.id.seeker_home)
+        assertEquals(true, PrivovioBackend.store.users["u-huda"]!!.merged)
     }
 }

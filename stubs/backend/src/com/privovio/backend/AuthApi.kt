@@ -4,6 +4,7 @@ package com.privovio.backend
 object AuthApi {
     private const val OTP = 1
     private const val PIN = 2
+    private const val PASSWORD = 3 // the verify-password screen's merge
 
     fun userJson(u: User): Map<String, Any?> = mapOf(
         "id" to u.id, "email" to u.email, "full_name" to u.fullName, "mobile" to u.mobile, "ph_code" to u.phCode,
@@ -191,9 +192,11 @@ object AuthApi {
             val u = store.findUser(null, c.need("email"), c.int("role_id")) ?: fail(404, "User not found")
             c.need("token")
             val passcode = c.str("passcode") ?: c.str("pin")
-            if (c.int("passcode_type") == PIN) {
-                if (u.pin == null || passcode != u.pin) fail(401, "Invalid PIN")
-            } else checkOtp(store, u.mobile ?: u.email!!.lowercase(), passcode)
+            when (c.int("passcode_type")) {
+                PIN -> if (u.pin == null || passcode != u.pin) fail(401, "Invalid PIN")
+                PASSWORD -> if (u.password == null || passcode != u.password) fail(401, "Invalid password")
+                else -> checkOtp(store, u.mobile ?: u.email!!.lowercase(), passcode)
+            }
             u.merged = true; u.socialLogin = true; u.platform = c.str("platform")
             sessionFor(store, u)
         }
