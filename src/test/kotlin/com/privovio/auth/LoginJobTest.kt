@@ -17,6 +17,9 @@ import com.privovio.backend.User
 import com.privovio.password.domain.ResetPasswordViewModel
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.host.HostActivity
+import java.net.URL
+import java.util.logging.Handler
+import java.util.logging.LogRecord
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 4 and 5: a registered seeker asks for a reset link, signs in with the password (a wrong one refused) and is taken home. */
+/** Jobs 4 and 5: a registered seeker sets a new password through the reset link, signs in with it (the old one refused) and is taken home. */
 @RunWith(AppTestRunner::class)
 class LoginJobTest {
 
@@ -57,7 +60,13 @@ class LoginJobTest {
         val activity = AppHarness.launch()
         var login = activity.toLogin()
 
-        // Job 5, reset by link: an empty e-mail is refused on the screen, a known one gets its link from the server.
+        // Job 5, reset by link: an empty e-mail is refused on the screen, a known one gets its link in the server's log (the e-mail).
+        val links = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val mail = object : Handler() {
+            override fun publish(r: LogRecord) { Regex("Password reset link for .*: (\\S+)").find(r.message)?.let { links += it.groupValues[1] } }
+            override fun flush() {}
+            override fun close() {}
+        }.also { PrivovioBackend.log.addHandler(it) }
         login.onTapOfResetPasswordText()
         activity.screen<ResetPasswordViewModel>(R.id.nav_reset_password_fragment)
         val email = activity.findViewById<CustomEditTextField>(R.id.emailField)!!
@@ -67,17 +76,20 @@ class LoginJobTest {
         assertTrue(PrivovioBackend.store.resetLinks.isEmpty())
         email.editText.setText("amina@example.com")
         reset.performClick()
-        waitFor(what = { "reset link" }) { PrivovioBackend.store.resetLinks.values.any { it.id == "u-amina" } }
+        val link = waitFor(what = { "reset link" }) { links.singleOrNull() }.also { PrivovioBackend.log.removeHandler(mail) }
+        // Opened in a browser, the link shows a form for the new password, which the form sends back with it.
+        assertTrue(URL(link).readText().contains("name=\"password\""))
+        URL("$link&password=secret-10").readText()
         activity.onBackPressed()
         login = activity.screen(R.id.nav_login_screen)
 
         // Rule: the remote configuration (biometrics on by default) offers biometric sign-in on the login screen.
         assertEquals(true, login.hasBioMetric.value)
-        login.loginButtonClick.onClick("amina@example.com", "wrong-1")
+        login.loginButtonClick.onClick("amina@example.com", "secret-9")
         waitFor(what = { "the refusal shown" }) { login.uiMessageLiveData.value is UIMessage.DialogMessage }
         assertEquals(R.id.nav_login_screen, activity.navController().currentDestination?.id)
 
-        login.loginButtonClick.onClick("Amina@Example.com", "secret-9")
+        login.loginButtonClick.onClick("Amina@Example.com", "secret-10")
         activity.reach(R.id.seeker_home)
         val session = synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.single { it.user.id == "u-amina" } }
 

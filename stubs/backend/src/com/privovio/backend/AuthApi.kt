@@ -170,6 +170,17 @@ object AuthApi {
             PrivovioBackend.log.info("Password reset link for ${u.email}: ${PrivovioBackend.baseUrl}reset-password?token=$token")
             Reply(null, "Reset link sent")
         }
+        // The link opened in a browser: a form for the new password, which it sends back as a query parameter; a link works once.
+        b.route("GET", "reset-password", Auth.NONE) { c ->
+            val token = c.need("token")
+            val u = store.resetLinks[token] ?: fail(404, "The reset link is invalid or was used")
+            val password = c.str("password") ?: return@route Page("""<form action="reset-password"><input type="hidden" name="token" value="$token">""" +
+                """<input type="password" name="password"><button>Set password</button></form>""")
+            if (password.length < 6) fail(422, "The password must be at least 6 characters")
+            u.password = password
+            store.resetLinks.remove(token)
+            Page("<p>Your password was changed.</p>")
+        }
         b.route("POST", "social-login", Auth.NONE) { c ->
             val email = c.need("email")
             c.need("token")

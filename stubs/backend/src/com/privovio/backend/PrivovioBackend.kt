@@ -22,6 +22,9 @@ fun fail(http: Int, message: String, code: Int = http): Nothing = throw ApiError
 /** A reply whose message is not the default one. */
 class Reply(val data: Any?, val message: String)
 
+/** A web page, for links a person opens in the browser (the password reset link). */
+class Page(val html: String)
+
 class Part(val name: String, val fileName: String?, val bytes: ByteArray) {
     val text get() = String(bytes, Charsets.UTF_8)
 }
@@ -102,6 +105,7 @@ object PrivovioBackend {
     fun setPaid(orderId: String) = synchronized(store) { store.paidAtGateway += orderId }
 
     private fun handle(ex: HttpExchange) {
+        var type = "application/json"
         val (status, body) = try {
             val path = ex.requestURI.rawPath.trim('/')
             if (ex.requestMethod == "GET" && path.startsWith("media/")) return serveMedia(ex, path.removePrefix("media/"))
@@ -110,7 +114,8 @@ object PrivovioBackend {
             synchronized(store) {
                 call.session = session(call, route.auth)
                 val result = route.handler(call)
-                200 to envelope(true, 200, (result as? Reply)?.message ?: "Success", if (result is Reply) result.data else result)
+                if (result is Page) { type = "text/html"; 200 to result.html }
+                else 200 to envelope(true, 200, (result as? Reply)?.message ?: "Success", if (result is Reply) result.data else result)
             }
         } catch (e: ApiError) {
             e.http to envelope(false, e.code, e.message ?: "Error", null)
@@ -120,7 +125,7 @@ object PrivovioBackend {
         }
         log.info("${ex.requestMethod} ${ex.requestURI.path} -> $status")
         val bytes = body.toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.add("Content-Type", "$type; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
