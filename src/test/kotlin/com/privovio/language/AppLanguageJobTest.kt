@@ -2,6 +2,8 @@ package com.privovio.language
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.waitFor
@@ -14,6 +16,7 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.host.HostActivity
 import com.privovio.network.DefaultNetworkPreferencesManager
 import com.privovio.network.providers.DefaultAppLocaleProvider
+import com.privovio.splash.presentation.SplashFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -54,5 +57,19 @@ class AppLanguageJobTest {
         val context = again.applicationContext
         assertEquals("ar", DefaultAppLocaleProvider(context, DefaultNetworkPreferencesManager(context)).getLocaleCode())
         assertEquals("Title", again.findViewById<TextView>(R.id.stepTitle)!!.text.toString())
+
+        // Opened again, the splash shows the server's Arabic texts (kept from the last start) until it goes on; a text the
+        // server lacks in Arabic stays English (the onboarding title above).
+        again.finish()
+        val later = Robolectric.buildActivity(HostActivity::class.java)
+        var splashText: String? = null
+        later.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
+                if (f is SplashFragment) splashText = f.requireView().findViewById<TextView>(R.id.btnDone)!!.text.toString()
+            }
+        }, true)
+        later.setup().visible()
+        assertEquals("متابعة", waitFor { splashText })
+        later.pause().stop().destroy()
     }
 }

@@ -57,7 +57,7 @@ object ReferenceApi {
     fun register(b: PrivovioBackend) {
         val store = b.store
         b.route("GET", "get-applangs", Auth.NONE) { languages }
-        b.route("GET", "get-translations", Auth.OPTIONAL) { translations() }
+        b.route("GET", "get-translations", Auth.OPTIONAL) { c -> translations(c.header("Accept-Language")) }
         b.route("GET", "admin/get-banks", Auth.OPTIONAL) { banks }
         b.route("GET", "products", Auth.OPTIONAL) { mapOf("products" to products) }
         b.route("GET", "home") { c ->
@@ -145,11 +145,18 @@ object ReferenceApi {
         }
     }
 
+    /** Texts of the other languages; a key a language lacks falls back to English. */
+    private val texts = mapOf("ar" to mapOf("auth_login_continue_cta_title" to "متابعة", "auth_login_title" to "تسجيل الدخول",
+        "auth_login_description" to "سجّل الدخول إلى حسابك", "auth_login_email_or_mobile_field_title" to "البريد الإلكتروني أو رقم الجوال",
+        "auth_login_password_field_title" to "كلمة المرور", "auth_login_forgot_password_cta_title" to "نسيت كلمة المرور؟",
+        "auth_login_or" to "أو", "auth_login_dont_have_account_text" to "ليس لديك حساب؟"))
+
     /**
-     * get-translations: every key of the app's TranslationsKeyManager with an English text made from the key,
-     * and the nested content blocks of TranslationData filled from their field names.
+     * get-translations: every key of the app's TranslationsKeyManager with its text in the asked language (Accept-Language)
+     * or an English text made from the key, and the nested content blocks of TranslationData filled from their field names.
      */
-    private fun translations(): JsonElement {
+    private fun translations(language: String?): JsonElement {
+        val table = texts[language?.substringBefore(',')?.substringBefore(';')?.substringBefore('-')?.trim()?.lowercase()].orEmpty()
         val keys = try {
             val cls = Class.forName("com.privovio.language.data.TranslationsKeyManager")
             cls.enumConstants.map { cls.getMethod("getKey").invoke(it) as String }
@@ -160,7 +167,10 @@ object ReferenceApi {
         }
         val data = try { fill(Class.forName("com.privovio.language.data.TranslationData", false, javaClass.classLoader), "translations", 0) as JsonObject }
             catch (e: ReflectiveOperationException) { JsonObject() }
-        data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map { mapOf("key" to it, "value" to words(it) + placeholders[it].orEmpty(), "valuelong" to words(it)) }))
+        data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map {
+            val text = table[it] ?: words(it)
+            mapOf("key" to it, "value" to text + placeholders[it].orEmpty(), "valuelong" to text)
+        }))
         return data
     }
 
