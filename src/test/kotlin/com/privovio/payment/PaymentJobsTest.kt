@@ -32,6 +32,8 @@ import com.privovio.seeker.domain.PostOrderUseCase
 import com.privovio.seeker.domain.SelectServicesViewModel
 import com.privovio.seeker.presentation.SeekerDashboardFragmentDirections
 import com.privovio.ui.editText.CustomEditTextField
+import java.text.SimpleDateFormat
+import java.util.Locale
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -180,6 +182,9 @@ class PaymentJobsTest {
         val history = a.screen().vm<PaymentHistoryViewModel>()
         val row = waitFor { history.getPaymentHistoryLiveData().value?.singleOrNull() }
         assertEquals("SAR 1725.0", row.amount)
+        // The date as the server gives the app's other dates (the requests' order dates), e.g. "Monday, 3 Mar 2025 09:15 AM".
+        val paidAt = SimpleDateFormat("EEEE, d MMM yyyy hh:mm a", Locale.ENGLISH).parse(row.date)!!.time
+        assertTrue(Math.abs(System.currentTimeMillis() - paidAt) < 10 * 60_000)
 
         a.navController().navigate(PaymentInvoiceFragmentDirections.actionRequestsToInvoiceScreen(PaymentInvoiceArgsData.getHistoryArgsData(id)))
         AppHarness.idle()

@@ -50,8 +50,8 @@ object OrderApi {
         o.moveTo(COMPLETED)
         o.performer?.let { it.wallet += o.cost * COMMISSION; store.notify(it, "umrah_completed", "Umrah completed", o) }
     }
-    /** The Umrah date as the app reads OrderData.timestamp: text, e.g. "Monday, 3 Mar 2025 09:15 AM". */
-    private fun dateText(t: Long) = java.text.SimpleDateFormat("EEEE, d MMM yyyy hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(t))
+    /** A date as the app shows the server's (OrderData.timestamp, payment history): text, e.g. "Monday, 3 Mar 2025 09:15 AM". */
+    fun dateText(t: Long) = java.text.SimpleDateFormat("EEEE, d MMM yyyy hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(t))
 
     /** OrderData as [viewer] sees it: user_* name the other side of the order. */
     fun orderData(o: Order, viewer: User): Map<String, Any?> {

@@ -86,7 +86,7 @@ object PaymentApi {
             val u = c.user
             store.payments.filter { it.user === u || it.order.performer === u }.sortedByDescending { it.timestamp }.map { p ->
                 mapOf("card_number" to p.cardNumber, "invoice_id" to p.invoiceId, "order_id" to p.order.id, "payment_method" to p.method,
-                    "payment_option" to p.option, "timestamp" to p.timestamp.toString(), "total" to p.total, "currency" to p.order.currency,
+                    "payment_option" to p.option, "timestamp" to OrderApi.dateText(p.timestamp), "total" to p.total, "currency" to p.order.currency,
                     "user_id" to p.user.id, "user_name" to p.user.fullName, "profile_image_url" to p.user.profileImageUrl,
                     "wallet_amount" to p.wallet)
             }
