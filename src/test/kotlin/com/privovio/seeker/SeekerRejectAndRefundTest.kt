@@ -2,14 +2,11 @@ package com.privovio.seeker
 
 import android.view.View
 import com.privovio.AppHarness
-import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
-import com.privovio.AppHarness.result
 import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
-import com.privovio.HostNavGraphDirections
 import com.privovio.R
 import com.privovio.backend.Order
 import com.privovio.backend.OrderApi
@@ -17,13 +14,10 @@ import com.privovio.backend.OrderPerformer
 import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
-import com.privovio.base.data.DialogDismissalArgsData
-import com.privovio.seeker.data.RefundAssignResultType
-import com.privovio.request.data.OrderDetailsParams
-import com.privovio.request.domain.OrderDetailsUseCase
+import com.privovio.host.HostActivity
+import com.privovio.notification.domain.NotificationViewModel
+import com.privovio.payment.presentation.SeekerRefundDialogFragment
 import com.privovio.seeker.SeekerSession.signInSeeker
-import com.privovio.seeker.domain.SeekerDashboardViewModel
-import com.privovio.seeker.presentation.SeekerDashboardFragment
 import com.privovio.seeker.presentation.SeekerOrderAcceptOrRejectDialogFragment
 import com.privovio.seeker.presentation.SeekerUmrahAssignRefundDialogFragment
 import org.junit.AfterClass
@@ -33,7 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 4's remainder from the app's start as a signed-in seeker: rejecting the performer who took the order, and the refund offer for a cancelled one. */
+/** Job 4's remainder from the app's start as a signed-in seeker, each from the notices: choosing among the performers who took the order, and a cancelled order. */
 @RunWith(AppTestRunner::class)
 class SeekerRejectAndRefundTest {
     companion object {
@@ -43,43 +37,70 @@ class SeekerRejectAndRefundTest {
 
     private val store get() = PrivovioBackend.store
 
+    /** The seeker's paid order at [status], with [performers] having accepted it; each event is a notice of [type] to the seeker. */
+    private fun order(mobile: String, status: Int, type: String, vararg performers: String): Pair<Order, List<User>> = synchronized(store) {
+        val seeker = store.users.values.first { it.mobile == mobile }
+        val order = Order(store.newId("o"), seeker, "umrahalbadal").apply { paid = true; cost = 1500.0; invoiceId = store.newId("inv") }
+        val users = performers.map { name -> User(store.newId("u"), PERFORMER).apply { fullName = name }.also { store.users[it.id] = it } }
+        users.forEach { p ->
+            order.candidates[p.id] = OrderPerformer(p.id, 1, order.createdAt)
+            if (status == OrderApi.CANCELLED) order.performer = p
+            store.notify(seeker, type, "${p.fullName}: $type", order, from = p)
+        }
+        order.moveTo(status); store.orders[order.id] = order
+        order to users
+    }
+
+    /** Taps the notice [title] in the notifications list. */
+    private fun HostActivity.tapNotice(title: String) {
+        navController().navigate(R.id.notifications); AppHarness.idle()
+        val notices = screen().vm<NotificationViewModel>()
+        notices.onNotificationItemClick(waitFor { notices.notificationListingLiveData.value?.firstOrNull { it.notification.title == title } })
+    }
+
     @Test
-    fun seekerRejectsThePerformerAndReassignsTheCancelledOrder() {
+    fun fromTheirNoticesTheSeekerRejectsOnePerformerAndAcceptsAnother() {
         val app = AppHarness.launch()
         val mobile = app.signInSeeker()
-        // Yusuf accepted one paid order (awaiting the seeker's choice) and cancelled another he had been given.
-        val (taken, cancelled) = synchronized(store) {
-            val seeker = store.users.values.first { it.mobile == mobile }
-            val p = User(store.newId("u"), PERFORMER).apply { fullName = "Yusuf" }.also { store.users[it.id] = it }
-            listOf(OrderApi.AWAITING_SEEKER, OrderApi.CANCELLED).map { status ->
-                Order(store.newId("o"), seeker, "umrahalbadal").apply {
-                    paid = true; cost = 1500.0; invoiceId = store.newId("inv"); candidates[p.id] = OrderPerformer(p.id, 1, createdAt)
-                    if (status == OrderApi.CANCELLED) performer = p
-                    moveTo(status); store.orders[id] = this
-                }
-            }
-        }
+        val (order, performers) = order(mobile, OrderApi.AWAITING_SEEKER, "performer_accept_order", "Yusuf", "Bilal")
+        val (yusuf, bilal) = performers
 
-        // The accept-or-reject sheet names the performer; rejecting him puts the order back to the other performers.
-        val args = app.vm<SeekerDashboardViewModel>().injected<OrderDetailsUseCase>("orderDetailsUseCase")(OrderDetailsParams(taken.id)).result()
-        app.navController().navigate(HostNavGraphDirections.actionRequestsToAcceptedByPerformer(args)); AppHarness.idle()
-        val sheet = app.screen() as SeekerOrderAcceptOrRejectDialogFragment
-        sheet.requireView().findViewById<View>(R.id.rejectButton)!!.performClick()
+        // Each notice opens the accept-or-reject sheet on the performer it names; rejecting Yusuf leaves Bilal's acceptance.
+        app.tapNotice("Yusuf: performer_accept_order")
+        waitFor { app.screen() as? SeekerOrderAcceptOrRejectDialogFragment }.requireView().findViewById<View>(R.id.rejectButton)!!.performClick()
         waitFor { app.screen() !is SeekerOrderAcceptOrRejectDialogFragment }
-        assertTrue(app.screen() is SeekerDashboardFragment)
         synchronized(store) {
-            assertEquals(OrderApi.PAID, taken.status)
-            assertTrue(taken.candidates.isEmpty() && args.userId in taken.rejectedBy)
+            assertEquals(OrderApi.AWAITING_SEEKER, order.status)
+            assertTrue(yusuf.id in order.rejectedBy && order.candidates.keys == setOf(bilal.id))
         }
 
-        // For the cancelled offer order, the refund-or-assign sheet (as a refund notice opens it) sends it out to performers again.
-        var chosen: Any? = null
-        app.navController().navigate(HostNavGraphDirections.actionSeekerAssignRefund(cancelled.id, true, DialogDismissalArgsData { chosen = it }))
-        AppHarness.idle()
-        (app.screen() as SeekerUmrahAssignRefundDialogFragment).requireView().findViewById<View>(R.id.assignButton)!!.performClick()
-        val assigned = waitFor { chosen as? RefundAssignResultType.Assign }
-        assertEquals(cancelled.id, assigned.orderArgsData.orderId)
-        assertEquals(OrderApi.PAID to null, synchronized(store) { cancelled.status to cancelled.performer })
-        waitFor { app.screen() !is SeekerUmrahAssignRefundDialogFragment }
+        app.tapNotice("Bilal: performer_accept_order")
+        waitFor { app.screen() as? SeekerOrderAcceptOrRejectDialogFragment }.requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        waitFor { app.navController().currentDestination?.id == R.id.nav_seeker_request_details }
+        assertEquals(OrderApi.ACCEPTED to bilal, synchronized(store) { order.status to order.performer })
+    }
+
+    @Test
+    fun aCancelledOrdersNoticeLeadsToReassigningItOrToTheRefund() {
+        val app = AppHarness.launch()
+        val mobile = app.signInSeeker()
+        val (reassigned, _) = order(mobile, OrderApi.CANCELLED, "performer_cancelled_umrah", "Yusuf")
+        val (refunded, _) = order(mobile, OrderApi.CANCELLED, "performer_cancelled_umrah", "Omar")
+
+        // The refund-or-assign sheet sends the first out to performers again.
+        app.tapNotice("Yusuf: performer_cancelled_umrah")
+        waitFor { app.screen() as? SeekerUmrahAssignRefundDialogFragment }.requireView().findViewById<View>(R.id.assignButton)!!.performClick()
+        waitFor { app.navController().currentDestination?.id == R.id.requests }
+        assertEquals(OrderApi.PAID to null, synchronized(store) { reassigned.status to reassigned.performer })
+
+        // For the second, Refund leads on to the refund sheet, which returns the amount to the wallet.
+        app.tapNotice("Omar: performer_cancelled_umrah")
+        waitFor { app.screen() as? SeekerUmrahAssignRefundDialogFragment }.requireView().findViewById<View>(R.id.refundButton)!!.performClick()
+        val refund = waitFor { app.screen() as? SeekerRefundDialogFragment }.requireView()
+        refund.findViewById<View>(R.id.wallet_item)!!.performClick()
+        // This sheet's proceed button is its assignButton (its refundButton cancels).
+        refund.findViewById<View>(R.id.assignButton)!!.performClick()
+        waitFor { synchronized(store) { refunded.refunded } }
+        assertEquals(1725.0, synchronized(store) { refunded.seeker.wallet }, 0.01)
     }
 }

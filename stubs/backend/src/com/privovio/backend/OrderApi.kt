@@ -11,6 +11,8 @@ object OrderApi {
     private const val VAT = 0.15
     private val statusNames = mapOf(1 to "Pending", 2 to "Paid", 3 to "Awaiting", 4 to "Awaiting", 5 to "Accepted",
         6 to "Rejected", 7 to "Cancelled", 8 to "In-Progress", 9 to "Completed", 10 to "Refunded")
+    private val statusSlugs = mapOf(1 to "pending", 2 to "paid", 3 to "awaitingPerformer", 4 to "awaitingSeeker", 5 to "accepted",
+        6 to "rejected", 7 to "cancelled", 8 to "inprogress", 9 to "completed", 10 to "refunded")
     private val current = setOf(PENDING, PAID, AWAITING_SEEKER, 4, ACCEPTED, IN_PROGRESS)
 
     fun rating(u: User): Pair<Double, Int> {
@@ -73,7 +75,8 @@ object OrderApi {
             "ramzan_baskets" to o.products, "seher_count" to o.products.filter { it["type"] == 1 }.sumOf { it["count"] as Int },
             "iftar_count" to o.products.filter { it["type"] == 2 }.sumOf { it["count"] as Int },
             "service_cost" to o.cost, "currency" to o.currency, "invoice_total" to total(o),
-            "performer_accepted" to (o.candidates[viewer.id]?.status == 1 || o.performer === viewer),
+            // To the seeker: a performer (the one named) has accepted; to a performer: this one has.
+            "performer_accepted" to (if (viewer === o.seeker) other != null else o.candidates[viewer.id]?.status == 1 || o.performer === viewer),
             "expected_to_end" to o.startedAt?.let { ts(it + ReferenceApi.service(o.serviceCode).timeLimitMinutes * 60_000L) },
             "umrah_start_timestamp" to ts(o.startedAt), "end_timestamp" to ts(o.endedAt),
             "can_restart" to (o.status == IN_PROGRESS && o.restarts == 0), "refunded" to o.refunded,
@@ -310,8 +313,9 @@ object OrderApi {
             val o = store.order(c.str("order_id"))
             if (o.seeker !== c.user && o.performer !== c.user && c.user.id !in o.candidates) fail(403, "Not your order")
             val known = c.int("order_status")
-            mapOf("order_id" to o.id, "current_order_status" to o.status, "current_order_status_value" to statusNames[o.status],
-                "pervious_order_status" to o.previousStatus, "show_order_details" to (known == null || known != o.status))
+            // The app compares the value with its OrderStatus slugs; a notice whose order has moved on since shows no details.
+            mapOf("order_id" to o.id, "current_order_status" to o.status, "current_order_status_value" to statusSlugs[o.status],
+                "pervious_order_status" to o.previousStatus, "show_order_details" to (known == null || known == o.status))
         }
         b.route("POST", "product-order") { c ->
             val u = c.user
