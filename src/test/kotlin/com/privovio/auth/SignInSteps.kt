@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import com.privovio.AppHarness
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
@@ -19,6 +21,15 @@ object SignInSteps {
     fun HostActivity.dialog(): DialogFragment {
         waitFor(what = { "a dialog" }) { fragments().any { it is DialogFragment && it.view != null } }
         return fragments().filterIsInstance<DialogFragment>().single()
+    }
+
+    /** Picks row [position] of the list in the dialog on show. */
+    fun HostActivity.pick(position: Int) {
+        val list = views(dialog().requireView()).filterIsInstance<RecyclerView>().single()
+        waitFor(what = { "listed rows" }) { list.adapter!!.itemCount > position }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppHarness.idle(1)
     }
 
     fun HostActivity.reach(destination: Int) =

@@ -13,7 +13,6 @@ import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.canhub.cropper.CropImage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -26,6 +25,7 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.pick
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
 import com.privovio.auth.SignInSteps.views
@@ -69,15 +69,6 @@ class PerformerSetupTest {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("authConfiguration" to ""))
             PrivovioBackend.stop()
         }
-    }
-
-    /** Picks row [position] of the list in the dialog on show. */
-    private fun HostActivity.pick(position: Int) {
-        val list = views(dialog().requireView()).filterIsInstance<RecyclerView>().single()
-        waitFor(what = { "listed rows" }) { list.adapter!!.itemCount > position }
-        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppHarness.idle(1)
     }
 
     /** A photo taken with the camera and cropped, as the upload [button]'s sheet leads to. */

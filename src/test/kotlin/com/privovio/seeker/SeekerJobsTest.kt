@@ -10,7 +10,9 @@ import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
+import com.privovio.auth.SignInSteps.pick
 import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.ReferenceApi
 import com.privovio.request.domain.RequestsViewModel
 import com.privovio.seeker.SeekerSession.signInSeeker
 import com.privovio.seeker.domain.SeekerDashboardViewModel
@@ -118,24 +120,29 @@ class SeekerJobsTest {
     }
 
     @Test
-    fun orderIsPlacedForARelationAndShowsInRequests() {
+    fun orderIsPlacedForEachRelationAndShowsInRequests() {
         val app = AppHarness.launch()
         val mobile = app.signInSeeker()
-        app.vm<SeekerDashboardViewModel>().navigation(false)
-        AppHarness.idle()
-        waitFor { app.screen().vm<SelectServicesViewModel>().seekerDashboardUiData.value }
-        val root = app.screen().requireView()
-        root.findViewById<CustomEditTextField>(R.id.relationsField)!!.setText("Mother")
-        root.findViewById<CustomEditTextField>(R.id.onBehalfOf)!!.setText("Khadija")
-        root.findViewById<View>(R.id.placeNowButton)!!.performClick()
-        val order = waitFor { synchronized(store()) { store().orders.values.firstOrNull { it.seeker.mobile == mobile } } }
-        assertEquals("mother" to "Khadija", order.relationCode to order.onBehalf)
+        // Each relation of the list, as picked in its dialog, reaches the order.
+        val codes = ReferenceApi.relations.map { it["relation_code"] }
+        codes.forEachIndexed { i, code ->
+            app.navController().navigate(R.id.seeker_home); AppHarness.idle()
+            app.vm<SeekerDashboardViewModel>().navigation(false)
+            AppHarness.idle()
+            waitFor { app.screen().vm<SelectServicesViewModel>().seekerDashboardUiData.value }
+            val root = app.screen().requireView()
+            root.findViewById<CustomEditTextField>(R.id.relationsField)!!.editText.performClick()
+            app.pick(i)
+            root.findViewById<CustomEditTextField>(R.id.onBehalfOf)!!.setText("Khadija $i")
+            root.findViewById<View>(R.id.placeNowButton)!!.performClick()
+            val order = waitFor { synchronized(store()) { store().orders.values.firstOrNull { it.seeker.mobile == mobile && it.onBehalf == "Khadija $i" } } }
+            assertEquals(code, order.relationCode)
+        }
 
         app.navController().navigate(R.id.requests)
         AppHarness.idle()
-        val rows = waitFor { app.screen().vm<RequestsViewModel>().requestItemsLiveData.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Khadija"), rows.map { it.onBehalfOf })
-        assertTrue(rows.single().visibleId.orEmpty().contains(order.id) || rows.single().id.contains(order.id))
+        val rows = waitFor { app.screen().vm<RequestsViewModel>().requestItemsLiveData.value?.takeIf { it.size == codes.size } }
+        assertEquals(codes.indices.map { "Khadija $it" }.toSet(), rows.map { it.onBehalfOf }.toSet())
     }
 
     /** The performer records the intention for the relation (a second or more at the microphone), sends it, and the order carries it. */

@@ -29,7 +29,7 @@ object ReferenceApi {
     fun service(code: String?) = services.firstOrNull { it.code == code } ?: fail(422, "Unknown service $code")
 
     val relations = listOf("father" to "Father", "mother" to "Mother", "grandfather" to "Grandfather",
-        "grandmother" to "Grandmother", "spouse" to "Spouse", "sibling" to "Sibling", "other" to "Other")
+        "grandmother" to "Grandmother", "spouse" to "Spouse", "brother" to "Brother", "sister" to "Sister", "other" to "Other")
         .map { (code, value) -> mapOf("relation_code" to code, "relation_value" to value) }
 
     /** product_type 1 is a Suhur basket, 2 an Iftar basket. */
