@@ -4,6 +4,7 @@ package com.privovio.backend
 object AuthApi {
     private const val OTP = 1
     private const val PIN = 2
+    private const val PASSWORD = 3 // the verify-password screen's merge
 
     fun userJson(u: User): Map<String, Any?> = mapOf(
         "id" to u.id, "email" to u.email, "full_name" to u.fullName, "mobile" to u.mobile, "ph_code" to u.phCode,
@@ -122,11 +123,8 @@ object AuthApi {
                 else -> { store.otps.remove(mobile); sessionFor(store, user) }
             }
         }
-        b.route("POST", "check-user-existence", Auth.NONE) { c ->
-            store.findUser(c.str("mobile"), c.str("email"), c.int("role_id")) ?: fail(404, "User not found")
-            Reply(null, "User exists")
-        }
-        b.route("POST", "check-duplicates", Auth.NONE) { c ->
+        // Sign-up goes on only while no user of the role holds the mobile, e-mail or ID number.
+        val noDuplicates = { c: Call ->
             val role = c.int("role_id")
             val others = store.users.values.filter { role == null || it.roleId == role }
             c.str("mobile")?.takeIf { it.isNotBlank() }?.let { m -> if (others.any { it.mobile == m }) fail(409, "The mobile has already been taken") }
@@ -134,6 +132,8 @@ object AuthApi {
             c.str("id_number")?.takeIf { it.isNotBlank() }?.let { n -> if (others.any { it.idNumber == n }) fail(409, "The id number has already been taken") }
             Reply(null, "No duplicates")
         }
+        b.route("POST", "check-user-existence", Auth.NONE, noDuplicates)
+        b.route("POST", "check-duplicates", Auth.NONE, noDuplicates)
         b.route("POST", "user-signup", Auth.NONE) { c -> sessionFor(store, signup(store, c)) }
         b.route("POST", "register-user", Auth.OPTIONAL) { c ->
             val u = c.session?.user?.also { fill(it, c) } ?: signup(store, c)
@@ -170,6 +170,17 @@ object AuthApi {
             PrivovioBackend.log.info("Password reset link for ${u.email}: ${PrivovioBackend.baseUrl}reset-password?token=$token")
             Reply(null, "Reset link sent")
         }
+        // The link opened in a browser: a form for the new password, which it sends back as a query parameter; a link works once.
+        b.route("GET", "reset-password", Auth.NONE) { c ->
+            val token = c.need("token")
+            val u = store.resetLinks[token] ?: fail(404, "The reset link is invalid or was used")
+            val password = c.str("password") ?: return@route Page("""<form action="reset-password"><input type="hidden" name="token" value="$token">""" +
+                """<input type="password" name="password"><button>Set password</button></form>""")
+            if (password.length < 6) fail(422, "The password must be at least 6 characters")
+            u.password = password
+            store.resetLinks.remove(token)
+            Page("<p>Your password was changed.</p>")
+        }
         b.route("POST", "social-login", Auth.NONE) { c ->
             val email = c.need("email")
             c.need("token")
@@ -192,9 +203,11 @@ object AuthApi {
             val u = store.findUser(null, c.need("email"), c.int("role_id")) ?: fail(404, "User not found")
             c.need("token")
             val passcode = c.str("passcode") ?: c.str("pin")
-            if (c.int("passcode_type") == PIN) {
-                if (u.pin == null || passcode != u.pin) fail(401, "Invalid PIN")
-            } else checkOtp(store, u.mobile ?: u.email!!.lowercase(), passcode)
+            when (c.int("passcode_type")) {
+                PIN -> if (u.pin == null || passcode != u.pin) fail(401, "Invalid PIN")
+                PASSWORD -> if (u.password == null || passcode != u.password) fail(401, "Invalid password")
+                else -> checkOtp(store, u.mobile ?: u.email!!.lowercase(), passcode)
+            }
             u.merged = true; u.socialLogin = true; u.platform = c.str("platform")
             sessionFor(store, u)
         }
