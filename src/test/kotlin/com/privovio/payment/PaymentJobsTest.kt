@@ -45,9 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 
 /** The payment jobs from the app's start: a seeker signed up through the app's use cases, with an order on its invoice screen. */
 @RunWith(AppTestRunner::class)
