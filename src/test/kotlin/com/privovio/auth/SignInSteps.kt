@@ -1,5 +1,11 @@
 package com.privovio.auth
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -9,11 +15,15 @@ import com.privovio.AppHarness
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
+import com.privovio.R
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.presentation.BaseFragment
+import com.canhub.cropper.CropImage
 import com.privovio.host.HostActivity
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 
-/** Steps the sign-in tests share: waiting on the app as it talks to the backend stand-in, and finding its screens. */
+/** Steps the sign-in tests share: waiting on the app as it talks to the backend stand-in, finding its screens, taking photos. */
 object SignInSteps {
 
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -43,5 +53,19 @@ object SignInSteps {
         val shown = { fragments().lastOrNull { it.javaClass.name == name && it.isResumed && it.view != null } }
         waitFor(what = { "its view" }) { shown() != null }
         return (shown() as BaseFragment<*>).getViewModel() as V
+    }
+
+    /** A photo of [color] taken with the camera app for the upload behind [card], cropped as the cropper answers. */
+    fun HostActivity.photo(card: Int, color: Int) {
+        findViewById<View>(card)!!.performClick(); AppHarness.idle()
+        AppHarness.run { screen() }.requireView().findViewById<ViewGroup>(R.id.buttons_container)!!.getChildAt(0).performClick(); AppHarness.idle()
+        val camera = shadowOf(this).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val shot = File(cacheDir, "images").listFiles()!!.single { photo.lastPathSegment == it.name }
+        shot.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
+        val crop = shadowOf(this).nextStartedActivityForResult
+        val result = CropImage.ActivityResult(photo, Uri.fromFile(shot), null, FloatArray(8), Rect(), 0, Rect(), 1)
+        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result)); AppHarness.idle()
     }
 }

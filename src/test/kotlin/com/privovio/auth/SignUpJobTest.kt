@@ -1,19 +1,11 @@
 package com.privovio.auth
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Rect
-import android.net.Uri
-import android.provider.MediaStore
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import com.canhub.cropper.CropImage
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
 import com.privovio.PrivovioApp
@@ -21,10 +13,8 @@ import com.privovio.account_type.data.AccountType
 import com.privovio.auth.data.AccountParams
 import com.privovio.auth.presentation.BankListingAdapter
 import com.privovio.auth.presentation.BasicInfoFragmentDirections
-import com.privovio.host.HostActivity
 import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import com.privovio.performer.presentation.AccountSetupFragment
-import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import android.widget.CheckBox
@@ -36,6 +26,7 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.auth.LoginJobTest.Companion.toLogin
 import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.photo
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
 import com.privovio.auth.SignInSteps.views
@@ -93,20 +84,6 @@ class SignUpJobTest {
         // The app sends the mobile with its country code in front.
         assertEquals(listOf(SEEKER, "Yusuf Karim", "AE", "971551234567", "secret-9a", "man"),
             listOf(user.roleId, user.fullName, user.country, user.mobile, user.password, user.gender))
-    }
-
-    /** A photo of [color] taken with the camera app for the upload behind [card], cropped as the cropper answers. */
-    private fun HostActivity.photo(card: Int, color: Int) {
-        findViewById<View>(card)!!.performClick(); AppHarness.idle()
-        AppHarness.run { screen() }.requireView().findViewById<ViewGroup>(R.id.buttons_container)!!.getChildAt(0).performClick(); AppHarness.idle()
-        val camera = shadowOf(this).nextStartedActivityForResult
-        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        val shot = File(cacheDir, "images").listFiles()!!.single { photo.lastPathSegment == it.name }
-        shot.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
-        val crop = shadowOf(this).nextStartedActivityForResult
-        val result = CropImage.ActivityResult(photo, Uri.fromFile(shot), null, FloatArray(8), Rect(), 0, Rect(), 1)
-        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result)); AppHarness.idle()
     }
 
     /**

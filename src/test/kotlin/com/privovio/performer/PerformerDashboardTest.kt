@@ -1,7 +1,6 @@
 package com.privovio.performer
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.privovio.AppHarness
@@ -13,6 +12,7 @@ import com.privovio.AppHarness.result
 import com.privovio.AppTestRunner
 import com.privovio.HostNavGraphDirections
 import com.privovio.R
+import com.privovio.auth.SignInSteps.views
 import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
 import com.privovio.base.data.DismissListener
@@ -62,8 +62,7 @@ class PerformerDashboardTest {
         return fragments().filterIsInstance<T>()
     }
 
-    private fun View.shows(text: String): Boolean =
-        this is TextView && text in this.text || this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
+    private fun View.shows(text: String): Boolean = views(this).any { it is TextView && text in it.text }
 
     /** The performer's requests tab, with its list's view model. */
     private fun HostActivity.requests(): RequestsViewModel {

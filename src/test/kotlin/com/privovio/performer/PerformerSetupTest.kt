@@ -1,20 +1,14 @@
 package com.privovio.performer
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Rect
-import android.net.Uri
-import android.provider.MediaStore
+import android.graphics.Color
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.canhub.cropper.CropImage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
@@ -25,6 +19,7 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.photo
 import com.privovio.auth.SignInSteps.pick
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
@@ -43,7 +38,6 @@ import com.privovio.quiz.data.QuizItem
 import com.privovio.quiz.domain.PerformerQuizVerificationViewModel
 import com.privovio.quiz.presentation.QuizVerificationFragment
 import com.privovio.ui.editText.CustomEditTextField
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,21 +63,6 @@ class PerformerSetupTest {
             FirebaseRemoteConfig.getInstance().setTestValues(mapOf("authConfiguration" to null))
             PrivovioBackend.stop()
         }
-    }
-
-    /** A photo taken with the camera and cropped, as the upload [button]'s sheet leads to. */
-    private fun HostActivity.photo(button: Int) {
-        findViewById<View>(button)!!.performClick(); AppHarness.idle()
-        screen().requireView().findViewById<ViewGroup>(R.id.buttons_container)!!.getChildAt(0).performClick(); AppHarness.idle()
-        val camera = shadowOf(this).nextStartedActivityForResult
-        val shot = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(cacheDir, "images").listFiles()!!.single { shot.lastPathSegment == it.name }.writeBytes(ByteArray(2048) { it.toByte() })
-        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null); AppHarness.idle()
-        val crop = shadowOf(this).nextStartedActivityForResult
-        val cropped = File(cacheDir, "cropped-$button.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        val result = CropImage.ActivityResult(shot, Uri.fromFile(cropped), null, FloatArray(8), Rect(), 0, Rect(), 1)
-        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
-        AppHarness.idle()
     }
 
     /**
@@ -137,8 +116,8 @@ class PerformerSetupTest {
 
         // Account setup: ID and IBAN photos, the bank from the server's list, the account in the performer's name.
         activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
-        activity.photo(R.id.cardviewUplaodIdCard)
-        activity.photo(R.id.cardviewUplaodIban)
+        activity.photo(R.id.cardviewUplaodIdCard, Color.BLUE)
+        activity.photo(R.id.cardviewUplaodIban, Color.GREEN)
         // The bank field's id is also the inner layout's of every field.
         views(activity.window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
         activity.pick(0)

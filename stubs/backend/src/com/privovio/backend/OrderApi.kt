@@ -13,7 +13,7 @@ object OrderApi {
         6 to "Rejected", 7 to "Cancelled", 8 to "In-Progress", 9 to "Completed", 10 to "Refunded")
     private val statusSlugs = mapOf(1 to "pending", 2 to "paid", 3 to "awaitingPerformer", 4 to "awaitingSeeker", 5 to "accepted",
         6 to "rejected", 7 to "cancelled", 8 to "inprogress", 9 to "completed", 10 to "refunded")
-    private val current = setOf(PENDING, PAID, AWAITING_SEEKER, 4, ACCEPTED, IN_PROGRESS)
+    private val current = setOf(PENDING, PAID, AWAITING_SEEKER, AWAITING_PERFORMER, ACCEPTED, IN_PROGRESS)
 
     fun rating(u: User): Pair<Double, Int> {
         val reviews = PrivovioBackend.store.orders.values.filter { it.performer === u }.mapNotNull { it.review }
