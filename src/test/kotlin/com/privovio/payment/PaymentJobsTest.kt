@@ -185,6 +185,23 @@ class PaymentJobsTest {
         cvvForm.etCardCvv.editText.setText("123")
         cvvForm.btnPay.performClick()
         waitFor { order(third).paid }
+
+        // The provider turns to lannotix: its select-card lists none of the Checkout cards, then only the one its gateway charged,
+        // under the seeker's name as the gateway's form gave no holder.
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("paymentConfigurations" to null))
+        val fourth = a.orderOnInvoice()
+        val lannotix = a.toSelectCard()
+        assertEquals(emptyList<Any>(), lannotix.paymentListLiveData.value)
+        FortSdk.acceptPayments = true
+        FortSdk.cardOnScreen = "4000000000000002" to "3012"
+        PrivovioBackend.setPaid(fourth)
+        lannotix.startPaymentScreen(a)
+        waitFor { order(fourth).paid && a.navController().currentDestination?.id == R.id.requests }
+        a.orderOnInvoice()
+        a.toSelectCard()
+        assertEquals(listOf("400000******0002"), waitFor { a.cardRows().takeIf { it.size == 1 } })
+        assertEquals(seeker.fullName, a.screen().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)
+            .findViewById<TextView>(R.id.appCompatTextView)!!.text.toString())
     }
 
     @Test

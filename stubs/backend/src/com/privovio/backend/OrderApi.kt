@@ -35,10 +35,11 @@ object OrderApi {
             "display_invoice" to mapOf("order_id" to o.id, "service_code" to o.serviceCode, "service_cost" to o.cost,
                 "discount" to discount, "vat_total" to vat, "wallet_amount" to wallet, "amount" to total - wallet, "total" to total,
                 "seeker_currency" to o.currency, "payment_type" to if (o.paid) 1 else 0, "payment_method" to if (o.paid) 1 else null,
-                "vat_percentage" to VAT * 100, "discount_code" to o.discount?.code),
+                "vat_percentage" to VAT * 100, "discount_code" to o.discount?.code, "seeker_name" to o.seeker.fullName),
             "invoice" to mapOf("invoice_id" to o.invoiceId, "order_id" to o.id, "service_cost" to o.cost, "discount" to discount,
                 "discount_percentage" to (o.discount?.percentage ?: 0), "vat_total" to vat, "wallet" to wallet,
-                "amount" to total - wallet, "total" to total, "seeker_currency" to o.currency, "vat_percentage" to VAT * 100),
+                "amount" to total - wallet, "total" to total, "seeker_currency" to o.currency, "vat_percentage" to VAT * 100,
+                "seeker_name" to o.seeker.fullName),
         )
     }
 

@@ -9,6 +9,8 @@ import javax.crypto.spec.SecretKeySpec
 
 object PaymentApi {
     private const val WALLET = 1
+    private const val LANNOTIX = 1
+    private const val CHECKOUT = 2
     private val secret = java.util.UUID.randomUUID().toString()
 
     private fun sign(text: String): String {
@@ -44,7 +46,7 @@ object PaymentApi {
     /** The card a Checkout token stands for (the stand-in SDK's token carries it), as the gateway tells the server. */
     private fun checkoutCard(token: String): Card = runCatching {
         val o = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.removePrefix("tok_")))).asJsonObject
-        Card(token, o["card_number"].asString, o["card_holder_name"]?.asString?.takeIf { it.isNotBlank() }, o["expiry_date"].asString, o["scheme"].asString)
+        Card(token, o["card_number"].asString, o["card_holder_name"]?.asString?.takeIf { it.isNotBlank() }, o["expiry_date"].asString, o["scheme"].asString, CHECKOUT)
     }.getOrElse { fail(422, "Invalid card token") }
 
     private fun confirm(store: Store, c: Call): Reply {
@@ -55,7 +57,8 @@ object PaymentApi {
         // (expiry as YYMM), and its screen keeps every card it charges.
         val lannotix = c.str("token_name")?.let { token ->
             val expiry = c.str("expiry_data")?.let { if (it.matches(Regex("\\d{4}"))) it.substring(2) + "/20" + it.take(2) else it }
-            Card(token, c.str("card_number").orEmpty(), c.str("card_holder_name"), expiry, c.str("payment_option") ?: "VISA")
+            Card(token, c.str("card_number").orEmpty(), c.str("card_holder_name")?.takeIf { it.isNotBlank() }, expiry,
+                c.str("payment_option") ?: "VISA", LANNOTIX)
         }
         val card = lannotix ?: c.str("token")?.let(::checkoutCard) ?: c.str("source_id")?.let { id -> c.user.cards.firstOrNull { it.token == id } }
         pay(store, c, o, c.double("wallet_amount") ?: 0.0, card?.number, card?.option ?: c.str("payment_option"))
@@ -84,7 +87,9 @@ object PaymentApi {
             Reply(null, "Order paid")
         }
         b.route("GET", "cards-list") { c ->
-            mapOf("cards" to c.user.cards.map { mapOf("card_number" to it.number, "token_name" to it.token,
+            // Only the cards of the asked gateway: another's token means nothing to its SDK.
+            val type = c.int("type") ?: fail(422, "The type field is required")
+            mapOf("cards" to c.user.cards.filter { it.gateway == type }.map { mapOf("card_number" to it.number, "token_name" to it.token,
                 "card_holder_name" to it.holder, "expiry_date" to it.expiry, "payment_option" to it.option) },
                 "wallet_balance" to c.user.wallet)
         }

@@ -46,7 +46,8 @@ class User(val id: String, var roleId: Int) {
 }
 
 class DiscountCode(val code: String, val percentage: Int, val type: Int, val requiredUmrahCount: Int) { var used = false }
-class Card(val token: String, val number: String, val holder: String?, val expiry: String?, val option: String)
+/** [gateway] is the one that charged the card: 1 lannotix, 2 Checkout (the app's card list type). */
+class Card(val token: String, val number: String, val holder: String?, val expiry: String?, val option: String, val gateway: Int)
 
 class Session(val user: User, val accessToken: String, val refreshToken: String, val expiresAt: Long)
 
