@@ -6,6 +6,7 @@ import android.util.Base64
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
@@ -25,8 +26,12 @@ import com.privovio.backend.User
 import com.privovio.base.data.UIMessage
 import com.privovio.host.HostActivity
 import com.privovio.password.domain.VerifyPasswordViewModel
+import com.privovio.settings.domain.SettingsViewModel
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.onboarding.domain.OnBoardingViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and
- * accepts the sent one. A seeker signs in with Apple.
+ * accepts the one the sign-in sent, after which his sign-ins ask none. A seeker signs in with Apple.
  */
 @RunWith(AppTestRunner::class)
 class SocialOtpJobTest {
@@ -50,6 +55,7 @@ class SocialOtpJobTest {
             synchronized(PrivovioBackend.store) {
                 PrivovioBackend.store.users["u-omar"] = User("u-omar", PERFORMER).apply {
                     email = "omar@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Omar"; socialLogin = true
+                    quizTaken = true; pledged = true
                 }
                 PrivovioBackend.store.users["u-layla"] = User("u-layla", SEEKER).apply {
                     email = "layla@example.com"; mobile = "501112244"; phCode = "+966"; fullName = "Layla"; socialLogin = true
@@ -93,10 +99,8 @@ class SocialOtpJobTest {
         assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-layla" } })
     }
 
-    /** Google's sign-in answering with the account of [email]. */
-    private fun HostActivity.googleSignIn(performer: Boolean, email: String, name: String): LoginViewModel {
-        val login = toLogin(performer)
-
+    /** Google's sign-in from the [login] screen answering with the account of [email]. */
+    private fun HostActivity.googleSignIn(login: LoginViewModel, email: String, name: String) {
         // Google's sign-in screen answers with the account and its ID token (a JWT naming the e-mail).
         login.onTapOfGoogleButton()
         lateinit var signIn: Intent
@@ -104,19 +108,23 @@ class SocialOtpJobTest {
         val claims = Base64.encodeToString("""{"email":"$email","name":"$name"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
         val account = GoogleSignInAccount.zaa("g-$name", "e30.$claims.sig", email, name, null, null, null, 4102444800L, "g-$name", emptySet())
         shadowOf(this).receiveResult(signIn, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        return login
     }
 
     @Test
     fun googleSignInOfAnUnverifiedPerformerPassesTheOtpScreen() {
+        // The server's log stands for the SMS.
+        val codes = CopyOnWriteArrayList<String>()
+        val sms = object : Handler() {
+            override fun publish(r: LogRecord) { Regex("OTP for \\+966501112233: (\\S+)").find(r.message)?.let { codes += it.groupValues[1] } }
+            override fun flush() {}
+            override fun close() {}
+        }.also { PrivovioBackend.log.addHandler(it) }
         val activity = AppHarness.launch()
-        activity.googleSignIn(performer = true, "omar@example.com", "Omar")
+        activity.googleSignIn(activity.toLogin(performer = true), "omar@example.com", "Omar")
         val otp = activity.screen<OTPViewModel>(R.id.nav_otp_screen)
 
-        // Rule: the code is sent on asking (resend), is six digits, and shorter or wrong codes are refused.
-        otp.onClickOfResendCodeLabel()
-        waitFor(what = { "code sent" }) { PrivovioBackend.store.otps["501112233"] != null }
-        val code = PrivovioBackend.store.otps["501112233"]!!.code
+        // Rule: the sign-in sends the code, six digits; shorter or wrong codes are refused.
+        val code = waitFor(what = { "code sent" }) { codes.singleOrNull() }
         assertEquals(6, code.length)
         for (wrong in listOf(code.take(4), if (code == "000000") "111111" else "000000")) {
             otp.setUiMessage(UIMessage.ToastMessage(""))
@@ -126,8 +134,17 @@ class SocialOtpJobTest {
         }
 
         otp.onTapOfProceedButton(code)
-        activity.reach(R.id.nav_performer_verification_quiz)
+        activity.reach(R.id.performer_home)
         assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-omar" } })
+
+        // Signed out, the next Google sign-in asks no code: the account is verified.
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = R.id.settings
+        activity.screen<SettingsViewModel>(R.id.settings).onLogoutItemClick()
+        activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
+        activity.googleSignIn(activity.screen(R.id.nav_login_screen), "omar@example.com", "Omar")
+        activity.reach(R.id.performer_home)
+        assertEquals(listOf(code), codes)
+        PrivovioBackend.log.removeHandler(sms)
     }
 
     /** Job 4, merge: Google's sign-in of a password user asks to merge; the password verifies it, a wrong one is refused. */
@@ -139,7 +156,7 @@ class SocialOtpJobTest {
             }
         }
         val activity = AppHarness.launch()
-        activity.googleSignIn(performer = false, "huda@example.com", "Huda")
+        activity.googleSignIn(activity.toLogin(performer = false), "huda@example.com", "Huda")
         waitFor(what = { "the merge question" }) { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
             .findViewById<View>(R.id.primaryButton)!!.performClick()
 

@@ -44,12 +44,15 @@ object AuthApi {
         val role = c.int("role_id")
         val user = store.findUser(mobile, email, role)
         if (mustExist && user == null) fail(404, "User not found")
-        val code = store.digits(6) // the app's OTP screen takes six digits
-        val to = key(mobile, email)
-        store.otps[to] = Otp(code, role)
-        PrivovioBackend.log.info("OTP for ${c.str("ph_code").orEmpty()}$to: $code")
+        newOtp(store, key(mobile, email), role, c.str("ph_code"))
         return mapOf("is_email_set" to (user?.email != null), "is_pin_set" to (user?.pin != null), "email" to user?.email,
             "is_password_set" to (user?.password != null), "is_new_user" to (user == null))
+    }
+
+    private fun newOtp(store: Store, to: String, role: Int?, phCode: String?) {
+        val code = store.digits(6) // the app's OTP screen takes six digits
+        store.otps[to] = Otp(code, role)
+        PrivovioBackend.log.info("OTP for ${phCode.orEmpty()}$to: $code")
     }
 
     private fun checkOtp(store: Store, to: String, otp: String?) {
@@ -119,7 +122,11 @@ object AuthApi {
             }
             when {
                 user == null -> signedIn(null, null, newUser = true)
-                c.bool("for_social") == true -> { user.socialLogin = true; user.merged = true; sessionFor(store, user) }
+                c.bool("for_social") == true -> {
+                    user.socialLogin = true; user.merged = true; user.verified = true
+                    store.otps.remove(mobile)
+                    sessionFor(store, user)
+                }
                 else -> { store.otps.remove(mobile); sessionFor(store, user) }
             }
         }
@@ -195,7 +202,12 @@ object AuthApi {
                     store.users[u.id] = u
                     signedIn(u, store.newSession(u), newUser = true)
                 }
-                existing.socialLogin || existing.merged -> sessionFor(store, existing)
+                existing.socialLogin || existing.merged -> {
+                    // The app asks an unverified performer with a mobile for the OTP (verify-otp for_social) before going on.
+                    if (existing.roleId == PERFORMER && !existing.verified && !existing.mobile.isNullOrBlank())
+                        newOtp(store, existing.mobile!!, existing.roleId, existing.phCode)
+                    sessionFor(store, existing)
+                }
                 else -> signedIn(existing, null, mergeRequired = true)
             }
         }
