@@ -2,6 +2,7 @@ package com.privovio.auth
 
 import android.Manifest
 import android.graphics.Color
+import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
@@ -37,6 +38,7 @@ import com.privovio.country_listing.presentation.CountryListingAdapter
 import com.privovio.ui.editText.CustomEditTextField
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,8 @@ class SignUpJobTest {
         field(R.id.emailEditText).editText.setText("yusuf@example.com")
         field(R.id.passwordField).editText.setText("secret-9a")
         field(R.id.confirmPasswordField).editText.setText("secret-9a")
+        // The password field's type hides what is typed (dots).
+        assertTrue(field(R.id.passwordField).editText.transformationMethod is PasswordTransformationMethod)
         activity.findViewById<RadioButton>(R.id.manCheckBox)!!.isChecked = true
         activity.findViewById<CheckBox>(R.id.checkBoxTermsAndConditions)!!.isChecked = true
         activity.findViewById<View>(R.id.saveButton)!!.performClick()
