@@ -3,6 +3,7 @@ package com.privovio.settings
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -43,6 +44,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Signs a seeded user in through the app's own password screen against the backend stand-in. */
 object SignIn {
@@ -148,18 +150,24 @@ class SettingsJobsTest {
 
         // Biometric login on: the password is asked and checked by the server; a wrong one leaves it off.
         val biometrics = activity.screen().requireView().findViewById<CompoundButton>(R.id.toggle_biometrics)!!
-        biometrics.isPressed = true; biometrics.isChecked = true; biometrics.isPressed = false
+        tap(biometrics)
         val dialog = screen(activity, R.id.nav_set_biometric_from_settings).requireView()
         dialog.findViewById<CustomEditTextField>(R.id.passwordField)!!.editText.setText("wrong-pass")
         dialog.findViewById<View>(R.id.primaryButton)!!.performClick()
-        waitFor { nav.currentDestination?.id == R.id.settings }
-        AppHarness.idle()
+        // The dialog closes at once; until the server answers, the switch stays as tapped under the loader.
+        val refusal = waitFor(what = { "the server's refusal" }) {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(R.id.titleText) != null }
+        }
+        assertEquals("Invalid password", refusal.findViewById<TextView>(R.id.titleText)!!.text.toString())
+        assertEquals(listOf(refusal), ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct())
         assertFalse(biometrics.isChecked)
+        refusal.findViewById<View>(R.id.doneButton)!!.performClick()
+        AppHarness.idle()
         settings.encryptData(user.mobile!!, byteArrayOf(1), ByteArray(16))
         AppHarness.idle()
         assertTrue(settings.getBiometricStatus() && biometrics.isChecked)
-        biometrics.isPressed = true; biometrics.isChecked = false
-        assertFalse(settings.getBiometricStatus())
+        tap(biometrics)
+        assertFalse(settings.getBiometricStatus() || biometrics.isChecked)
 
         settings.onDeleteItemClick()
         val delete = screen(activity, R.id.nav_delete_user_dialog).vm<DeleteAccountViewModel>()
@@ -173,6 +181,13 @@ class SettingsJobsTest {
         AppHarness.idle()
         settings.onDarkModeItemClick.onChanged(false)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        AppHarness.idle()
+    }
+
+    /** A finger's tap: the view clicks while it is still pressed, as the settings switches expect. */
+    private fun tap(view: View) {
+        fun touch(action: Int) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        touch(MotionEvent.ACTION_DOWN); touch(MotionEvent.ACTION_UP)
         AppHarness.idle()
     }
 
