@@ -61,7 +61,7 @@ object OrderApi {
         val (avg, count) = o.performer?.let(::rating) ?: (0.0 to 0)
         // The Umrah's time: the seeker's, else (before the seeker chooses) the date the viewing performer offered.
         val time = o.seekerTime ?: o.candidates[viewer.id]?.takeIf { it.status == 1 }?.timestamp
-        return mapOf("order_id" to o.id, "user_id" to other?.id, "user_name" to other?.fullName,
+        return mapOf("order_id" to o.id, "gid" to o.id, "user_id" to other?.id, "user_name" to other?.fullName,
             "profile_image_url" to other?.profileImageUrl, "user_gender" to other?.gender, "redirection_user_id" to other?.id,
             "service_code" to o.serviceCode, "service_name" to ReferenceApi.service(o.serviceCode).name, "on_behalf" to o.onBehalf,
             "order_status" to o.status, "order_status_value" to statusNames[o.status], "timestamp" to dateText(time ?: o.createdAt),
@@ -99,11 +99,29 @@ object OrderApi {
 
     private fun seekerOrder(store: Store, c: Call) = store.order(c.str("order_id")).also { if (it.seeker !== c.user) fail(403, "Not your order") }
     private fun performerOrder(store: Store, c: Call) = store.order(c.str("order_id")).also { if (it.performer !== c.user) fail(403, "Not your order") }
+    private fun refuseState(o: Order): Nothing = fail(409, "This cannot be done while the order is ${statusNames[o.status]!!.lowercase()}")
     private fun expect(o: Order, vararg states: Int) {
-        if (o.status !in states) fail(409, "Order is ${statusNames[o.status]}")
+        if (o.status !in states) refuseState(o)
     }
     private fun performer(c: Call) = c.user.also { if (it.roleId != PERFORMER) fail(403, "Only performers can do this") }
     private fun approved(c: Call) = performer(c).also { if (it.approvalStatus != 2) fail(403, "Performer is not approved") }
+
+    /** The performers a paid order goes to (only [chosen] when given): approved, available, of the gender and language the
+     *  seeker asked, and none who rejected or cancelled it. */
+    private fun available(store: Store, o: Order, chosen: String? = null) = store.users.values.filter { p ->
+        p.roleId == PERFORMER && p.approvalStatus == 2 && p.performerStatus == 1 && p.id !in o.rejectedBy &&
+            (chosen == null || p.id == chosen) &&
+            (o.performerGender.isNullOrBlank() || p.gender.equals(o.performerGender, true)) &&
+            (o.spokenLanguageId.isNullOrBlank() || o.spokenLanguageId in p.spokenLanguages)
+    }
+
+    private fun sendTo(store: Store, o: Order, performers: List<User>) {
+        performers.forEach { p ->
+            o.candidates.getOrPut(p.id) { OrderPerformer(p.id, 0, System.currentTimeMillis()) }
+            store.notify(p, "performer_post_order", "New Umrah request", o)
+        }
+        o.moveTo(AWAITING_PERFORMER)
+    }
 
     /** After a performer leaves an order nobody performs yet: it awaits the seeker while one has accepted, the others while any has
      *  not answered, else it is back to paid. */
@@ -137,19 +155,9 @@ object OrderApi {
             val o = seekerOrder(store, c)
             if (!o.paid) fail(402, "Order is not paid")
             expect(o, PAID)
-            val chosen = c.str("performer_id")?.takeIf { it.isNotBlank() }
-            val found = store.users.values.filter { p ->
-                p.roleId == PERFORMER && p.approvalStatus == 2 && p.performerStatus == 1 && p.id !in o.rejectedBy &&
-                    (chosen == null || p.id == chosen) &&
-                    (o.performerGender.isNullOrBlank() || p.gender.equals(o.performerGender, true)) &&
-                    (o.spokenLanguageId.isNullOrBlank() || o.spokenLanguageId in p.spokenLanguages)
-            }
-            if (found.isEmpty()) fail(404, "performers_not_found")
-            found.forEach { p ->
-                o.candidates.getOrPut(p.id) { OrderPerformer(p.id, 0, System.currentTimeMillis()) }
-                store.notify(p, "performer_post_order", "New Umrah request", o)
-            }
-            o.moveTo(AWAITING_PERFORMER)
+            // The app tells this refusal by its message (DefaultSetPerformerUseCase) and shows that message as it is.
+            val found = available(store, o, c.str("performer_id")?.takeIf { it.isNotBlank() }).ifEmpty { fail(404, "performers_not_found") }
+            sendTo(store, o, found)
             Reply(null, "Order sent to ${found.size} performers")
         }
         b.route("POST", "accept-order") { c ->
@@ -157,7 +165,7 @@ object OrderApi {
             val o = store.order(c.str("order_id"))
             val me = o.candidates[p.id] ?: fail(403, "The order was not offered to you")
             expect(o, AWAITING_PERFORMER, AWAITING_SEEKER)
-            if (me.status == 1) fail(409, "Already accepted")
+            if (me.status == 1) fail(409, "You have accepted this order already")
             // The timestamp is the date the performer offers; the time slot on it follows.
             me.status = 1; me.timestamp = c.long("timestamp") ?: System.currentTimeMillis()
             if (o.status == AWAITING_PERFORMER) o.moveTo(AWAITING_SEEKER)
@@ -169,7 +177,7 @@ object OrderApi {
             val p = performer(c)
             val o = store.order(c.str("order_id"))
             val me = o.candidates[p.id]?.takeIf { it.status == 1 } ?: fail(403, "Accept the order first")
-            if (o.status !in setOf(AWAITING_SEEKER, ACCEPTED)) fail(409, "Order is ${statusNames[o.status]}")
+            if (o.status !in setOf(AWAITING_SEEKER, ACCEPTED)) refuseState(o)
             val from = c.long("from") ?: fail(422, "The from field is required")
             val to = c.long("to") ?: fail(422, "The to field is required")
             if (to <= from) fail(422, "The time range ends before it starts")
@@ -229,8 +237,11 @@ object OrderApi {
             val o = seekerOrder(store, c)
             expect(o, CANCELLED)
             o.performer?.let { o.rejectedBy += it.id }
+            // A paid order goes out again as after its payment; with nobody free it stays cancelled.
+            val found = if (!o.paid) emptyList()
+                else available(store, o).ifEmpty { fail(404, "No performer is free for this order right now; please try again later") }
             o.performer = null; o.offerId = null; o.candidates.clear(); o.step = 0; o.count = 0; o.restarts = 0
-            o.moveTo(if (o.paid) PAID else PENDING)
+            if (o.paid) sendTo(store, o, found) else o.moveTo(PENDING)
             Reply(null, "Order re-initiated")
         }
         b.route("POST", "perform-service") { c ->
@@ -341,7 +352,7 @@ object OrderApi {
             items.forEach { el ->
                 val i = el.asJsonObject
                 val product = ReferenceApi.products.firstOrNull { it["product_id"] == i.get("product_id")?.asString } ?: fail(404, "Product not found")
-                val n = i.get("item_count")?.asInt?.takeIf { it > 0 } ?: fail(422, "The item_count must be positive")
+                val n = i.get("item_count")?.asInt?.takeIf { it > 0 } ?: fail(422, "Each product needs a count of at least 1")
                 o.cost += (product["price"] as Double) * n
                 o.products += mapOf("id" to product["product_id"]!!, "count" to n, "title" to product["product_title"]!!, "type" to product["product_type"]!!)
             }
@@ -386,8 +397,8 @@ object OrderApi {
             }
         }
         b.route("POST", "seeker-offers") { c ->
-            // The offers filter sends the picker's words (man, woman) for the genders users hold.
-            val gender = c.str("gender")?.takeIf { it.isNotBlank() }?.let { mapOf("man" to "male", "woman" to "female")[it] ?: it }
+            // Users hold the app's gender slugs (man, woman), which the filter sends too.
+            val gender = c.str("gender")?.takeIf { it.isNotBlank() }
             val lang = c.str("spoken_language")?.takeIf { it.isNotBlank() }
             val from = c.long("from"); val to = c.long("to")
             var list = store.offers.values.filter { o ->
