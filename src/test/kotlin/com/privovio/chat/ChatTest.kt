@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 /** A backend user with a password, signed in through the app's login button callback. */
 fun HostActivity.signIn(email: String, role: Int = SEEKER, name: String = email.substringBefore('@')): User {
     val user = synchronized(PrivovioBackend.store) {
-        PrivovioBackend.store.run { User(newId("u"), role).also { it.email = email; it.password = "secret1"; it.fullName = name; it.gender = "male"; users[it.id] = it } }
+        PrivovioBackend.store.run { User(newId("u"), role).also { it.email = email; it.password = "secret1"; it.fullName = name; it.gender = "man"; users[it.id] = it } }
     }
     // The login screen's button callback, on a view model of the activity (the login screen's terms text fails to bind).
     vm<LoginViewModel>().loginButtonClick.onClick(email, "secret1")

@@ -32,7 +32,7 @@ object PerformerApp {
         val store = PrivovioBackend.store
         return User(store.newId("u"), PERFORMER).apply {
             email = "p${store.hex(3)}@example.com"; mobile = "5${store.digits(8)}"; phCode = "+966"
-            password = "secret1"; fullName = "Test Performer"; gender = "male"; spokenLanguages = listOf("1")
+            password = "secret1"; fullName = "Test Performer"; gender = "man"; spokenLanguages = listOf("1")
             verified = true; this.quizTaken = quizTaken; this.pledged = pledged; performerStatus = 2
             store.users[id] = this
         }

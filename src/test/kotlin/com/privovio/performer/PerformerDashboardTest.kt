@@ -133,7 +133,7 @@ class PerformerDashboardTest {
     }
 
     /**
-     * An order the seeker chose this performer for, cancelled from its details with a reason: the action dialog
+     * An order the seeker chose this performer for, its id on its row, cancelled from its details with a reason: the action dialog
      * holds its button until the reason is long enough, then the server cancels the order with it and the dialog closes.
      */
     @Test
@@ -143,6 +143,9 @@ class PerformerDashboardTest {
         val activity = PerformerApp.signIn(user)
         val requests = activity.requests()
         val row = waitFor { requests.requestItemsLiveData.value?.firstOrNull { it.id == order.id } }
+        // The row shows the order's id.
+        assertEquals(order.id, waitFor { views(activity.screen().requireView()).firstOrNull { it.id == R.id.order_id_view }
+            ?.let { (it as TextView).text.toString() }?.takeIf { it.isNotEmpty() } })
         row.clickCallback.onClick(row)
         fragment<PaymentProcessingFragment>(activity).requireView().findViewById<View>(R.id.cancelButton)!!.performClick()
         val dialog = activity.shown<PerformerUmrahActionDialogFragment>().single().requireView()

@@ -182,7 +182,7 @@ class SeekerJobsTest {
     /** Orders the performer has taken, at the given states, for the signed-in seeker (the performer's side of the stand-in). */
     private fun performerTook(mobile: String, vararg states: Pair<Int, Int>): List<Order> = synchronized(store()) {
         val seeker = store().users.values.first { it.mobile == mobile }
-        val p = User(store().newId("u"), PERFORMER).apply { fullName = "Yusuf"; gender = "male"; quizTaken = true; pledged = true }
+        val p = User(store().newId("u"), PERFORMER).apply { fullName = "Yusuf"; gender = "man"; quizTaken = true; pledged = true }
         store().users[p.id] = p
         states.map { (status, step) ->
             Order(store().newId("o"), seeker, "umrahalbadal").apply {

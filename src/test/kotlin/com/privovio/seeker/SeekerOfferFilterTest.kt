@@ -9,6 +9,7 @@ import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.auth.data.Gender
+import com.privovio.auth.SignInSteps.views
 import com.privovio.extensions.Sorting
 import com.privovio.seeker.SeekerSession.signInSeeker
 import com.privovio.seeker.data.FilterType
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
@@ -42,18 +44,20 @@ class SeekerOfferFilterTest {
         @AfterClass @JvmStatic fun stop() = PrivovioBackend.stop()
     }
 
-    private fun offer(name: String, gender: String, price: Double, lang: String? = null, days: Int = 1) = with(PrivovioBackend.store) {
-        val p = User(newId("u"), PERFORMER).apply { fullName = name; this.gender = gender; quizTaken = true; pledged = true; spokenLanguages = listOfNotNull(lang) }
+    /** An offer of a performer holding [gender] as the app's sign-up sends it (its slug). */
+    private fun offer(name: String, gender: Gender, price: Double, lang: String? = null, days: Int = 1) = with(PrivovioBackend.store) {
+        val p = User(newId("u"), PERFORMER).apply { fullName = name; this.gender = gender.slug; quizTaken = true; pledged = true; spokenLanguages = listOfNotNull(lang) }
         users[p.id] = p
         Offer(newId("of"), p, System.currentTimeMillis() + days * 86_400_000L, price, "umrahalbadal").also { offers[it.id] = it }
     }
 
     @Test
     fun offersFilteredByGenderSortedByPriceAndAChipRemoved() {
-        synchronized(PrivovioBackend.store) { offer("Yusuf", "male", 900.0); offer("Maryam", "female", 700.0); offer("Hafsa", "female", 1200.0) }
+        synchronized(PrivovioBackend.store) { offer("Yusuf", Gender.MALE, 900.0); offer("Maryam", Gender.FEMALE, 700.0); offer("Hafsa", Gender.FEMALE, 1200.0) }
         val app = AppHarness.launch().apply { signInSeeker() }
         app.navController().navigate(R.id.offers); AppHarness.idle()
-        val offers = app.screen().vm<SeekerOfferViewModel>()
+        val list = app.screen()
+        val offers = list.vm<SeekerOfferViewModel>()
         assertEquals(3, waitFor { offers.seekerOffersToBeAccepted.value?.takeIf { it.size == 3 } }.size)
 
         // The filter sheet opens; its sort field picks from the sort-by dialog.
@@ -70,6 +74,12 @@ class SeekerOfferFilterTest {
         AppHarness.idle()
         val shown = waitFor { offers.seekerOffersToBeAccepted.value?.map { it.performer_name }?.takeIf { it.size == 2 } }
         assertEquals(listOf("Hafsa", "Maryam"), shown)
+        // The rows on screen show their performer's gender.
+        val female = app.translationManager.getTranslationsDataValue(TranslationsKeyManager.GENERAL_GENDER_FEMALE_TITLE)
+        assertTrue(female.isNotBlank())
+        assertEquals(setOf(female), waitFor {
+            views(list.requireView()).filter { it.id == R.id.genderValue && it.isShown }.map { (it as TextView).text.toString() }.toSet().takeIf { it.isNotEmpty() }
+        })
         assertEquals(setOf(FilterType.RATING_SORT, FilterType.GENDER), offers.filteredItems.value!!.map { it.type }.toSet())
 
         // Removing the gender chip brings every performer back.
@@ -81,8 +91,8 @@ class SeekerOfferFilterTest {
     @Test
     fun combinedFiltersNarrowTheOffersRemovedChipsStayRemovedAndClearingDropsAll() {
         val mine = synchronized(PrivovioBackend.store) {
-            listOf(offer("Maryam", "female", 700.0, "2", 3), offer("Hafsa", "female", 1200.0, "2", 3), offer("Aisha", "female", 900.0, "1", 3),
-                offer("Yusuf", "male", 800.0, "2", 3), offer("Zainab", "female", 600.0, "2", 20))
+            listOf(offer("Maryam", Gender.FEMALE, 700.0, "2", 3), offer("Hafsa", Gender.FEMALE, 1200.0, "2", 3), offer("Aisha", Gender.FEMALE, 900.0, "1", 3),
+                offer("Yusuf", Gender.MALE, 800.0, "2", 3), offer("Zainab", Gender.FEMALE, 600.0, "2", 20))
         }
         try {
             val app = AppHarness.launch().apply { signInSeeker() }

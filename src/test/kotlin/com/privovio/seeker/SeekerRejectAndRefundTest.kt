@@ -16,6 +16,7 @@ import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.User
 import com.privovio.host.HostActivity
 import com.privovio.notification.domain.NotificationViewModel
+import com.privovio.performer.PerformerApp
 import com.privovio.payment.presentation.SeekerRefundDialogFragment
 import com.privovio.seeker.SeekerSession.signInSeeker
 import com.privovio.seeker.presentation.SeekerOrderAcceptOrRejectDialogFragment
@@ -26,8 +27,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Job 4's remainder from the app's start as a signed-in seeker, each from the notices: choosing among the performers who took the order, and a cancelled order. */
+/** Job 4's remainder from the app's start as a signed-in seeker, each from the notices: choosing among the performers who took the order, and a cancelled order reassigned or refunded. */
 @RunWith(AppTestRunner::class)
 class SeekerRejectAndRefundTest {
     companion object {
@@ -37,11 +42,11 @@ class SeekerRejectAndRefundTest {
 
     private val store get() = PrivovioBackend.store
 
-    /** The seeker's paid order at [status], with [performers] having accepted it; each event is a notice of [type] to the seeker. */
+    /** The seeker's paid order at [status], with [performers] (approved, available) having accepted it; each event is a notice of [type] to the seeker. */
     private fun order(mobile: String, status: Int, type: String, vararg performers: String): Pair<Order, List<User>> = synchronized(store) {
         val seeker = store.users.values.first { it.mobile == mobile }
         val order = Order(store.newId("o"), seeker, "umrahalbadal").apply { paid = true; cost = 1500.0; invoiceId = store.newId("inv") }
-        val users = performers.map { name -> User(store.newId("u"), PERFORMER).apply { fullName = name }.also { store.users[it.id] = it } }
+        val users = performers.map { name -> User(store.newId("u"), PERFORMER).apply { fullName = name; quizTaken = true; pledged = true; performerStatus = 1 }.also { store.users[it.id] = it } }
         users.forEach { p ->
             order.candidates[p.id] = OrderPerformer(p.id, 1, order.createdAt)
             if (status == OrderApi.CANCELLED) order.performer = p
@@ -84,14 +89,30 @@ class SeekerRejectAndRefundTest {
     fun aCancelledOrdersNoticeLeadsToReassigningItOrToTheRefund() {
         val app = AppHarness.launch()
         val mobile = app.signInSeeker()
-        val (reassigned, _) = order(mobile, OrderApi.CANCELLED, "performer_cancelled_umrah", "Yusuf")
+        val (reassigned, yusuf) = order(mobile, OrderApi.CANCELLED, "performer_cancelled_umrah", "Yusuf")
         val (refunded, _) = order(mobile, OrderApi.CANCELLED, "performer_cancelled_umrah", "Omar")
+        val idris = synchronized(store) { PerformerApp.performer().apply { fullName = "Idris"; performerStatus = 1 } }
 
-        // The refund-or-assign sheet sends the first out to performers again.
+        // The refund-or-assign sheet sends the first out again to the free performers, Yusuf who cancelled it left out.
         app.tapNotice("Yusuf: performer_cancelled_umrah")
         waitFor { app.screen() as? SeekerUmrahAssignRefundDialogFragment }.requireView().findViewById<View>(R.id.assignButton)!!.performClick()
         waitFor { app.navController().currentDestination?.id == R.id.requests }
-        assertEquals(OrderApi.PAID to null, synchronized(store) { reassigned.status to reassigned.performer })
+        synchronized(store) {
+            assertEquals(OrderApi.AWAITING_PERFORMER to null, reassigned.status to reassigned.performer)
+            assertTrue(idris.id in reassigned.candidates && yusuf.single().id !in reassigned.candidates)
+        }
+
+        // Idris's app lists it among his requests and accepts it; from that notice the seeker accepts him.
+        val token = synchronized(store) { store.newSession(idris).accessToken }
+        fun asIdris(path: String, body: okhttp3.RequestBody? = null) = OkHttpClient().newCall(Request.Builder()
+            .url(PrivovioBackend.baseUrl + path).header("Authorization", "Bearer $token").method(if (body == null) "GET" else "POST", body).build())
+            .execute().use { check(it.isSuccessful) { it.body!!.string() }; it.body!!.string() }
+        assertTrue(reassigned.id in asIdris("orders?type=current"))
+        asIdris("accept-order", """{"order_id":"${reassigned.id}","timestamp":${System.currentTimeMillis() + 86_400_000L}}""".toRequestBody("application/json".toMediaType()))
+        app.tapNotice("Idris accepted your order")
+        waitFor { app.screen() as? SeekerOrderAcceptOrRejectDialogFragment }.requireView().findViewById<View>(R.id.acceptButton)!!.performClick()
+        waitFor { app.navController().currentDestination?.id == R.id.nav_seeker_request_details }
+        assertEquals(OrderApi.ACCEPTED to idris, synchronized(store) { reassigned.status to reassigned.performer })
 
         // For the second, Refund leads on to the refund sheet, which returns the amount to the wallet.
         app.tapNotice("Omar: performer_cancelled_umrah")

@@ -31,7 +31,7 @@ object SeekerSession {
         login.injected<VerifyOTPUseCase>("verifyOTPUseCase")(VerifyOTPRequest(otp, mobile, 1, otp, false)).result()
         info.injected<SignupUseCase>("signupUseCase")(AccountParams(name, 1, spokenLanguages = mutableListOf("1"),
             phoneCode = "+966", password = "secret12", mobile = mobile, email = "$mobile@mail.test", country = "SA",
-            city = "Makkah", gender = "female", code = null)).result()
+            city = "Makkah", gender = "woman", code = null)).result()
         info.injected<AccountDataUseCase>("accountDataUseCase")(AccountDataParams(true)).result()
         navController().navigate(R.id.seeker_home)
         AppHarness.idle()

@@ -54,7 +54,7 @@ object SignIn {
     fun seed(mobile: String = MOBILE + count++): User = synchronized(PrivovioBackend.store) {
         User(PrivovioBackend.store.newId("u"), SEEKER).apply {
             this.mobile = mobile; phCode = "+966"; password = PASSWORD; fullName = "Sara Ali"; email = "sara@example.com"
-            gender = "female"; country = "SA"; city = "Riyadh"; verified = true; referralCode = "RTEST1"
+            gender = "woman"; country = "SA"; city = "Riyadh"; verified = true; referralCode = "RTEST1"
             PrivovioBackend.store.users[id] = this
         }
     }
