@@ -56,7 +56,7 @@ class AppLanguageJobTest {
         again.reach(R.id.nav_on_boarding_screen)
         val context = again.applicationContext
         assertEquals("ar", DefaultAppLocaleProvider(context, DefaultNetworkPreferencesManager(context)).getLocaleCode())
-        assertEquals("Title", again.findViewById<TextView>(R.id.stepTitle)!!.text.toString())
+        assertEquals("Title 1", again.findViewById<TextView>(R.id.stepTitle)!!.text.toString())
 
         // Opened again, the splash shows the server's Arabic texts (kept from the last start) until it goes on; a text the
         // server lacks in Arabic stays English (the onboarding title above).

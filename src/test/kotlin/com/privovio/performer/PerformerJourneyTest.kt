@@ -27,6 +27,8 @@ import com.privovio.performer.PerformerApp.fragment
 import com.privovio.performer.domain.PerformerDashboardViewModel
 import com.privovio.performer.domain.PerformerUmrahHairCutViewModel
 import com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel
+import com.privovio.performer.domain.TawafRoundsViewModel
+import com.privovio.performer.presentation.DuaBottomSheetFragment
 import com.privovio.performer.presentation.PerformerDashboardFragment
 import com.privovio.performer.presentation.PerformerManualTawafDialogFragment
 import com.privovio.performer.presentation.PerformerUmrahCompletedHistoryFragment
@@ -132,6 +134,15 @@ class PerformerJourneyTest {
         // The recorder takes touches once the microphone is allowed (its timer then reads 00:00).
         waitFor { intention.findViewById<android.widget.TextView>(R.id.count_down_timer_view)?.text == "00:00" }
         val mic = intention.findViewById<View>(R.id.recording_image_view)!!
+        // A take shorter than the minimum (2 s) is refused, naming the seconds it needs.
+        mic.touch(MotionEvent.ACTION_DOWN)
+        Thread.sleep(1000); AppHarness.idle(1)
+        mic.touch(MotionEvent.ACTION_UP)
+        val refusal = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.widget.TextView>(R.id.titleText) }
+        assertEquals("Performer audio intention validation time message 2", refusal.text.toString())
+        AppHarness.idle(1)  // its button takes taps once bound
+        refusal.rootView.findViewById<View>(R.id.doneButton)!!.performClick()
+        AppHarness.idle(1)
         mic.touch(MotionEvent.ACTION_DOWN)
         repeat(4) { Thread.sleep(1000); AppHarness.idle(1) }
         mic.touch(MotionEvent.ACTION_UP)
@@ -162,6 +173,13 @@ class PerformerJourneyTest {
             waitFor { order.count == round }
         }
         assertEquals(39.8270, order.lon!!, 1e-6)
+        // The dua sheet of the round now walked (the fifth) shows that round's supplication.
+        val walked = tawaf.requireView().findViewById<android.widget.TextView>(R.id.tawafCount)!!
+        waitFor(what = { walked.text }) { walked.text == "5/7" }
+        tawaf.vm<TawafRoundsViewModel>().openTawafDuaDialog()
+        val dua = fragment<DuaBottomSheetFragment>(activity).requireView()
+        assertEquals("Tawaf text 5", dua.findViewById<android.widget.TextView>(R.id.dua)!!.text.toString())
+        dua.findViewById<View>(R.id.cancel)!!.performClick()
         // Out of the circle the manual tawaf is offered; the last three rounds are tapped.
         activity.at(39.8300)
         fragment<PerformerManualTawafDialogFragment>(activity).requireView().findViewById<View>(R.id.doneButton)!!.performClick()

@@ -1,6 +1,8 @@
 package com.privovio.seeker
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
@@ -111,6 +113,10 @@ class SeekerJobsTest {
                 findViewById<View>(R.id.placeNowButton)!!.performClick()
             }
             val journeyView = waitFor { (app.screen() as? SeekerOrderJourneyFragment)?.view?.takeIf { it.findViewById<PlayerView>(R.id.videoView)!!.player != null } }
+            // The journey's six stages, each with its own text.
+            val steps = journeyView.findViewById<RecyclerView>(R.id.seeker_order_recycler_view)!!
+            steps.measure(0, 0); steps.layout(0, 0, 1000, 4000)
+            assertEquals((1..6).map { "Title $it" }, (0 until steps.childCount).map { steps.getChildAt(it).findViewById<TextView>(R.id.order_journey_title)!!.text.toString() })
             journeyView.findViewById<View>(R.id.flVideo)!!.performClick()
             val player = waitFor { (app.screen() as? ExoPlayerViewFragment)?.view?.findViewById<PlayerView>(R.id.videoView)?.player }
             assertEquals(journey, player.currentMediaItem!!.localConfiguration!!.uri.toString())

@@ -167,6 +167,11 @@ object ReferenceApi {
         }
         val data = try { fill(Class.forName("com.privovio.language.data.TranslationData", false, javaClass.classLoader), "translations", 0) as JsonObject }
             catch (e: ReflectiveOperationException) { JsonObject() }
+        placeholders.filterKeys { '.' in it }.forEach { (path, placeholder) ->
+            val names = path.split('.')
+            val block = names.dropLast(1).fold(data as JsonObject?) { o, name -> o?.getAsJsonObject(name) }
+            block?.get(names.last())?.asString?.let { block.addProperty(names.last(), it + placeholder) }
+        }
         data.add("translations", PrivovioBackend.gson.toJsonTree(keys.map {
             val text = table[it] ?: words(it)
             mapOf("key" to it, "value" to text + placeholders[it].orEmpty(), "valuelong" to text)
@@ -174,8 +179,15 @@ object ReferenceApi {
         return data
     }
 
-    /** Texts the app fills in: the server's copy carries the placeholders it replaces. */
-    private val placeholders = mapOf("auth_login_tnc_text" to " [ConditionsOfUse] [PrivacyNotice]", "auth_login_dont_have_account_text" to " [SignUp]")
+    /** Texts the app fills in: the server's copy carries the placeholders it replaces (content blocks by their path). */
+    private val placeholders = mapOf("auth_login_tnc_text" to " [ConditionsOfUse] [PrivacyNotice]", "auth_login_dont_have_account_text" to " [SignUp]",
+        "performer_tawaf_dua_title" to " [round]", "performer_saey_rounds_dua_title" to " [round]", "seeker_saey_rounds_title" to " [round]",
+        "performer_umrah_history_share_text" to " [LINK]", "seeker_umrah_history_share_text" to " [LINK]",
+        "performer_audio_intention_description" to " [username]", "performer_audio_intention_validation_time_message" to " [time]",
+        "performer_audio_intention_validation_record_intention" to " [time]", "seeker_invoice_vat" to " [percentage]",
+        "seeker_invoice_note_description2" to " [MINUTES]", "apply_discount_reward_title" to " [total count]",
+        "performer_offers_add_schedule_max_limit_popup_description" to " [count]",
+        "allpopups.startingumrah.popuptext" to " [username]", "allpopups.seekertimeslot.popuptext" to " [day] [time]")
 
     private fun words(key: String) = key.replace('_', ' ').trim().replaceFirstChar { it.uppercase() }
 
@@ -189,18 +201,25 @@ object ReferenceApi {
         "bankDetails" to banks.map { mapOf("bank_name" to it["bank_name"], "swift_code" to it["swift_code"]) },
     )
 
-    /** A value for a field of [type], text from its name: the content classes hold only words shown on screen. */
-    private fun fill(type: Type, name: String, depth: Int): JsonElement {
-        val raw = (type as? ParameterizedType)?.rawType as? Class<*> ?: type as? Class<*> ?: return JsonPrimitive(words(name))
+    /** Lists the app reads by position: the order journey's six stages, a dua item for each of the seven rounds. */
+    private val listSizes = mapOf("orderjourneyumrahsteps" to 6, "tawafroundsdua" to 7, "saeyroundsdua" to 7)
+
+    /**
+     * A value for a field of [type], text from its name: the content classes hold only words shown on screen.
+     * The texts of a list's item end in its [number] (a field already named by that number keeps its name).
+     */
+    private fun fill(type: Type, name: String, depth: Int, number: String = ""): JsonElement {
+        val text = words(name).let { if (it.endsWith(number)) it else it + number }
+        val raw = (type as? ParameterizedType)?.rawType as? Class<*> ?: type as? Class<*> ?: return JsonPrimitive(text)
         return when {
-            raw == String::class.java || CharSequence::class.java.isAssignableFrom(raw) -> JsonPrimitive(words(name))
+            raw == String::class.java || CharSequence::class.java.isAssignableFrom(raw) -> JsonPrimitive(text)
             raw == java.lang.Boolean::class.java || raw == java.lang.Boolean.TYPE -> JsonPrimitive(false)
             Number::class.java.isAssignableFrom(raw) || raw.isPrimitive -> JsonPrimitive(0)
             raw.isEnum -> JsonPrimitive(raw.enumConstants.first().toString())
             Collection::class.java.isAssignableFrom(raw) -> {
                 listData[name]?.let { return PrivovioBackend.gson.toJsonTree(it) }
                 val item = ((type as? ParameterizedType)?.actualTypeArguments?.first()).let { (it as? WildcardType)?.upperBounds?.first() ?: it }
-                JsonArray().apply { if (item != null && depth < 6) (1..2).forEach { add(fill(item, "$name $it", depth + 1)) } }
+                JsonArray().apply { if (item != null && depth < 6) (1..(listSizes[name] ?: 2)).forEach { add(fill(item, name, depth + 1, " $it")) } }
             }
             depth > 6 || raw.isInterface || Modifier.isAbstract(raw.modifiers) || raw.name.startsWith("android") || raw.name.startsWith("java") || raw.name.startsWith("kotlin") -> JsonNull.INSTANCE
             else -> JsonObject().apply {
@@ -209,7 +228,7 @@ object ReferenceApi {
                     .filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
                     .forEach { f ->
                         val key = f.getAnnotation(SerializedName::class.java)?.value ?: f.name
-                        if (!has(key)) add(key, fill(f.genericType, key, depth + 1))
+                        if (!has(key)) add(key, fill(f.genericType, key, depth + 1, number))
                     }
             }
         }
