@@ -55,6 +55,8 @@ class NotificationTest {
         waitFor { notifications.notificationListingLiveData.value != null }
         val item = notifications.notificationListingLiveData.value!!.single()
         assertTrue(item.showUnreadBubble.get())
+        // The notice's own time, though no order goes with it.
+        assertEquals("just now", item.time)
 
         // Tapped: read on the server, bubble gone, and the chat it names opens.
         notifications.onNotificationItemClick(item)

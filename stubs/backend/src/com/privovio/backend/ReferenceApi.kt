@@ -127,7 +127,7 @@ object ReferenceApi {
                     "redirection_user_id" to n.from?.id, "chat_id" to n.chatId, "user_id" to (n.from ?: o?.seeker)?.id,
                     "user_name" to (n.from ?: o?.seeker)?.fullName, "profile_image_url" to (n.from ?: o?.seeker)?.profileImageUrl,
                     "on_behalf" to o?.onBehalf, "gender" to o?.performerGender, "order_status" to o?.status,
-                    "timestamp" to o?.createdAt?.toString(), "order_timestamp" to o?.seekerTime?.toString(),
+                    "timestamp" to n.createdAt.toString(), "order_timestamp" to o?.seekerTime?.toString(),
                     "service_timestamp" to o?.seekerTime, "from_offer" to (o?.offerId != null), "count" to o?.count,
                     "spoken_languages" to o?.spokenLanguageId?.let { listOf(it) })
             }
