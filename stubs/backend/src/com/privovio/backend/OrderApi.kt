@@ -264,7 +264,9 @@ object OrderApi {
             val step = c.int("step") ?: fail(422, "The step field is required")
             // The intention (step 1) may be recorded before the Ihram photo starts the Umrah.
             if (step == 1) expect(o, ACCEPTED, IN_PROGRESS) else expect(o, IN_PROGRESS)
-            if (step < o.step || step > minOf(o.step + 1, LAST_STEP)) fail(409, "Step $step cannot follow step ${o.step}")
+            // The tracking helpers take this message as the end of a step the journey has left.
+            if (step < o.step) fail(409, "step_already_ended")
+            if (step > minOf(o.step + 1, LAST_STEP)) fail(409, "Step $step cannot follow step ${o.step}")
             if (step > o.step) o.count = 0
             o.step = step
             c.int("count")?.let { if (it < o.count || it > 7) fail(422, "Round $it is out of order") else o.count = it }
