@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.DialogActiveGiftVouchersBinding
+import com.privovio.extensions.setWidthPercent
 import com.privovio.seeker.domain.MyVoucherDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,6 +42,12 @@ class MyVouchersDialogFragment : Hilt_MyVouchersDialogFragment<DialogActiveGiftV
         super.onViewCreated(view, savedInstanceState)
         // The dismiss listener is attached only after the base view setup has run.
         attachDismissListener()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A wrap-content window takes its rows' narrow width and wraps them a word a line.
+        setWidthPercent(90)
     }
 
     /**
