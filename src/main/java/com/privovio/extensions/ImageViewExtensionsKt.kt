@@ -257,7 +257,15 @@ fun ImageView.loadCoilImage(
                     }
                 }
                 .allowConversionToBitmap(false)
-                .placeholder(progressDrawable)
+                // CircleImageView draws a bitmap of its drawable's own size, which the spinner lacks
+                // ("width and height must be > 0"): a round view shows its placeholder while loading.
+                .placeholder(
+                    if (this@loadCoilImage is CircleImageView) {
+                        drawable(if (gender == Gender.FEMALE.slug) femalePlaceHolder else malePlaceHolder)
+                    } else {
+                        progressDrawable
+                    }
+                )
                 .allowHardware(false)
                 .error(
                     errorDrawable
