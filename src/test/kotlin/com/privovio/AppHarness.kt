@@ -3,6 +3,9 @@ package com.privovio
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
@@ -94,6 +97,9 @@ object AppHarness {
         }
         return check()?.takeIf { it != false } ?: throw AssertionError("timed out after $seconds s waiting for ${what()}")
     }
+
+    /** A finger's touch of [action] on the view (a tap is ACTION_DOWN then ACTION_UP: the view clicks while still pressed). */
+    fun View.touch(action: Int) = dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1f, 1f, 0))
 
     fun HostActivity.navController(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

@@ -7,13 +7,13 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.touch
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
@@ -94,8 +94,6 @@ class PerformerJourneyTest {
         val intent = waitFor { generateSequence { shadowOf(application).nextStartedService }.firstOrNull { it.component?.className == service.name } }
         Robolectric.buildService(service, intent).create().startCommand(0, 1)
     }
-
-    private fun View.touch(action: Int) = dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1f, 1f, 0))
 
     /**
      * From the dashboard's request block the accepted order opens at the oath; the intention is recorded (a few seconds) and

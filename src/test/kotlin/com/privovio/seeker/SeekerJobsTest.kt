@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privovio.AppHarness
 import com.privovio.AppHarness.injected
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.touch
 import com.privovio.AppHarness.result
 import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
@@ -174,9 +175,8 @@ class SeekerJobsTest {
         val screen = PerformerApp.fragment<UmrahTrackingIntentionFragment>(app).requireView()
         val recorder = screen.findViewById<IntentionPlayerRecorderView>(R.id.recorder)!!
         val mic = recorder.findViewById<View>(R.id.recording_image_view)!!
-        fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
-        waitFor { touch(MotionEvent.ACTION_DOWN) && recorder.getIntentionRecordingValidationStatus() == IntentionRecordingValidationStatus.Valid }
-        touch(MotionEvent.ACTION_UP)
+        waitFor { mic.touch(MotionEvent.ACTION_DOWN) && recorder.getIntentionRecordingValidationStatus() == IntentionRecordingValidationStatus.Valid }
+        mic.touch(MotionEvent.ACTION_UP)
         screen.findViewById<View>(R.id.actionButton)!!.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.primaryButton)?.takeIf { it.hasOnClickListeners() } }.performClick()
         val audio = waitFor { synchronized(store()) { order.media["intention_audio"] } }

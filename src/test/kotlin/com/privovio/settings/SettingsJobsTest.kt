@@ -18,6 +18,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.privovio.AppHarness
 import com.privovio.AppHarness.navController
+import com.privovio.AppHarness.touch
 import com.privovio.AppHarness.screen
 import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
@@ -186,8 +187,7 @@ class SettingsJobsTest {
 
     /** A finger's tap: the view clicks while it is still pressed, as the settings switches expect. */
     private fun tap(view: View) {
-        fun touch(action: Int) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
-        touch(MotionEvent.ACTION_DOWN); touch(MotionEvent.ACTION_UP)
+        view.touch(MotionEvent.ACTION_DOWN); view.touch(MotionEvent.ACTION_UP)
         AppHarness.idle()
     }
 
