@@ -91,9 +91,9 @@ object WireframeManager {
     fun peakFrames(): List<FrameData> = frames
 
     /**
-     * Index is the last index minus two, so with fewer than three frames this returns null.
+     * Index is the last index minus one, so with fewer than two frames this returns null.
      */
-    fun peakPreviousFrame(): FrameData? = frames.getOrNull(frames.lastIndex - 2)
+    fun peakPreviousFrame(): FrameData? = frames.getOrNull(frames.lastIndex - 1)
 
     fun peakWireframe(timestamp: Long): Wireframe = Wireframe.create(frames.map { it.frame }, timestamp)
 

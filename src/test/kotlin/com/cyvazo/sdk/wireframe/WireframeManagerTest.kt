@@ -61,10 +61,10 @@ class WireframeManagerTest {
     }
 
     @Test
-    fun `previous frame is the third newest`() {
-        addFrames(1, 2)
+    fun `previous frame is the one before the newest`() {
+        addFrames(1)
         assertNull(WireframeManager.peakPreviousFrame())
-        addFrames(3)
+        addFrames(2)
         assertEquals(1, WireframeManager.peakPreviousFrame()!!.frame.scenes.first().width)
     }
 
