@@ -13,6 +13,7 @@ import com.privovio.deeplinking.AppsFlyerDeepLinkService
 import com.privovio.extensions.default
 import com.privovio.firebase.storage.RemoteConfig
 import dagger.hilt.android.HiltAndroidApp
+import java.io.File
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -119,9 +120,9 @@ class PrivovioApp : Hilt_PrivovioApp() {
     private fun setVideoCacheForOrderJourney() {
         cacheEvictor = LeastRecentlyUsedCacheEvictor(cacheSize)
         exoplayerDatabaseProvider = ExoDatabaseProvider(this)
-        // Uses cacheDir, so the system may clear it under storage pressure; SimpleCache locks its
+        // Uses a folder under cacheDir, so the system may clear it under storage pressure; SimpleCache locks its
         // folder, so only one instance per directory may exist.
-        cache = SimpleCache(cacheDir, cacheEvictor, exoplayerDatabaseProvider)
+        cache = SimpleCache(File(cacheDir, "video_cache"), cacheEvictor, exoplayerDatabaseProvider)
     }
 
     companion object {
