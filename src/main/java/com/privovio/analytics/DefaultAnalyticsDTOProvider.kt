@@ -154,16 +154,16 @@ class DefaultAnalyticsDTOProvider @Inject constructor(
     override fun getSeekerAcceptedOrderAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerAcceptedOrderAnalyticsDTO {
         return SeekerAcceptedOrderAnalyticsDTO(
             orderId = orderArgsData?.orderId.default,
-            seekerId = orderArgsData?.userId.default,
-            performerId = getUserId()
+            seekerId = getUserId(),
+            performerId = orderArgsData?.userId.default
         )
     }
 
     override fun getSeekerRejectedOrderAnalyticsDTO(orderArgsData: OrderArgsData?): SeekerRejectedOrderAnalyticsDTO {
         return SeekerRejectedOrderAnalyticsDTO(
             orderId = orderArgsData?.orderId.default,
-            seekerId = orderArgsData?.userId.default,
-            performerId = getUserId()
+            seekerId = getUserId(),
+            performerId = orderArgsData?.userId.default
         )
     }
 
