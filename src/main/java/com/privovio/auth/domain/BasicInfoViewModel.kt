@@ -253,7 +253,7 @@ class BasicInfoViewModel @Inject constructor(
             ) {
                 // A null checkbox state counts as unchecked, so the terms text shakes and nothing
                 // is submitted.
-                if (isConditionsChecked?.getInverse().getDefault()) {
+                if (isConditionsChecked != true) {
                     shake(conditionText, context)
                 } else {
                     // Seekers send no spoken languages. Other roles send the selected slugs,
@@ -390,7 +390,7 @@ class BasicInfoViewModel @Inject constructor(
     private fun registerSeekerUser(accountParams: AccountParams) {
         // A null fromSocial counts as not social, which leads to signup. Only an explicit true
         // uses register.
-        if (basicInfoNavArgsData?.fromSocial?.getInverse().getDefault()) {
+        if (basicInfoNavArgsData?.fromSocial != true) {
             signupUseCase(accountParams).unZipViewState {
                 fetchAccountData(accountParams)
             }
