@@ -2,6 +2,7 @@ package com.privovio.auth.domain
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
+import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.OAuthProvider
 import com.google.firebase.auth.ktx.auth
@@ -47,10 +48,13 @@ abstract class DefaultOAuthLoginManager(
     ) {
 
         // 3. Check Result
-        val user: FirebaseUser? = toSuspendedTask(taskResult).getOrNull()?.user ?: return
+        val signIn = toSuspendedTask(taskResult)
+        // A page the user closed ends quietly, as a cancelled Google or Facebook sign-in does.
+        if ((signIn.exceptionOrNull() as? FirebaseAuthException)?.errorCode == "ERROR_WEB_CONTEXT_CANCELED") return
+        val user: FirebaseUser? = signIn.getOrNull()?.user
 
         Timber.d(
-            "twitter_login ${taskResult.isSuccessful} -- ${taskResult.exception}  -- ${taskResult.result}",
+            "twitter_login ${taskResult.isSuccessful} -- ${taskResult.exception}  -- ${if (taskResult.isSuccessful) taskResult.result else null}",
         )
         // The platform is always TWITTER, whatever socialLoginPlatform is passed in.
         val platform = SocialLoginPlatform.TWITTER
@@ -98,7 +102,7 @@ abstract class DefaultOAuthLoginManager(
         } else {
 
             Timber.d(
-                "${socialLoginPlatform.stringValue} ${pendingResultTask.isSuccessful} -- ${pendingResultTask.exception}  -- ${pendingResultTask.result}",
+                "${socialLoginPlatform.stringValue} ${pendingResultTask.isSuccessful} -- ${pendingResultTask.exception}  -- ${if (pendingResultTask.isSuccessful) pendingResultTask.result else null}",
             )
             // A pending result means a provider flow started earlier already finished, so it is
             // handled instead of opening a new activity.
