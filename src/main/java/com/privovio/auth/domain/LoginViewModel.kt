@@ -433,6 +433,10 @@ class LoginViewModel @Inject constructor(
         if (isBiometricEnable.value.getDefault()) {
             unEncryptPassword = unEncryptPasswordStr
             unEncryptEmailOrMobile = unEncryptMobile
+            if (!::promptInfo.isInitialized) {
+                navigateWhereItNeeds(otpData)
+                return
+            }
             biometricPrompt.authenticate(promptInfo)
         }
     }
@@ -1100,8 +1104,9 @@ class LoginViewModel @Inject constructor(
             override fun onClick(mergeData: Any) {
                 if ((mergeData as Boolean).getInverse()) {
                     privovioAnalyticsService.trackGenericCta("no", "merge_popup")
+                } else {
+                    onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
                 }
-                onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
             }
         }
         showGeneralDialogUiData(
