@@ -174,8 +174,8 @@ class OTPViewModel @Inject constructor(
         // The access token is saved before any branching, so it is stored for every verification
         // type.
         sharedPreferencesManager.setAuthToken(token = verifyOTPData.accessToken.getDefault())
-        // Only Traditional verification continues past saving the token; after a MergeAccount
-        // success the token is stored but this method starts no navigation.
+        // Traditional verification may open the set-password screen; a MergeAccount success goes
+        // straight on to caching the data and navigating.
         when (val otpVerificationType = otpVerificationType) {
             is OTPVerificationType.Traditional -> {
                 with(otpVerificationType) {
@@ -202,7 +202,7 @@ class OTPViewModel @Inject constructor(
                 }
             }
 
-            else -> Unit
+            else -> navigatePostOTPVerification(verifyOTPData)
         }
     }
 
@@ -225,7 +225,7 @@ class OTPViewModel @Inject constructor(
                     basicInfoNavArgsData = BasicInfoNavArgsData(
                         phoneNumber = otpVerificationType.getPhoneNumber(),
                         countryCodeName = otpVerificationType.getCountryCode(),
-                        countryItemUIData = (otpVerificationType as OTPVerificationType.Traditional).countryItemUIData
+                        countryItemUIData = (otpVerificationType as? OTPVerificationType.Traditional)?.countryItemUIData
                     )
                 )
             )
