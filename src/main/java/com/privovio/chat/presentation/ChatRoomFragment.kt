@@ -47,8 +47,6 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<FragmentChatRoomBinding>() {
         activity?.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        chatRoomViewModel.getChatItemData()
-
     }
 
     /**
@@ -59,12 +57,18 @@ class ChatRoomFragment : Hilt_ChatRoomFragment<FragmentChatRoomBinding>() {
     }
 
     /**
-     * Listening stops on every stop, and onViewCreated asks for chat items again, so a hidden room
-     * never keeps a live listener.
+     * Listening stops on every stop, and onStart marks the room open and asks for chat items
+     * again, so a hidden room never keeps a live listener.
      */
     override fun onStop() {
         super.onStop()
         chatRoomViewModel.stopListening()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        chatRoomViewModel.onInit()
+        chatRoomViewModel.getChatItemData()
     }
 
 
