@@ -457,7 +457,7 @@ public class FragmentSeekerDetailsBindingImpl extends FragmentSeekerDetailsBindi
         // change. Edits typed into them are overwritten at that point.
         if ((dirtyFlags & 0x64L) != 0) {
             CustomEditTextFieldKt.setText(this.cityEditTextField, city);
-            CustomEditTextFieldKt.setText(this.emailEditText, mobileNumber);
+            CustomEditTextFieldKt.setText(this.emailEditText, email);
             // Runs after the previous line, so a non-blank email replaces the text set just
             // before. A blank one leaves that text in place.
             CustomEditTextFieldKt.setTextIfNotBlank(this.emailEditText, email);
