@@ -1,6 +1,7 @@
 package com.privovio.deeplink.domain
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import com.privovio.cache.SharedPreferencesManager
 import com.privovio.deeplink.data.DeepLinkType
 import com.privovio.extensions.getDefault
@@ -22,10 +23,14 @@ class DefaultDeepLinkUtilsProvider @Inject constructor(
         val gson = GsonBuilder().enableComplexMapKeySerialization().setPrettyPrinting().create()
         // Removes edge quotes, literal backslash-n pairs, then every backslash, so escaped JSON
         // nested in a string parses as plain JSON.
-        return gson.fromJson(
-            obj.replace(regexp, "").replace("\\n", "").replace("\\", "").trim(),
-            NotificationOrderData::class.java
-        )
+        return try {
+            gson.fromJson(
+                obj.replace(regexp, "").replace("\\n", "").replace("\\", "").trim(),
+                NotificationOrderData::class.java
+            )
+        } catch (e: JsonSyntaxException) {
+            gson.fromJson(obj, NotificationOrderData::class.java)
+        }
     }
 
     override fun canShowNotificationInTray(notificationOrderData: NotificationOrderData): Boolean {
