@@ -296,11 +296,13 @@ fun ImageView.loadCoilImage(
                     }
 
                     override fun onError(error: Drawable?) {
+                        progressDrawable.stop()
                         setImageDrawable(error)
                         onErrorCallback()
                     }
 
                     override fun onSuccess(result: Drawable) {
+                        progressDrawable.stop()
                         setImageDrawable(result)
                         onSuccessCallback()
                     }
