@@ -113,10 +113,10 @@ fun RecyclerView.paginate(fetch: () -> Unit) {
             // first scroll show without animation.
             this@paginate.itemAnimator = null
             Timber.i("myLayoutItem " + this@paginate.layoutManager.asLinearLayoutManager.findLastVisibleItemPosition())
-            // Fetch runs only when the adapter holds exactly 10 items and the last one is at least
-            // partly visible. For example, with 10 items and last visible position 9, 9 + 1 == 10,
-            // so fetch runs. With any other item count it never runs.
-            if (this@paginate.adapter?.itemCount.getDefault() == 10) {
+            // Fetch runs only when the adapter holds a non-zero multiple of 10 items and the last
+            // one is at least partly visible. For example, with 10 items and last visible position
+            // 9, 9 + 1 == 10, so fetch runs. With any other item count it never runs.
+            if (this@paginate.adapter?.itemCount.getDefault().let { it >= 10 && it % 10 == 0 }) {
                 var isLastItemVisible = false
                 val _adapter = this@paginate.adapter
                 if (_adapter != null) {
@@ -124,7 +124,7 @@ fun RecyclerView.paginate(fetch: () -> Unit) {
                         this@paginate.layoutManager.asLinearLayoutManager.findLastVisibleItemPosition()
                     // findLastVisibleItemPosition counts partly visible items. It returns
                     // NO_POSITION (-1) when nothing is laid out, which never matches a count of
-                    // 10.
+                    // 10 or more.
                     isLastItemVisible = (lastVisibleItemPosition + 1) == _adapter.itemCount
                 }
                 if (isLastItemVisible) {
@@ -290,8 +290,8 @@ fun RecyclerView.setCityList(items: List<String>?) {
 
 @BindingAdapter("sort_by_list")
 fun RecyclerView.setSortByList(items: List<String>?) {
-    if (items?.isEmpty().getDefault()) hide() else {
-        (adapter as? SortByAdapter)?.setListItems(items as ArrayList<String>)
+    if (items.orEmptyArrayList().isEmpty()) hide() else {
+        (adapter as? SortByAdapter)?.setListItems(items.orEmptyArrayList())
         show()
     }
 }
