@@ -38,29 +38,37 @@ class PrivovioFirestoreService @Inject constructor(
     }
     override fun getChatWithId(chatId: String, success: (ChatFirestoreData?) -> Unit) {
         val me = cacheDataManager.getUserAccountDetails()
+        val previousListener = chatListingListener
+        var lookupListener: ListenerRegistration? = null
         chatListing(me?.id.default) {
             val myChat = it?.firstOrNull { chat ->
                 chat?.id == chatId
             }
 
             success(myChat)
-            chatListingListener?.remove()
+            lookupListener?.remove()
 
         }
+        lookupListener = chatListingListener
+        chatListingListener = previousListener
 
     }
     override fun getChatWithId(
         performerId: String, seekerId: String, success: (ChatFirestoreData?) -> Unit
     ) {
+        val previousListener = chatListingListener
+        var lookupListener: ListenerRegistration? = null
         chatListing(performerId) {
             val myChat = it?.firstOrNull { chat ->
                 chat?.id?.contains(performerId).default && chat?.id?.contains(seekerId).default
             }
 
             success(myChat)
-            chatListingListener?.remove()
+            lookupListener?.remove()
 
         }
+        lookupListener = chatListingListener
+        chatListingListener = previousListener
     }
 
     override fun startChat(newChatData: NewChatData, success: (String) -> Unit) {
