@@ -442,9 +442,9 @@ class HostViewModel @Inject internal constructor(
 
             isMediaUploaded = false
             runnable?.let { updateHandler.removeCallbacks(it) }
+            return
         }
-        // The flag is read again here because the branch above may have just reset it. On the run
-        // that stops the loop the flag is now false, so one more upload attempt still goes out.
+        // The run that stops the loop returns above, so no further upload attempt goes out.
         if (isMediaUploaded.getInverse()) {
 
 
@@ -482,9 +482,12 @@ class HostViewModel @Inject internal constructor(
 
     // Resumes uploading the first queued request, if any
     fun uploadRequest(context: Context) {
-        // Only the head of the queue is resumed. Note that uploadStepMedia adds the request to the
-        // list again, so the head item ends up stored twice.
-        if (requestList?.isNotEmpty().getDefault())uploadStepMedia(requestList?.get(0), context)
+        // Only the head of the queue is resumed. It is already stored, so it is not added again.
+        if (requestList?.isNotEmpty().getDefault()) {
+            isMediaUploadedStatus = true
+            isMediaUploaded = false
+            uploadMediaHandler(requestList?.get(0), context)
+        }
     }
 
 
