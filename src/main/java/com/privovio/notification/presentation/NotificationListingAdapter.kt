@@ -43,6 +43,7 @@ class NotificationListingAdapter(
             // Data binding fills the text and the unread bubble from uiData. The code below
             // changes only the image.
             binding.uiData = item
+            binding.imageView16.imageTintList = null
 
             // Maps the raw type string to an order type. Types not listed fall into the empty else
             // and keep whatever image the view already had.
