@@ -47,7 +47,7 @@ class PerformerScheduleFragment : Hilt_PerformerScheduleFragment<FragmentPerform
         // creation.
         performerScheduleViewModel.onInit()
 
-        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(viewLifecycleOwner) {
             performerScheduleViewModel.onPickImageResult(it)
         }
     }
