@@ -139,7 +139,7 @@ class CreatePasswordViewModel @Inject constructor(
                     BasicInfoNavArgsData(
                         phoneNumber = this.mobileData.phoneNumber,
                         countryCodeName = this.mobileData.countryCode,
-                        countryItemUIData = (this.mobileData as SetPasswordVerificationData.Traditional).countryItemUIData
+                        countryItemUIData = (this.mobileData as? SetPasswordVerificationData.Traditional)?.countryItemUIData
                     )
                 )
             )
