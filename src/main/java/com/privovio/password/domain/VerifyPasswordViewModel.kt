@@ -144,12 +144,12 @@ class VerifyPasswordViewModel @Inject constructor(
         cacheDataManager.setVerifyOTPData(verifyOTPData)
         sharedPreferencesManager.setAuthToken(verifyOTPData.accessToken.getDefault())
         val isPerformer = AccountType.Performer == cacheDataManager.getUserAccountType()
-        // The cast to Traditional throws for a merge account that lands on this branch.
+        // Only a traditional sign-in carries country item data; a merge account passes none.
         if (shouldNavigateToBasicInfo(verifyOTPData)) navigate(FragmentPasswordVerificationDirections.actionEnterPasswordToBasicInfo(
             BasicInfoNavArgsData(
                 countryCodeName = mobileData.countryCode,
                 phoneNumber = mobileData.phoneNumber,
-                countryItemUIData = (mobileData as SetPasswordVerificationData.Traditional).countryItemUIData
+                countryItemUIData = (mobileData as? SetPasswordVerificationData.Traditional)?.countryItemUIData
             )
         ))
         else if (isPerformer && verifyOTPData.quizTaken.inverse){
