@@ -2,6 +2,7 @@ package com.privovio.payment.data
 
 import com.privovio.extensions.default_
 import com.privovio.seeker.data.InvoiceData
+import kotlin.math.roundToInt
 
 /**
  * Builds the parameter map for a PURCHASE request; every value here is sent as-is, so keys must
@@ -42,9 +43,8 @@ object PaymentRequestBuilder {
         put(CUSTOMER_EMAIL, userEmail ?: "abcd@example.com")
         // Falls back to SAR when the chosen invoice currency is missing.
         put(CURRENCY, getCurrency(useDefaultCurrency, invoiceData).default_(DEFAULT_CURRENCY))
-        // Converts to minor units by truncation, e.g. 12.5 becomes 1250; a float like 10.07 may
-        // land on 1006 because toInt drops the fraction.
-        put(AMOUNT, (lannotixAmount * 100).toInt())
+        // Converts to minor units by rounding, e.g. 12.5 becomes 1250 and 10.07 becomes 1007.
+        put(AMOUNT, (lannotixAmount * 100).roundToInt())
         put(LANGUAGE, language)
         put(MERCHANT_REFERENCE, invoiceData.invoiceId)
         put(CUSTOMER_NAME, invoiceData.seekerName)
