@@ -2,6 +2,7 @@ package com.privovio.payment.data
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -27,7 +28,7 @@ private fun formatAmount(amount: Float): String {
     val symbols = DecimalFormatSymbols(Locale.US)
     val format = DecimalFormat("0.00", symbols)
     // CEILING rounds toward positive infinity, so 12.341 shows as 12.35 but -1.239 shows as -1.23;
-    // a float just above an exact cent also rounds up.
+    // the float is read as its shortest decimal form, so a stored 12.34 stays 12.34.
     format.roundingMode = RoundingMode.CEILING
-    return format.format(amount)
+    return format.format(BigDecimal(amount.toString()))
 }
