@@ -48,7 +48,7 @@ class DefaultGetPaymentTransactionsUseCase @Inject constructor(
                                     paymentMethod = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
                                     icon = it.paymentOption.getPaymentMethod().iconRes,
-                                    orderId = it.cardNumber,
+                                    orderId = it.orderId,
                                     maskedCardNumber = it.cardNumber,
                                     title = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
