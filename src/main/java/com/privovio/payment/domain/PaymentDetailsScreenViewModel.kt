@@ -149,7 +149,7 @@ class PaymentDetailsScreenViewModel @Inject constructor(
         val symbols = DecimalFormatSymbols(Locale.US)
         val df = DecimalFormat("0.00", symbols)
         df.roundingMode = RoundingMode.CEILING
-        return df.format(amount)
+        return df.format(amount.toString().toBigDecimal())
     }
 
     /**
