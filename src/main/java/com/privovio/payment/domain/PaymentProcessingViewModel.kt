@@ -242,7 +242,7 @@ class PaymentProcessingViewModel @Inject constructor(
             // bottomSheetOpenTrigger is passed through as given for the SwearToAllah sheet.
             navigate(PaymentProcessingFragmentDirections.actionPerformerUmrahTracking(
                     journey = PerformerBottomSheetJourney.SwearToAllah,
-                    orderArgsData = orderArgsData,
+                    orderArgsData = this,
                     umrahStep = 2
                 ))
         }
