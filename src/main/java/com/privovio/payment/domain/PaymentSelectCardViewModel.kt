@@ -338,7 +338,7 @@ class PaymentSelectCardViewModel @Inject constructor(
         val decimalFormatSymbols = DecimalFormatSymbols(Locale.US)
         val decimalFormat = DecimalFormat("0.00", decimalFormatSymbols)
         decimalFormat.roundingMode = RoundingMode.CEILING
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount.toBigDecimal())
     }
 
     /**
