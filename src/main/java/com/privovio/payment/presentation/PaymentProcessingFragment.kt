@@ -55,7 +55,7 @@ class PaymentProcessingFragment : Hilt_PaymentProcessingFragment<FragmentPayment
             paymentProcessingViewModel.onSeekerAcceptedPerformer()
         }
 
-        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) { pickImageResult: PickImageResult ->
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(viewLifecycleOwner) { pickImageResult: PickImageResult ->
             paymentProcessingViewModel.processPickImageResult(pickImageResult)
         }
 
