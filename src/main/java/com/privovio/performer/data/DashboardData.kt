@@ -43,7 +43,7 @@ data class DashboardData(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.createStringArrayList(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        parcel.readString()!!,
+        parcel.readString() ?: "",
         if (parcel.readInt() == 0) null else parcel.readInt()
     ) {
     }
