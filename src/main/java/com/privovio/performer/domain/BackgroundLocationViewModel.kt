@@ -285,7 +285,7 @@ class BackgroundLocationViewModel @Inject constructor(
             if (privovioLocationManager.canAccessLocation().not())
                 _islocationIntentEnabled.value = true
             else
-                requestForLocation()
+                onClickOfAgreeToPerformForOutsideMecca()
             return
         }
 
