@@ -172,7 +172,7 @@ class NewUmrahOrderViewModel @Inject constructor(
         // 12.5 becomes "12.00"-style two-digit output "12.50".
         val createDecimalFormatSymbols = DecimalFormatSymbols(Locale.US)
         val formatter = DecimalFormat("0.00", createDecimalFormatSymbols)
-        return formatter.format(amount)
+        return formatter.format(amount ?: 0f)
     }
 
     private fun getSelectedDateTimeCalendar(): Calendar {
