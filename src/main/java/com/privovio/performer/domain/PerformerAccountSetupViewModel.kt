@@ -455,11 +455,12 @@ class PerformerAccountSetupViewModel @Inject internal constructor(
     //do the api call with parameters passed for the registration api or signup api
     private fun verifyUserApi(updatedAccountParams: AccountParams) {
         // A social sign-in user goes through register and everyone else through signup; both
-        // branches save the gender and open the verification quiz on success.
+        // branches save the gender on success. Register then routes via onRegisterSuccess, and
+        // signup opens the verification quiz.
         if (updatedAccountParams.isFromSocial.default) {
             registerUseCase(updatedAccountParams).unZipViewState {
                 sharedPreferencesManager.setGender(updatedAccountParams.gender)
-                navigate(AccountSetupFragmentDirections.actionPerformerToVerificationQuiz())
+                onRegisterSuccess(updatedAccountParams.mobile)
             }
         } else {
             signupUseCase(updatedAccountParams).unZipViewState {
