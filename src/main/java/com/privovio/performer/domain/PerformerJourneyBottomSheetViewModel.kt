@@ -228,8 +228,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
 
     private fun showIntentionNotStartedDialog() {
         showErrorDialogMessage(
-            translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_VALIDATION_RECORD_INTENTION)
-                .ifEmpty(stringsResourceManager.getString(R.string.intention_not_started_error_pop_up))
+            stringsResourceManager.getString(R.string.intention_not_started_error_pop_up)
         )
     }
 
@@ -407,7 +406,7 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
             setLoading(false)
             showErrorDialogMessage(
                 description = translationManager.getTranslationsDataValue(
-                    TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_CONFIRMATION_MESSAGE
+                    TranslationsKeyManager.PERFORMER_LOCATION_POPUP_USER_SHOULD_BE_OUTSIDE_MECCA
                 ).default(
                     stringsResourceManager.getString(R.string.user_not_in_makkah)
                 )
