@@ -243,7 +243,9 @@ class PerformerJourneyViewModel @Inject constructor(
     }
 
     private fun updateExpiryTime() {
-        _expectedToEndLiveData.value = getExpiryDateTime()
+        val expiry = (_orderArgsLiveData.value ?: orderArgsData).serviceExpiryTimestamp
+        _expectedToEndLiveData.value = if (expiry.isEmpty()) 0
+        else dateTimeUtil.getRemainingTimeForUmrahExpiry(expiry)
     }
 
     private fun trackStep(stage: Int) {
@@ -299,7 +301,7 @@ class PerformerJourneyViewModel @Inject constructor(
     }
 
     private fun resetCountForSaeyRounds() {
-        updateOrderArgsLiveData(orderArgsData.copy(count = 0))
+        updateOrderArgsLiveData((_orderArgsLiveData.value ?: orderArgsData).copy(count = 0))
     }
 
     private fun onCompletionJourneyOfIntentionToPerformUmrah() {
