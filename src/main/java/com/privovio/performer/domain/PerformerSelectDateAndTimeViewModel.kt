@@ -153,8 +153,8 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
     private val formattedSelectedDate get() = dateTimeUtil.getDetailedDateFormat(selectedDateTimeCalendar)
 
     /**
-     * Only year, month and day are overwritten. The hour, minute and smaller fields keep the
-     * values currentCalendar had when it was read.
+     * Year, month, day, hour, minute and AM/PM are overwritten. Seconds and smaller fields keep
+     * the values currentCalendar had when it was read.
      */
     private val selectedDateTimeCalendar: Calendar
         get() {
@@ -162,6 +162,10 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
             calendar.set(Calendar.YEAR, selectedDate.year)
             calendar.set(Calendar.MONTH, selectedDate.month)
             calendar.set(Calendar.DAY_OF_MONTH, selectedDate.day)
+            // The picker hands the hour of day (0-23); the AM/PM boxes decide the half.
+            calendar.set(Calendar.HOUR, selectedTime.hour % 12)
+            calendar.set(Calendar.MINUTE, selectedTime.minute)
+            calendar.set(Calendar.AM_PM, if (_timeFrameLiveData.value == TimeFrame.PM) Calendar.PM else Calendar.AM)
             return calendar
         }
 
