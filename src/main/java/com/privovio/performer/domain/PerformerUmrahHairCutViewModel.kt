@@ -229,10 +229,11 @@ class PerformerUmrahHairCutViewModel @Inject constructor(
     }
 
     /**
-     * The expiry is recomputed from the view model's own orderArgsData field, not from the fetched
-     * parameter, so the countdown follows the args given to onInit.
+     * The view model's own orderArgsData field is replaced with the fetched parameter before the
+     * expiry is recomputed, so the countdown follows the fetched order data.
      */
     private fun updateOrderArgsLiveData(orderArgsData: OrderArgsData) {
+        this.orderArgsData = orderArgsData
         _orderArgsLiveData.value = orderArgsData
         updateExpiryTime()
     }
