@@ -403,6 +403,20 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
                                 _navigateToRecordingVideo.value = true
                             }
 
+                            is PerformerBottomSheetJourney.BackgroundLocationAccess -> {
+                                // Access granted outside the city: back to the intention the
+                                // config asks for, the video or the audio agree step.
+                                if (intentionRecordingConfigProvider.get().videoEnabled) {
+                                    _navigateToRecordingVideo.value = true
+                                } else {
+                                    setJourney(
+                                        journey = PerformerBottomSheetJourney.AgreeToPerform(
+                                            orderArgsData.onBehalf.default
+                                        )
+                                    )
+                                }
+                            }
+
                             else -> Unit
                         }
                     }
@@ -722,9 +736,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     }
 
     private fun onIntentionVideoRecord() {
-        // Recording video opens directly when the intention is allowed inside Makkah or location
-        // is already accessible; otherwise the location access flow for the Meeqat step starts
-        // first.
+        // Recording video opens directly when the intention is allowed inside Makkah; otherwise
+        // the performer's city is checked first, or the location access flow for the Meeqat step
+        // starts when location is not accessible.
         when {
             remoteConfig.canIntentInsideMakkah() -> {
                 _navigateToRecordingVideo.value = true
@@ -732,7 +746,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             }
 
             privovioLocationManager.canAccessLocation() -> {
-                _navigateToRecordingVideo.value = true
+                onClickOfAgreeToPerformForOutsideMecca()
             }
 
             else -> {
