@@ -109,6 +109,7 @@ class PerformerUmrahTrackingArrivalAlHaramViewModel @Inject constructor(
             OrderDetailsParams(orderArgsData.orderId)
         ), onSuccess = {
             _expectedToEndLiveData.value = dateTimeUtil.getRemainingTimeForUmrahExpiry(serviceExpiryTimestamp)
+            this@PerformerUmrahTrackingArrivalAlHaramViewModel.orderArgsData = this
             updateOrderArgsLiveData(this)
             savedStateHandle["orderArgsData"] = this
             _isStepCompleted.value = true
