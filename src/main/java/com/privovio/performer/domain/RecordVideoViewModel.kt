@@ -277,7 +277,7 @@ class RecordVideoViewModel @Inject constructor(
             // Reached when the count is exhausted; stopRecording stops and clears the active
             // recording, which triggers the Finalize event in captureVideo.
             kotlin.run {
-                stopRecording()
+                if (recording != null) stopRecording()
             }
         }
     }
