@@ -454,7 +454,12 @@ class IntentionPlayerRecorderView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        progressTimer.cancel()
+        if (state == IntentionRecordingState.Recording) {
+            waveRecorder.stopRecording()
+        }
         mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     private fun getRecordingFilePath(): String {
