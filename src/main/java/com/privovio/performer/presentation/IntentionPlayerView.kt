@@ -79,6 +79,7 @@ internal class IntentionPlayerView @JvmOverloads constructor(
                 stopPlaying()
             } else {
                 startPlaying()
+                if (mediaPlayer == null) return@setOnClickListener
             }
             // The state flips even when startPlaying only begins async preparation, so the icon
             // shows pause while the loader spins.
@@ -262,6 +263,8 @@ internal class IntentionPlayerView @JvmOverloads constructor(
             // A failure from setDataSource or prepareAsync restores the icon so the user can
             // retry.
             isMediaPlayerPrepared = false
+            mediaPlayer?.release()
+            mediaPlayer = null
             context.showToast(e.localizedMessage.getDefault())
             binding.apply {
                 icon.show()
@@ -279,5 +282,6 @@ internal class IntentionPlayerView @JvmOverloads constructor(
         // player.
         mediaPlayer?.release()
         mediaPlayer = null
+        isMediaPlayerPrepared = false
     }
 }
