@@ -55,7 +55,7 @@ class PerformerDashboardFragment :
         }
 
         // Null results are skipped here, so onPickImageResult only receives a real pick result.
-        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(viewLifecycleOwner) {
             performerDashboardViewModel.onPickImageResult(it)
         }
     }
