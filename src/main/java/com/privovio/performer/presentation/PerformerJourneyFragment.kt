@@ -182,6 +182,7 @@ class PerformerJourneyFragment :
             filter,
             Context.RECEIVER_NOT_EXPORTED
         )
+        gpsSwitchStateReceiver.registered = true
     }
 
     private fun removeLocationBackgroundReceiver() {
@@ -196,8 +197,8 @@ class PerformerJourneyFragment :
 
     private inner class GpsSwitchStateReceiver : BroadcastReceiver() {
         /**
-         * Starts false and becomes true only inside onReceive, so unregister() does nothing for a
-         * receiver that has not yet had a broadcast delivered to it.
+         * Starts false and becomes true once the receiver is registered, so unregister() does
+         * nothing for a receiver that is not registered.
          */
         var registered = false
         override fun onReceive(context: Context, intent: Intent) {
