@@ -52,24 +52,27 @@ class RecordVideoFragment : Hilt_RecordVideoFragment<FragmentVideoRecorderBindin
             binding.videoRecCurrTimer.text = it
         }
         observeLiveData(recordViewModel.isRecordingStarted) {
-            when (val journey = navArgs.journey) {
+            val timerStarted = it && when (val journey = navArgs.journey) {
                 is UploadVideoJourney.ArrivalAlHaramVideo -> {
                     recordViewModel.startTimer()
+                    true
                 }
 
                 is UploadVideoJourney.NiyahVideo -> {
                     recordViewModel.startTimer()
+                    true
                 }
 
                 is UploadVideoJourney.TawafVideo -> {
                     recordViewModel.startTimer()
+                    true
                 }
 
-                else -> {}
+                else -> false
             }
             // The timer starts only when the emitted value is true, so a false emission leaves it
             // alone.
-            if (it) {
+            if (it && !timerStarted) {
                 recordViewModel.startTimer()
             }
         }
