@@ -256,7 +256,7 @@ class SaeyMapTrackingFragment : Hilt_SaeyMapTrackingFragment<FragmentUmrahTracki
     }
 
     private fun removeLocationBackgroundReceiver() {
-        if (gpsSwitchStateReceiver != null) gpsSwitchStateReceiver.unregister()
+        if (::gpsSwitchStateReceiver.isInitialized) gpsSwitchStateReceiver.unregister()
     }
 
     override fun onStop() {
