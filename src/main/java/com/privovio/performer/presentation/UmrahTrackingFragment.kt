@@ -91,6 +91,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
             } else if (it is UploadVideoJourney.SaeyVideo) {
                 performerUmrahTrackingViewModel.latestOrderArgsData.value?.let {
+                    performerUmrahTrackingViewModel.clearVideoJourney()
                     changeFragment(7, it)
                 }
             }
