@@ -40,6 +40,11 @@ class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
         return null
     }
 
+    override fun onDestroy() {
+        mSensorManager?.unregisterListener(this)
+        super.onDestroy()
+    }
+
 
     /**
      * Every start call rebuilds the buffer and detector and registers again, so calling it twice
@@ -88,7 +93,7 @@ class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
 
 
     override fun onSensorChanged(event: SensorEvent?) {
-        if (event != null) {
+        if (event != null && event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
             calculateSteps(event)
         }
     }
