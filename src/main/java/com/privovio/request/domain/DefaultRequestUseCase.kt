@@ -27,6 +27,7 @@ import com.privovio.seeker.data.OrderData
 import com.privovio.seeker.data.OrderStatus
 import com.privovio.seeker.data.SeharIftarConfigProvider
 import com.privovio.utils.DateTimeUtil
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -231,9 +232,14 @@ class DefaultRequestUseCase @Inject constructor(
             timeZone = TimeZone.getDefault()
         }
         // A null result from parse becomes the default via the extension. An unparseable string
-        // makes SimpleDateFormat throw ParseException, and nothing here catches it, so the whole
-        // flow would fail.
-        return format.parse(orderData.timestamp.default)?.time.default
+        // makes SimpleDateFormat throw ParseException, which is caught here and also yields the
+        // default.
+        return try {
+            format.parse(orderData.timestamp.default)?.time
+        } catch (e: ParseException) {
+            Timber.e(e)
+            null
+        }.default
     }
 
     private fun getCurrentOrderStatus(orderStatus: CurrentOrderStatus): String? {
