@@ -18,15 +18,15 @@ data class DisplayInvoiceUiData(
 ) : Parcelable {
 
   /**
-   * Requires discount to be a non-null numeric string; true only when it parses above zero, so
-   * "0.00" hides the row.
+   * True only when discount parses as a number above zero, so "0.00", null or a non-numeric
+   * value hides the row.
    */
   val canShowDiscount: Boolean
-    get() = discount?.toFloat()!! > 0
+    get() = (discount?.toFloatOrNull() ?: 0f) > 0
 
   /**
-   * Same precondition as discount: walletAmount must be non-null and numeric.
+   * Same rule as discount: true only when walletAmount parses as a number above zero.
    */
   val canShowWalletAmount: Boolean
-    get() = walletAmount?.toFloat()!! > 0
+    get() = (walletAmount?.toFloatOrNull() ?: 0f) > 0
 }
