@@ -1,5 +1,7 @@
 package com.privovio.seeker.data
 
+import java.io.Serializable
+
 /**
  * One filter choice of a given FilterType; the display name and value may be null.
  */
@@ -7,4 +9,4 @@ data class OffersRequestFilter(
     val type: FilterType,
     val displayName: String?,
     val value: String?,
-)
+) : Serializable
