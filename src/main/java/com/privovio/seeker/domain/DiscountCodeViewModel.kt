@@ -88,9 +88,9 @@ class DiscountCodeViewModel @Inject constructor(
         }
         // Offer invoices get no reward list, so getDiscountsFilterData stays unset for them.
         if (invoiceType != PaymentInvoiceType.OfferInvoice) {
-            // Throws if the account details or their userCodes are null, unlike the safe-call
+            // Adds nothing if the account details or their userCodes are null, like the safe-call
             // filter above.
-            cacheDataManager.getUserAccountDetails()?.userCodes!!.forEach {
+            cacheDataManager.getUserAccountDetails()?.userCodes?.forEach {
                 // Items are appended, never cleared, so calling onInit twice on the same instance
                 // lists each code twice.
                 discountItemUiData.add(
