@@ -278,6 +278,7 @@ class SeekerOrderJourneyViewModel @Inject constructor(
                         _invoiceData.value ?: return, isOfferFlow, argsData
                     )
                 )
+                return
             }
             PaymentInvoiceType.History -> {
 
