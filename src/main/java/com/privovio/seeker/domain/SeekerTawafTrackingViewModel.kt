@@ -48,6 +48,7 @@ class SeekerTawafTrackingViewModel @Inject constructor(
     }
     private val locationLiveData: LiveData<LatLng>
         get() = _locationLiveData
+    private var locationTimer: Timer? = null
     private val _tawafCompletionLiveData = SingleLiveEvent<Boolean>()
     val tawafCompletionLiveData : SingleLiveEvent<Boolean>
         get() = _tawafCompletionLiveData
@@ -75,9 +76,12 @@ class SeekerTawafTrackingViewModel @Inject constructor(
 
     // Polls the seeker's location and the order progress at the configured interval
     fun observeForLocation(): LiveData<LatLng> {
-        // Each call creates and starts a new Timer that nothing here cancels, so every call adds
-        // another polling loop.
-        Timer().scheduleAtFixedRate(object : TimerTask() {
+        // Each call cancels the previous Timer before starting a new one, and the Timer is
+        // cancelled when the view model is cleared.
+        locationTimer?.cancel()
+        val timer = Timer()
+        locationTimer = timer
+        timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 seekerGetTawafLocationUseCase(orderArgsData.orderId).unZipViewState(
                     { navigate(HostNavGraphDirections.globalActionSeekerHome()) },
@@ -90,9 +94,8 @@ class SeekerTawafTrackingViewModel @Inject constructor(
                 orderDetailsUseCase(OrderDetailsParams(orderArgsData.orderId,false)).unZipViewState(
                     { },
                     {
-                        // Runs on the Timer's background thread, not the main thread, so it sets
-                        // the value directly instead of calling postValue like the location update
-                        // above.
+                        // unZipViewState collects in viewModelScope, so this runs on the main
+                        // thread even though the Timer starts it, and sets the value directly.
                         _tawafRoundCount.value = it.count
                         // Completion is signalled only when step is 3 and the count has reached
                         // seven rounds. It is a single event, so it is delivered once rather than
@@ -109,6 +112,12 @@ class SeekerTawafTrackingViewModel @Inject constructor(
     }
 
     override fun onDialogDismissed(value: Any?) {
+    }
+
+    override fun onCleared() {
+        locationTimer?.cancel()
+        locationTimer = null
+        super.onCleared()
     }
 
     override fun getHeaderConfig(
