@@ -424,6 +424,8 @@ class SeekerUmrahTrackingCompletionViewModel @Inject constructor(
     private fun prepareMediaPlayer() {
         try {
             _showIntentionProgress.value = true
+            mediaPlayer?.release()
+            mediaPlayer = null
             MediaPlayer().apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
