@@ -288,7 +288,7 @@ class SelectServicesViewModel @Inject constructor(
         if (_selectedRelationsLiveData.value?.relationValue == _seekerDashboardUiData.value?.relations?.firstOrNull()?.relationValue.default) {
             _onBehalfFieldText.value = getSeekerName()
         } else {
-            _onBehalfFieldText.value = cacheDataManager.getUserAccountDetails()?.fullName
+            _onBehalfFieldText.value = ""
         }
     }
 
