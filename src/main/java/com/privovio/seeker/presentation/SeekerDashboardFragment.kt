@@ -43,10 +43,10 @@ class SeekerDashboardFragment : Hilt_SeekerDashboardFragment<SeekerDashboardBind
     }
     observeLiveData(seekerDashboardViewModel.requestForPermissionsLiveData,
         this::requestForPermission)
-    // Observed with the fragment itself as owner, not viewLifecycleOwner, so a recreated view adds
-    // another observer while the fragment lives; every emission, whatever its value, starts a
+    // Observed with viewLifecycleOwner, so a recreated view replaces the observer instead of adding
+    // another while the fragment lives; every emission, whatever its value, starts a
     // download.
-    seekerDashboardViewModel.isPermissionProvided.observe(this) {
+    seekerDashboardViewModel.isPermissionProvided.observe(viewLifecycleOwner) {
      seekerDashboardViewModel.startVideoDownload()
     }
 
