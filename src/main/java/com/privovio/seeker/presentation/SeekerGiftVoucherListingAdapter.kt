@@ -26,10 +26,8 @@ class SeekerGiftVoucherListingAdapter(override val itemClickListener: (PaymentCa
             // The layout reads its fields from uiData, so it is assigned before any view changes.
             binding.uiData = item
             // Hides constraintLayout12 for the row at adapter position 4 only. Other positions
-            // leave its visibility as it already is.
-            if(position ==4) {
-                binding.constraintLayout12.visibility(false)
-            }
+            // show it.
+            binding.constraintLayout12.visibility(position != 4)
 
         }
     }
