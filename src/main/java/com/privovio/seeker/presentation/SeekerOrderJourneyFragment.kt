@@ -43,7 +43,7 @@ class SeekerOrderJourneyFragment : Hilt_SeekerOrderJourneyFragment<FragmentSeeke
         // Outside full-screen and payment states the player is started with its controls hidden;
         // otherwise it is only re-bound to the newly inflated video view. A null permission value
         // throws here.
-        seekerOrderJourneyViewModel.isPermissionProvided.observe(this@SeekerOrderJourneyFragment) { isPermissionProvided ->
+        seekerOrderJourneyViewModel.isPermissionProvided.observe(viewLifecycleOwner) { isPermissionProvided ->
              if (!seekerOrderJourneyViewModel.isFullScreen && !seekerOrderJourneyViewModel.isPaymentScreen) {
                  binding.videoView.useController = false
                  seekerOrderJourneyViewModel.startExoPlayerView(
