@@ -67,7 +67,7 @@ class UmrahSelectedTimeViewModel @Inject constructor(
     private fun getDay(serviceTimeStamp: Long) = if (serviceTimeStamp == 0L) "" else dateTimeUtil.getMonthDate(serviceTimeStamp)
 
     /**
-     * Calendar.HOUR is 12-hour based, so noon prints as "00:00PM", e.g. 13:05 gives "01:05PM".
+     * Calendar.HOUR is 12-hour based and 0 is shown as 12, so noon prints as "12:00PM", e.g. 13:05 gives "01:05PM".
      */
     private fun getHourMinutes(timestamp: Long): String {
         if (timestamp == 0L) return ""
@@ -75,7 +75,7 @@ class UmrahSelectedTimeViewModel @Inject constructor(
         val hour = String.format(
             "%02d",
             dateTimeUtil
-                .get(Calendar.HOUR)
+                .get(Calendar.HOUR).let { if (it == 0) 12 else it }
         )
         val minutes = String.format("%02d", dateTimeUtil.get(Calendar.MINUTE))
         // English AM/PM keeps the suffix Latin regardless of the device locale.
