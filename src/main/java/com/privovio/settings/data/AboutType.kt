@@ -6,6 +6,10 @@ import java.io.Serializable
  * Serializable so a variant can travel in a Bundle or saved state.
  */
 sealed interface AboutType : Serializable {
-    object Privovio : AboutType
-    object Partners : AboutType
+    object Privovio : AboutType {
+        private fun readResolve(): Any = Privovio
+    }
+    object Partners : AboutType {
+        private fun readResolve(): Any = Partners
+    }
 }
