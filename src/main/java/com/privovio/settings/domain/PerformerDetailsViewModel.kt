@@ -317,6 +317,7 @@ class PerformerDetailsViewModel @Inject constructor(
             // With six picked languages, the first four in list order are kept and the last two
             // are dropped before the shown names are rebuilt.
             addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
+            selectedLanguages.drop(4).forEach { it.selected.set(false) }
             setUiMessage(
                 UIMessage.ToastMessage(
                     translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_FILTER_LANGUAGES_VALIDATION)
