@@ -587,7 +587,11 @@ class SettingsViewModel @Inject constructor(
             }) {
             // The biometric prompt is shown only after the server accepts the password, so a wrong
             // password is never encrypted and stored.
-            biometricPrompt.authenticate(promptInfo)
+            if (::promptInfo.isInitialized) {
+                biometricPrompt.authenticate(promptInfo)
+            } else {
+                _isBiometricEnabled.value = false
+            }
         }
     }
 
@@ -625,7 +629,7 @@ class SettingsViewModel @Inject constructor(
         }
         when {
             // Hardware check comes first; only when it fails is a device PIN/password considered.
-            // If neither holds, promptInfo stays uninitialised and authenticate would throw.
+            // If neither holds, promptInfo stays uninitialised and onVerifyBioMetric resets the switch.
             isBiometricHardWareAvailable(fragmentContext.requireActivity()) -> {
                 initBiometricPrompt(
                     title = "Biometric Authentication",
@@ -699,11 +703,9 @@ class SettingsViewModel @Inject constructor(
     private fun isBiometricHardWareAvailable(con: Context): Boolean {
         val biometricManager = BiometricManager.from(con)
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // On API 30+ UNSUPPORTED and SECURITY_UPDATE_REQUIRED are treated as available too, so
-            // only the listed results return true.
-            when (biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)) {
-                BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED,
-                BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED,
+            // On API 30+ only enrolled strong biometrics count as available, so only the listed
+            // result returns true.
+            when (biometricManager.canAuthenticate(BIOMETRIC_STRONG)) {
                 BiometricManager.BIOMETRIC_SUCCESS -> true
                 else -> false
             }
