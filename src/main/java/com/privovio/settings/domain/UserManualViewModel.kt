@@ -52,8 +52,12 @@ class UserManualViewModel @Inject constructor(
      * fixed at first use and does not change for this instance.
      */
     private val pdfRenderer by lazy {
+        rendererOpened = true
         PdfRenderer(fileDescriptor)
     }
+
+    private var rendererOpened = false
+    private var rendererClosed = false
 
     private val fileDescriptor: ParcelFileDescriptor by lazy {
         // A null descriptor becomes FileNotFoundException, which surfaces from the first getPages
@@ -101,8 +105,10 @@ class UserManualViewModel @Inject constructor(
      * Renders every page synchronously on the caller's thread; an empty document gives an empty
      * list.
      */
+    @Synchronized
     internal fun getPages(): ArrayList<UserManualUiData> {
         return ArrayList<UserManualUiData>().apply {
+            if (rendererClosed) return@apply
             val pageCount = pdfRenderer.pageCount
             for (i in 0 until pageCount) {
                 // PdfRenderer allows only one open page at a time, so each page must be closed
@@ -138,6 +144,18 @@ class UserManualViewModel @Inject constructor(
                 _userManualAdapter.value = UserManualAdapter {}.apply { setListItems(list) }
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        closeRenderer()
+    }
+
+    // The renderer owns the file descriptor and closes it as well.
+    @Synchronized
+    private fun closeRenderer() {
+        if (rendererOpened && !rendererClosed) pdfRenderer.close()
+        rendererClosed = true
     }
 
     companion object {
