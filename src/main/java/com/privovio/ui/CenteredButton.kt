@@ -39,9 +39,10 @@ class CenteredButton @JvmOverloads constructor(
   private var iconOnLeft = false
   private fun setIconOnLeft(value: Boolean) {
     iconOnLeft = value
-    // Both icons get the same visibility; setIconRes then shows only the icon on the chosen side.
+    // The left icon follows iconOnLeft and the right icon starts hidden; setIconRes then shows the
+    // icon on the chosen side.
     binding.leftIcon.visibility(iconOnLeft)
-    binding.rightIcon.visibility(iconOnLeft)
+    binding.rightIcon.visibility(false)
   }
 
   private var text = ""
