@@ -69,11 +69,11 @@ class UserImageView @JvmOverloads constructor(
     private fun setImageView(typedArray: TypedArray) {
         binding.image.run {
             layoutParams.apply {
-                // The image is the root size minus _100sdp. With the default width of _100sdp, the
-                // image width works out to zero.
-                width = typedArray.getDimension(R.styleable.UserImageView_android_layout_width, this@UserImageView.dimension(_100sdp)).toInt() -  this@UserImageView.dimensionInteger(_100sdp)
+                // The image is the root size minus the stroke width on both sides, so it sits inside
+                // the stroke.
+                width = typedArray.getDimension(R.styleable.UserImageView_android_layout_width, this@UserImageView.dimension(_100sdp)).toInt() -  2 * typedArray.getDimension(R.styleable.UserImageView_android_strokeWidth, 1f).toInt()
 
-                height = typedArray.getDimension(R.styleable.UserImageView_android_layout_height, this@UserImageView.dimension(_100sdp)).toInt() -  this@UserImageView.dimensionInteger(_100sdp)
+                height = typedArray.getDimension(R.styleable.UserImageView_android_layout_height, this@UserImageView.dimension(_100sdp)).toInt() -  2 * typedArray.getDimension(R.styleable.UserImageView_android_strokeWidth, 1f).toInt()
             }.also {
                 this.layoutParams = it
             }
