@@ -47,18 +47,18 @@ fun CustomDropDownView.onItemSelectedCallback(callback: () -> Unit) {
 @BindingAdapter("set_relations", "on_behalf", "seeker_name",requireAll = false)
 fun CustomDropDownView.setRelations(
     relations: List<Relation>?,
-    onBehalf: CustomEditTextField,
+    onBehalf: CustomEditTextField?,
     seeker: String?
 ) {
     addDropDownItemsList(relations?.map { it.relationValue } ?: emptyList())
     // The first relation is preselected, and the field is filled with the seeker name to match.
     updateDefaultText(relations?.firstOrNull()?.relationValue.getDefault())
-    onBehalf.setText(seeker)
+    onBehalf?.setText(seeker)
     // The seeker name is kept only while the first relation is chosen, compared ignoring case; any
     // other choice clears the field.
     onDropDownItemSelected = {
         if (it.equals(relations?.firstOrNull()?.relationValue.getDefault(), true))
-            onBehalf.setText(seeker)
-        else onBehalf.setText("")
+            onBehalf?.setText(seeker)
+        else onBehalf?.setText("")
     }
 }
