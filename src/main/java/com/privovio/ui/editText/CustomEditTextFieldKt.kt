@@ -257,12 +257,12 @@ private fun getLocaleFromLanguageTag(): Locale {
 }
 
 /**
- * The value is rendered in the device's default zone with English month names. For example, day 5
+ * The value is rendered in UTC with English month names. For example, day 5
  * of month 3 comes out as "05 / March / <year>".
  */
 private fun Long.formatMillisToDetailedDateFormat(): String {
     val instant = java.time.Instant.ofEpochMilli(this)
-    val zonedDateTime = instant.atZone(java.time.ZoneId.of(TimeZone.getDefault().id))
+    val zonedDateTime = instant.atZone(java.time.ZoneOffset.UTC)
     val outputFormatter = DateTimeFormatter.ofPattern("dd / MMMM / yyyy", getLocaleFromLanguageTag())
     return zonedDateTime.format(outputFormatter)
 
