@@ -36,14 +36,15 @@ class WaveFormPlayerView(context: Context, attrs: AttributeSet) : View(context, 
     }
 
     fun addAmplitude(amps: IntArray) {
+        spikes.clear()
         amps.indices.forEach { i ->
-            val norm = min((i * 1000 / 7), 400).toFloat()
+            val norm = min((amps[i] * 1000 / 7), 400).toFloat()
             // Index 0 sits at the right edge, and each later index moves 20px further left.
             val left = screenWidth - i * (spikeGap + spikeWidth)
             val top = spikeMaxHeight / 2 - norm / 2
             val right = left + spikeWidth
-            val bottom = top + amps[i]
-            // Spikes accumulate across calls, because nothing in this class clears the list.
+            val bottom = top + norm
+            // Each call replaces the spikes drawn by the previous call.
             spikes.add(RectF(left, top, right, bottom))
         }
         invalidate()
