@@ -64,7 +64,7 @@ class DefaultDateTimeUtil @Inject constructor(
 
     /** A "dd/MM/yyyy" date and a 24-hour or am/pm time in the device zone. */
     override fun getDateTime(date: String, time: String): Long {
-        for (pattern in listOf("dd/MM/yyyy HH:mm", "dd/MM/yyyy hh:mm a")) {
+        for (pattern in listOf("dd/MM/yyyy hh:mm a", "dd/MM/yyyy HH:mm")) {
             try {
                 return SimpleDateFormat(pattern, Locale.ENGLISH).parse("$date $time")!!.time
             } catch (e: Exception) {
