@@ -86,6 +86,6 @@ class DefaultGetPaymentTransactionsUseCase @Inject constructor(
         // -12.349 becomes "-12.34".
         formatter.roundingMode = RoundingMode.CEILING
 
-        return formatter.format(amount)
+        return formatter.format(amount.toBigDecimal())
     }
 }

@@ -29,5 +29,5 @@ private fun formatAmount(amount: Float): String {
         DecimalFormat("0.00", formatSymbols).apply {
             roundingMode = RoundingMode.CEILING
         }
-    return decimalFormat.format(amount)
+    return decimalFormat.format(amount.toBigDecimal())
 }

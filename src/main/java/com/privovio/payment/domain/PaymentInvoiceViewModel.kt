@@ -137,7 +137,7 @@ class PaymentInvoiceViewModel @Inject constructor(
         // "-1.99"; switching to HALF_UP would print "12.35" and could raise a displayed amount
         // above the stored one.
         decimalFormat.roundingMode = RoundingMode.DOWN
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount.toBigDecimal())
     }
 
     override fun getHeaderConfig(

@@ -277,7 +277,7 @@ class SeekerDashboardViewModel @Inject constructor(
         // whatever the device locale is.
         decimalFormat.roundingMode = RoundingMode.CEILING
 
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount.toBigDecimal())
     }
 
     fun navigateToPendingOrders() {

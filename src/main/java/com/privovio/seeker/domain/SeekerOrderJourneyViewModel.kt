@@ -129,7 +129,7 @@ class SeekerOrderJourneyViewModel @Inject constructor(
         val symbols = DecimalFormatSymbols(Locale.US)
         val decimalFormat = DecimalFormat("0.00", symbols)
         decimalFormat.roundingMode = RoundingMode.DOWN
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount?.toBigDecimal())
     }
 
 

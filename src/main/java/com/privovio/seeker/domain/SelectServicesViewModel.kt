@@ -263,7 +263,7 @@ class SelectServicesViewModel @Inject constructor(
         val symbols = DecimalFormatSymbols(Locale.US)
         val decimalFormat = DecimalFormat("0.00", symbols)
         decimalFormat.roundingMode = RoundingMode.CEILING
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount.toBigDecimal())
     }
 
     private fun getSeekerName(): String? = cacheDataManager.getUserAccountDetails()?.fullName

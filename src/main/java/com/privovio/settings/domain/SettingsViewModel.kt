@@ -797,7 +797,7 @@ class SettingsViewModel @Inject constructor(
         // Locale.US forces a dot separator.
         dec.roundingMode = RoundingMode.CEILING
 
-        return dec.format(this)
+        return dec.format(this.toBigDecimal())
     }
 
     fun onTapOfAccountSettings() {
