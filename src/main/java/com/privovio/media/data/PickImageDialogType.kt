@@ -7,9 +7,15 @@ import java.io.Serializable
  * in the provider.
  */
 sealed interface PickImageDialogType : Serializable {
-    object BeforeUmrah : PickImageDialogType
+    object BeforeUmrah : PickImageDialogType {
+        private fun readResolve(): Any = BeforeUmrah
+    }
 
-    object PerformerJourney : PickImageDialogType
+    object PerformerJourney : PickImageDialogType {
+        private fun readResolve(): Any = PerformerJourney
+    }
 
-    object AddOffer : PickImageDialogType
+    object AddOffer : PickImageDialogType {
+        private fun readResolve(): Any = AddOffer
+    }
 }

@@ -20,9 +20,13 @@ sealed class DiscountCodeType(val ordinal: Int) : Serializable {
             }
         }
 
-    object DiscountCodeList : DiscountCodeType(DISCOUNT_CODE_LIST)
+    object DiscountCodeList : DiscountCodeType(DISCOUNT_CODE_LIST) {
+        private fun readResolve(): Any = DiscountCodeList
+    }
 
-    object DiscountCode : DiscountCodeType(DISCOUNT_CODE)
+    object DiscountCode : DiscountCodeType(DISCOUNT_CODE) {
+        private fun readResolve(): Any = DiscountCode
+    }
 
     companion object {
         /**
