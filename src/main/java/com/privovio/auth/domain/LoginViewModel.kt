@@ -422,7 +422,7 @@ class LoginViewModel @Inject constructor(
 
 
     fun getVerifiedUser() {
-        if (biometricStatus) {
+        if (biometricStatus && ::promptInfo.isInitialized) {
             biometricPrompt.authenticate(promptInfo)
             unEncryptPassword = ""
             unEncryptEmailOrMobile = ""
@@ -473,12 +473,7 @@ class LoginViewModel @Inject constructor(
         if (Build.VERSION.SDK_INT
             >= Build.VERSION_CODES.R
         ) {
-            val authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG or
-                    BiometricManager.Authenticators.DEVICE_CREDENTIAL
-
-            when (biometricManager.canAuthenticate(authenticators)) {
-                BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED,
-                BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED,
+            when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                 BiometricManager.BIOMETRIC_SUCCESS -> return true
 
             }
