@@ -132,7 +132,7 @@ class PerformerJourneyFragment :
                 performerJourneyActivityViewModel.clearBottomSheetJourney()
             }
         }
-        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(this) {
+        pickImageViewModel.getPickImageResultLiveData().nonNullObserver(viewLifecycleOwner) {
             performerJourneyViewModel.processPickImageResult(it)
         }
         observeLiveData(
