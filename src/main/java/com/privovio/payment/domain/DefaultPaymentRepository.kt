@@ -11,6 +11,7 @@ import com.privovio.seeker.data.AcceptOrderResponse
 import com.privovio.seeker.data.ServiceAcceptOrReview
 import java.io.IOException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -68,6 +69,7 @@ class DefaultPaymentRepository @Inject constructor(
             // swapped, a missing DNS lookup would be reported as a timeout instead of a network
             // failure.
             when (e) {
+                is CancellationException -> throw e
                 is UnknownHostException -> ApiResult.getNetworkFailure()
                 is IOException -> ApiResult.timeoutFailure(e)
                 is HttpException -> ApiResult.getFailureFromException(e)
@@ -86,6 +88,7 @@ class DefaultPaymentRepository @Inject constructor(
             // Branch order matters as in refundOrder: the UnknownHostException check has to come
             // before the broader IOException check.
             when (e) {
+                is CancellationException -> throw e
                 is UnknownHostException -> ApiResult.getNetworkFailure()
                 is IOException -> ApiResult.timeoutFailure(e)
                 is HttpException -> ApiResult.getFailureFromException(e)
