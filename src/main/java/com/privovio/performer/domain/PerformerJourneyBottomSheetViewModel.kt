@@ -493,8 +493,11 @@ class PerformerJourneyBottomSheetViewModel @Inject constructor(
                 // With location services switched off, the user is sent to the system location
                 // settings, and the flow stops here until they tap again.
                 navigate(privovioLocationManager.locationSettingsIntent)
-            else
+            else {
+                // A fix handled by an earlier attempt must not shut out this one.
+                isLocationResultFetched = false
                 requestForLocation()
+            }
         } else {
             if (privovioLocationManager.isLocationEnabled().inverse)
                 navigate(privovioLocationManager.locationSettingsIntent)
