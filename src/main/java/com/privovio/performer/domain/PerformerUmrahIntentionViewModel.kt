@@ -26,7 +26,6 @@ import com.privovio.cache.CacheDataManager
 import com.privovio.extensions.default
 import com.privovio.extensions.default_
 import com.privovio.extensions.getGeoCode
-import com.privovio.extensions.ifEmpty
 import com.privovio.extensions.inverse
 import com.privovio.extensions.isNullOrEmpty
 import com.privovio.firebase.storage.RemoteConfig
@@ -557,13 +556,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
 
     private fun showIntentionNotStartedDialog() {
         showErrorDialogMessage(
-            translationManager.getTranslationsDataValue(
-                TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_VALIDATION_RECORD_INTENTION
-            ).ifEmpty(
-                stringsResourceManager.getString(
-                    R.string.intention_not_started_error_pop_up
-                )
-            )
+            stringsResourceManager.getString(R.string.intention_not_started_error_pop_up)
         )
     }
 
