@@ -75,6 +75,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         }
         observeLiveData(performerUmrahTrackingViewModel.videoPerformerJourney) {
             if (it is UploadVideoJourney.ArrivalAlHaramVideo) {
+                performerUmrahTrackingViewModel.clearVideoJourney()
                 // A null latestOrderArgsData or a null isAhramImageUploaded defaults to false,
                 // which selects step 4. Both branches then dereference the value with !!, so a
                 // null value here throws.
