@@ -469,6 +469,8 @@ class SeekerUmrahTrackingViewModel @Inject constructor(
     private fun prepareMediaPlayer() {
         try {
             _showIntentionProgress.value = true
+            mediaPlayer?.release()
+            mediaPlayer = null
             MediaPlayer().apply {
                 setAudioAttributes(
                     AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
