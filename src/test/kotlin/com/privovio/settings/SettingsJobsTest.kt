@@ -2,6 +2,7 @@ package com.privovio.settings
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -45,6 +46,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 
 /** Signs a seeded user in through the app's own password screen against the backend stand-in. */
@@ -130,6 +133,8 @@ class SettingsJobsTest {
     @Test
     fun settingsChangeLanguageModeBiometricsNotificationsAndDeleteTheAccount() {
         val (activity, user) = SignIn.launchSignedIn()
+        // A device with neither biometrics nor a screen lock.
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val nav = activity.navController()
         nav.navigate(R.id.settings)
         val fragment = screen(activity, R.id.settings)
@@ -164,6 +169,14 @@ class SettingsJobsTest {
         assertFalse(biometrics.isChecked)
         refusal.findViewById<View>(R.id.doneButton)!!.performClick()
         AppHarness.idle()
+        // The right one: with no prompt to show on this device, it goes back off.
+        tap(biometrics)
+        screen(activity, R.id.nav_set_biometric_from_settings).requireView().run {
+            findViewById<CustomEditTextField>(R.id.passwordField)!!.editText.setText(SignIn.PASSWORD)
+            findViewById<View>(R.id.primaryButton)!!.performClick()
+        }
+        waitFor(what = { "the switch back off" }) { !biometrics.isChecked }
+        assertFalse(settings.getBiometricStatus())
         settings.encryptData(user.mobile!!, byteArrayOf(1), ByteArray(16))
         AppHarness.idle()
         assertTrue(settings.getBiometricStatus() && biometrics.isChecked)
