@@ -56,6 +56,10 @@ class BiometricLoginJobTest {
                     email = "bio@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Bilal"
                     password = "secret-7"; verified = true
                 }
+                PrivovioBackend.store.users["u-plain"] = User("u-plain", SEEKER).apply {
+                    email = "plain@example.com"; mobile = "501112244"; phCode = "+966"; fullName = "Huda"
+                    password = "secret-8"; verified = true
+                }
             }
         }
         @AfterClass @JvmStatic fun stop() {
@@ -96,6 +100,18 @@ class BiometricLoginJobTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         activity.reach(R.id.seeker_home)
         assertEquals(2, sessions())
+    }
+
+    @Test
+    fun withoutBiometricsOrScreenLockTheToggleSignsInWithThePasswordAlone() {
+        val activity = AppHarness.launch()
+        // A device with neither biometrics nor a screen lock: there is no prompt to show.
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val login = activity.toLogin()
+
+        activity.findViewById<View>(R.id.rememberMeTB)!!.performClick()
+        login.loginButtonClick.onClick("plain@example.com", "secret-8")
+        activity.reach(R.id.seeker_home)
     }
 }
 
