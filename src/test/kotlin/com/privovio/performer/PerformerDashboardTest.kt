@@ -1,5 +1,7 @@
 package com.privovio.performer
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -44,6 +46,8 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 @RunWith(AppTestRunner::class)
 class PerformerDashboardTest {
@@ -160,8 +164,9 @@ class PerformerDashboardTest {
 
     /**
      * The request details and the supplications screens, which the graph holds but no screen of the app opens: opened
-     * by their graph actions with the order as the app reads it. One request is booked from its details (the date and
-     * time screen accepts it at the server), another rejected; the supplications show the seeker's.
+     * by their graph actions with the order as the app reads it. One request is booked from its details, the seeker's
+     * picture on it (the date and time screen accepts it at the server for the time picked), another rejected; the
+     * supplications show the seeker's.
      */
     @Test
     fun requestDetailsAndSupplications() {
@@ -173,10 +178,24 @@ class PerformerDashboardTest {
         fun open(directions: androidx.navigation.NavDirections) = activity.navController().navigate(directions)
 
         open(HostNavGraphDirections.actionRequestsToPerformerNewRequests(details(OrderDetailsParams(booked.id)).result()))
-        fragment<NewPerformerRequestFragment>(activity).requireView().findViewById<View>(R.id.booking_button)!!.performClick()
-        fragment<SelectDateAndTimeFragment>(activity).requireView().findViewById<View>(R.id.continueButton)!!.performClick()
+        val request = fragment<NewPerformerRequestFragment>(activity).requireView()
+        // The seeker's picture has room inside its 64dp frame.
+        val picture = request.findViewById<View>(R.id.user_image_view)!!.findViewById<View>(R.id.image)!!
+        waitFor(what = { "the picture sized, not ${picture.width}x${picture.height}" }) { picture.width > 0 && picture.height > 0 }
+        request.findViewById<View>(R.id.booking_button)!!.performClick()
+        // The performer picks 3:45 PM.
+        val slot = fragment<SelectDateAndTimeFragment>(activity).requireView()
+        slot.findViewById<View>(R.id.time)!!.performClick()
+        val picker = waitFor { ShadowDialog.getLatestDialog() as? TimePickerDialog }
+        picker.updateTime(15, 45)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        slot.findViewById<View>(R.id.pm_check_box)!!.performClick()
+        slot.findViewById<View>(R.id.continueButton)!!.performClick()
         waitFor { booked.status == OrderApi.AWAITING_SEEKER && activity.navController().currentDestination?.id == R.id.nav_performer_payment_processing }
         assertEquals(1, booked.candidates[user.id]!!.status)
+        // The server has the time picked.
+        val offered = Calendar.getInstance().apply { timeInMillis = booked.candidates[user.id]!!.timestamp }
+        assertEquals(listOf(15, 45), listOf(offered.get(Calendar.HOUR_OF_DAY), offered.get(Calendar.MINUTE)))
 
         val order = details(OrderDetailsParams(rejected.id)).result()
         open(HostNavGraphDirections.actionRequestsToPerformerSupplications(order))
