@@ -1,13 +1,20 @@
 package com.privovio.deeplink
 
+import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.onesignal.OSNotification
+import com.onesignal.OneSignal
 import com.privovio.AppHarness
+import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.PrivovioApp
 import com.privovio.R
 import com.privovio.account_type.data.AccountType
+import com.privovio.backend.Order
+import com.privovio.backend.OrderApi
+import com.privovio.backend.OrderPerformer
 import com.privovio.backend.PrivovioBackend
 import com.privovio.deeplink.data.DeepLinkNavigation
 import com.privovio.deeplink.data.DeepLinkParams
@@ -24,8 +31,13 @@ import com.privovio.deeplink.domain.DefaultPrivovioDeepLinkManager
 import com.privovio.deeplink.domain.KnownDestination
 import com.privovio.deeplink.domain.UmrahOrderNavigationProvider
 import com.privovio.firebase.storage.DefaultRemoteConfig
+import com.privovio.performer.PerformerApp
 import com.privovio.performer.data.NotificationOrderData
+import com.privovio.performer.push
+import com.privovio.seeker.SeekerSession.signInSeeker
+import com.privovio.seeker.presentation.UmrahSelectedTimeDialogFragment
 import java.lang.reflect.Proxy
+import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -123,5 +135,39 @@ class DeepLinkTest {
         assertFalse(utils.canShowNotificationInTray(data))
         assertTrue(utils.canShowNotificationInTray(data.copy(chatId = "c:d")))
         assertTrue(utils.canShowNotificationInTray(data.copy(type = "payment_done")))
+    }
+
+    /** A push whose title holds quotes (escaped in its JSON) is read as sent: shown in the tray and routed. */
+    @Test
+    fun aPushWhoseTextHasQuotesIsShownAndRouted() {
+        val activity = AppHarness.launch()
+        activity.signInSeeker()
+        val push = OSNotification("p1", "Eid", "", JSONObject(mapOf("type" to "broadcast_message", "title" to "Eid \"Mubarak\"")))
+        OneSignal.notificationReceived(activity.application, push)
+        assertTrue(push in OneSignal.shownNotifications)
+        waitFor { activity.navController().currentDestination?.id == R.id.nav_seeker_details_screen }
+    }
+
+    /** The performer's slot from 12:30 to 16:00, pushed to the seeker, shows on the selected-time screen with noon as 12. */
+    @Test
+    fun theSelectedTimeShowsANoonHourAsTwelve() {
+        val activity = AppHarness.launch()
+        val mobile = activity.signInSeeker()
+        val p = PerformerApp.performer()
+        val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2); set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 30) }.timeInMillis
+        val to = from + 210 * 60_000L
+        val store = PrivovioBackend.store
+        val (order, seeker) = synchronized(store) {
+            val seeker = store.users.values.first { it.mobile == mobile }
+            Order(store.newId("o"), seeker, "umrahalbadal").apply {
+                paid = true; cost = 1500.0; candidates[p.id] = OrderPerformer(p.id, 1, from).also { it.from = from; it.to = to }
+                moveTo(OrderApi.AWAITING_SEEKER); store.orders[id] = this
+            } to seeker
+        }
+        OneSignal.notificationReceived(activity.application,
+            push("performer_selected_time", order, seeker).apply { additionalData!!.put("min_time", from).put("max_time", to) })
+        val text = waitFor { activity.fragments().filterIsInstance<UmrahSelectedTimeDialogFragment>().singleOrNull()
+            ?.view?.findViewById<TextView>(R.id.descriptionText)?.text?.toString() }
+        assertTrue(text, "12:30PM - 04:00PM" in text)
     }
 }
