@@ -148,7 +148,10 @@ class SeekerJobsTest {
             val root = app.screen().requireView()
             root.findViewById<CustomEditTextField>(R.id.relationsField)!!.editText.performClick()
             app.pick(i)
-            root.findViewById<CustomEditTextField>(R.id.onBehalfOf)!!.setText("Khadija $i")
+            val onBehalf = root.findViewById<CustomEditTextField>(R.id.onBehalfOf)!!
+            // A relation other than the first (the seeker's self) clears the seeker's own name from the field.
+            if (i > 0) assertEquals("", onBehalf.fieldText)
+            onBehalf.setText("Khadija $i")
             root.findViewById<View>(R.id.placeNowButton)!!.performClick()
             val order = waitFor { synchronized(store()) { store().orders.values.firstOrNull { it.seeker.mobile == mobile && it.onBehalf == "Khadija $i" } } }
             assertEquals(code, order.relationCode)
