@@ -39,6 +39,8 @@ class PaymentRequestRulesTest {
         assertEquals(150000, request["amount"])
         assertEquals("SAR", request["currency"])
         assertEquals("inv1", request["merchant_reference"])
+        // Minor units are rounded: 4.99 as a float times 100 falls just below 499.
+        assertEquals(499, PaymentRequestBuilder.createPaymentRequestMap("sdk", null, invoice, "10.0.0.2", null, "en", false, 4.99f)["amount"])
 
         val answer = mapOf("merchant_reference" to "inv1", "fort_id" to "f1", "amount" to "150000", "expiry_date" to "3012",
             "customer_email" to "a@b.c", "command" to "PURCHASE", "language" to "en", "currency" to "SAR", "response_code" to "14000",
