@@ -1,9 +1,14 @@
 package com.privovio.auth
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.util.Base64
 import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
+import androidx.core.content.FileProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -15,8 +20,13 @@ import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
+import com.privovio.auth.SignInSteps.dialog
+import com.privovio.auth.SignInSteps.photo
+import com.privovio.auth.SignInSteps.pick
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
+import com.privovio.auth.SignInSteps.views
+import com.privovio.auth.domain.BasicInfoViewModel
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.auth.domain.OTPViewModel
 import com.privovio.backend.PERFORMER
@@ -26,6 +36,7 @@ import com.privovio.backend.User
 import com.privovio.base.data.UIMessage
 import com.privovio.host.HostActivity
 import com.privovio.password.domain.VerifyPasswordViewModel
+import com.privovio.performer.domain.PerformerAccountSetupViewModel
 import com.privovio.settings.domain.SettingsViewModel
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.onboarding.domain.OnBoardingViewModel
@@ -55,7 +66,7 @@ class SocialOtpJobTest {
             synchronized(PrivovioBackend.store) {
                 PrivovioBackend.store.users["u-omar"] = User("u-omar", PERFORMER).apply {
                     email = "omar@example.com"; mobile = "501112233"; phCode = "+966"; fullName = "Omar"; socialLogin = true
-                    quizTaken = true; pledged = true
+                    quizTaken = true; pledged = true; referralCode = "ROMAR"
                 }
                 PrivovioBackend.store.users["u-layla"] = User("u-layla", SEEKER).apply {
                     email = "layla@example.com"; mobile = "501112244"; phCode = "+966"; fullName = "Layla"; socialLogin = true
@@ -145,6 +156,40 @@ class SocialOtpJobTest {
         activity.reach(R.id.performer_home)
         assertEquals(listOf(code), codes)
         PrivovioBackend.log.removeHandler(sms)
+    }
+
+    /** Job 3, sign-up: a new performer's Google sign-in leads through basic info and account setup; as OTP is on, the save asks the code. */
+    @Test
+    fun googleSignUpOfANewPerformerAsksTheOtpAfterTheAccountSetup() {
+        // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val activity = AppHarness.launch()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.googleSignIn(activity.toLogin(performer = true), "zaid@example.com", "Zaid Nasser")
+
+        activity.screen<BasicInfoViewModel>(R.id.nav_basic_info_screen)
+        fun field(id: Int) = activity.findViewById<CustomEditTextField>(id)!!
+        field(R.id.mobileNumberEditText).editText.setText("551234400")
+        field(R.id.cityDropDown).editText.performClick(); activity.pick(0)
+        field(R.id.spokenLanguageEditText).editText.performClick(); activity.pick(0)
+        activity.dialog().requireView().findViewById<View>(R.id.doneButton)!!.performClick(); AppHarness.idle(1)
+        field(R.id.codeField).editText.setText("ROMAR")
+        activity.findViewById<RadioButton>(R.id.manCheckBox)!!.isChecked = true
+        activity.findViewById<CheckBox>(R.id.checkBoxTermsAndConditions)!!.isChecked = true
+        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+
+        activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
+        activity.photo(R.id.cardviewUplaodIdCard, Color.BLUE)
+        activity.photo(R.id.cardviewUplaodIban, Color.GREEN)
+        // The bank field's id is also the inner layout's of every field.
+        views(activity.window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
+        activity.pick(0)
+        field(R.id.id_number_field).editText.setText("1098765400")
+        field(R.id.beneficiary_address_field).editText.setText("Makkah")
+        field(R.id.iban_number_field).editText.setText("1".repeat(activity.resources.getInteger(R.integer.iban_number_limit)))
+        field(R.id.account_title_field).editText.setText("Zaid Nasser")
+        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+        activity.screen<OTPViewModel>(R.id.nav_otp_screen)
     }
 
     /** Job 4, merge: Google's sign-in of a password user asks to merge; the password verifies it, a wrong one is refused. */
