@@ -3,6 +3,7 @@ package com.privovio.auth
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.provider.MediaStore
@@ -20,6 +21,7 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.base.presentation.BaseFragment
 import com.canhub.cropper.CropImage
 import com.privovio.host.HostActivity
+import com.privovio.ui.editText.CustomEditTextField
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 
@@ -67,5 +69,20 @@ object SignInSteps {
         val crop = shadowOf(this).nextStartedActivityForResult
         val result = CropImage.ActivityResult(photo, Uri.fromFile(shot), null, FloatArray(8), Rect(), 0, Rect(), 1)
         shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result)); AppHarness.idle()
+    }
+
+    /** A performer's account setup filled and saved: ID and IBAN photos, the first bank, an address and an IBAN of the right length. */
+    fun HostActivity.setUpAccount(idNumber: String, accountTitle: String) {
+        photo(R.id.cardviewUplaodIdCard, Color.BLUE)
+        photo(R.id.cardviewUplaodIban, Color.GREEN)
+        fun field(id: Int) = findViewById<CustomEditTextField>(id)!!
+        // The bank field's id is also the inner layout's of every field.
+        views(window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
+        pick(0)
+        field(R.id.id_number_field).editText.setText(idNumber)
+        field(R.id.beneficiary_address_field).editText.setText("Makkah")
+        field(R.id.iban_number_field).editText.setText("1".repeat(resources.getInteger(R.integer.iban_number_limit)))
+        field(R.id.account_title_field).editText.setText(accountTitle)
+        findViewById<View>(R.id.saveButton)!!.performClick()
     }
 }

@@ -3,7 +3,6 @@ package com.privovio.auth
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Color
 import android.util.Base64
 import android.view.View
 import android.widget.CheckBox
@@ -21,11 +20,10 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.dialog
-import com.privovio.auth.SignInSteps.photo
 import com.privovio.auth.SignInSteps.pick
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.views
+import com.privovio.auth.SignInSteps.setUpAccount
 import com.privovio.auth.domain.BasicInfoViewModel
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.auth.domain.OTPViewModel
@@ -158,7 +156,7 @@ class SocialOtpJobTest {
         PrivovioBackend.log.removeHandler(sms)
     }
 
-    /** Job 3, sign-up: a new performer's Google sign-in leads through basic info and account setup; as OTP is on, the save asks the code. */
+    /** Sign-up: a new performer's Google sign-in leads through basic info and account setup; as OTP is on, the save asks the code. */
     @Test
     fun googleSignUpOfANewPerformerAsksTheOtpAfterTheAccountSetup() {
         // FileProvider keeps its paths in a static map; an earlier test's data folder may be in it.
@@ -179,16 +177,7 @@ class SocialOtpJobTest {
         activity.findViewById<View>(R.id.saveButton)!!.performClick()
 
         activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
-        activity.photo(R.id.cardviewUplaodIdCard, Color.BLUE)
-        activity.photo(R.id.cardviewUplaodIban, Color.GREEN)
-        // The bank field's id is also the inner layout's of every field.
-        views(activity.window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
-        activity.pick(0)
-        field(R.id.id_number_field).editText.setText("1098765400")
-        field(R.id.beneficiary_address_field).editText.setText("Makkah")
-        field(R.id.iban_number_field).editText.setText("1".repeat(activity.resources.getInteger(R.integer.iban_number_limit)))
-        field(R.id.account_title_field).editText.setText("Zaid Nasser")
-        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+        activity.setUpAccount("1098765400", "Zaid Nasser")
         activity.screen<OTPViewModel>(R.id.nav_otp_screen)
     }
 

@@ -1,7 +1,6 @@
 package com.privovio.performer
 
 import android.Manifest
-import android.graphics.Color
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
@@ -19,11 +18,10 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.account_type.domain.AccountTypeViewModel
 import com.privovio.auth.SignInSteps.dialog
-import com.privovio.auth.SignInSteps.photo
 import com.privovio.auth.SignInSteps.pick
 import com.privovio.auth.SignInSteps.reach
 import com.privovio.auth.SignInSteps.screen
-import com.privovio.auth.SignInSteps.views
+import com.privovio.auth.SignInSteps.setUpAccount
 import com.privovio.auth.domain.BasicInfoViewModel
 import com.privovio.auth.domain.LoginViewModel
 import com.privovio.backend.PERFORMER
@@ -116,16 +114,7 @@ class PerformerSetupTest {
 
         // Account setup: ID and IBAN photos, the bank from the server's list, the account in the performer's name.
         activity.screen<PerformerAccountSetupViewModel>(R.id.nav_performer_account_setup)
-        activity.photo(R.id.cardviewUplaodIdCard, Color.BLUE)
-        activity.photo(R.id.cardviewUplaodIban, Color.GREEN)
-        // The bank field's id is also the inner layout's of every field.
-        views(activity.window.decorView).filterIsInstance<CustomEditTextField>().single { it.id == R.id.fieldLayout }.editText.performClick()
-        activity.pick(0)
-        field(R.id.id_number_field).editText.setText("1098765432")
-        field(R.id.beneficiary_address_field).editText.setText("Makkah")
-        field(R.id.iban_number_field).editText.setText("1".repeat(activity.resources.getInteger(R.integer.iban_number_limit)))
-        field(R.id.account_title_field).editText.setText("Hamza Idris")
-        activity.findViewById<View>(R.id.saveButton)!!.performClick()
+        activity.setUpAccount("1098765432", "Hamza Idris")
 
         // Signed up and sent to the quiz.
         val quiz = fragment<QuizVerificationFragment>(activity).vm<PerformerQuizVerificationViewModel>()
