@@ -422,7 +422,7 @@ class LoginViewModel @Inject constructor(
 
 
     fun getVerifiedUser() {
-        if (biometricStatus) {
+        if (biometricStatus && ::promptInfo.isInitialized) {
             biometricPrompt.authenticate(promptInfo)
             unEncryptPassword = ""
             unEncryptEmailOrMobile = ""
@@ -433,6 +433,10 @@ class LoginViewModel @Inject constructor(
         if (isBiometricEnable.value.getDefault()) {
             unEncryptPassword = unEncryptPasswordStr
             unEncryptEmailOrMobile = unEncryptMobile
+            if (!::promptInfo.isInitialized) {
+                navigateWhereItNeeds(otpData)
+                return
+            }
             biometricPrompt.authenticate(promptInfo)
         }
     }
@@ -469,12 +473,7 @@ class LoginViewModel @Inject constructor(
         if (Build.VERSION.SDK_INT
             >= Build.VERSION_CODES.R
         ) {
-            val authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG or
-                    BiometricManager.Authenticators.DEVICE_CREDENTIAL
-
-            when (biometricManager.canAuthenticate(authenticators)) {
-                BiometricManager.BIOMETRIC_ERROR_UNSUPPORTED,
-                BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED,
+            when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                 BiometricManager.BIOMETRIC_SUCCESS -> return true
 
             }
@@ -1100,8 +1099,9 @@ class LoginViewModel @Inject constructor(
             override fun onClick(mergeData: Any) {
                 if ((mergeData as Boolean).getInverse()) {
                     privovioAnalyticsService.trackGenericCta("no", "merge_popup")
+                } else {
+                    onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
                 }
-                onMergeAccountPrimaryButtonListener(verifyOTPData.user?.mobileNumber, socialLoginParams)
             }
         }
         showGeneralDialogUiData(

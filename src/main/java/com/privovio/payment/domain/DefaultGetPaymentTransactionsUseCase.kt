@@ -48,7 +48,7 @@ class DefaultGetPaymentTransactionsUseCase @Inject constructor(
                                     paymentMethod = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
                                     icon = it.paymentOption.getPaymentMethod().iconRes,
-                                    orderId = it.cardNumber,
+                                    orderId = it.orderId,
                                     maskedCardNumber = it.cardNumber,
                                     title = it.userName.takeIf { !it.isNullOrEmpty() }
                                         ?: (it.invoiceId + " | " + it.currency + " " + it.total),
@@ -86,6 +86,6 @@ class DefaultGetPaymentTransactionsUseCase @Inject constructor(
         // -12.349 becomes "-12.34".
         formatter.roundingMode = RoundingMode.CEILING
 
-        return formatter.format(amount)
+        return formatter.format(amount.toBigDecimal())
     }
 }

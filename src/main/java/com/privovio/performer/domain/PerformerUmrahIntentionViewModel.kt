@@ -26,7 +26,6 @@ import com.privovio.cache.CacheDataManager
 import com.privovio.extensions.default
 import com.privovio.extensions.default_
 import com.privovio.extensions.getGeoCode
-import com.privovio.extensions.ifEmpty
 import com.privovio.extensions.inverse
 import com.privovio.extensions.isNullOrEmpty
 import com.privovio.firebase.storage.RemoteConfig
@@ -403,6 +402,20 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
                                 _navigateToRecordingVideo.value = true
                             }
 
+                            is PerformerBottomSheetJourney.BackgroundLocationAccess -> {
+                                // Access granted outside the city: back to the intention the
+                                // config asks for, the video or the audio agree step.
+                                if (intentionRecordingConfigProvider.get().videoEnabled) {
+                                    _navigateToRecordingVideo.value = true
+                                } else {
+                                    setJourney(
+                                        journey = PerformerBottomSheetJourney.AgreeToPerform(
+                                            orderArgsData.onBehalf.default
+                                        )
+                                    )
+                                }
+                            }
+
                             else -> Unit
                         }
                     }
@@ -543,13 +556,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
 
     private fun showIntentionNotStartedDialog() {
         showErrorDialogMessage(
-            translationManager.getTranslationsDataValue(
-                TranslationsKeyManager.PERFORMER_AUDIO_INTENTION_VALIDATION_RECORD_INTENTION
-            ).ifEmpty(
-                stringsResourceManager.getString(
-                    R.string.intention_not_started_error_pop_up
-                )
-            )
+            stringsResourceManager.getString(R.string.intention_not_started_error_pop_up)
         )
     }
 
@@ -722,9 +729,9 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
     }
 
     private fun onIntentionVideoRecord() {
-        // Recording video opens directly when the intention is allowed inside Makkah or location
-        // is already accessible; otherwise the location access flow for the Meeqat step starts
-        // first.
+        // Recording video opens directly when the intention is allowed inside Makkah; otherwise
+        // the performer's city is checked first, or the location access flow for the Meeqat step
+        // starts when location is not accessible.
         when {
             remoteConfig.canIntentInsideMakkah() -> {
                 _navigateToRecordingVideo.value = true
@@ -732,7 +739,7 @@ class PerformerUmrahIntentionViewModel @Inject constructor(
             }
 
             privovioLocationManager.canAccessLocation() -> {
-                _navigateToRecordingVideo.value = true
+                onClickOfAgreeToPerformForOutsideMecca()
             }
 
             else -> {

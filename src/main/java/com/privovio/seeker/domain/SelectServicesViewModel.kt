@@ -263,7 +263,7 @@ class SelectServicesViewModel @Inject constructor(
         val symbols = DecimalFormatSymbols(Locale.US)
         val decimalFormat = DecimalFormat("0.00", symbols)
         decimalFormat.roundingMode = RoundingMode.CEILING
-        return decimalFormat.format(amount)
+        return decimalFormat.format(amount.toBigDecimal())
     }
 
     private fun getSeekerName(): String? = cacheDataManager.getUserAccountDetails()?.fullName
@@ -288,7 +288,7 @@ class SelectServicesViewModel @Inject constructor(
         if (_selectedRelationsLiveData.value?.relationValue == _seekerDashboardUiData.value?.relations?.firstOrNull()?.relationValue.default) {
             _onBehalfFieldText.value = getSeekerName()
         } else {
-            _onBehalfFieldText.value = cacheDataManager.getUserAccountDetails()?.fullName
+            _onBehalfFieldText.value = ""
         }
     }
 
