@@ -17,7 +17,7 @@ fun Boolean?.getDefault(): Boolean {
 /**
  * True picks the non-empty icon; false picks the empty one.
  */
-fun Boolean.getGetNotificationIconRes(): Int {
+fun Boolean.getNotificationIconRes(): Int {
     return if (this.getInverse()) R.drawable.notification_icon_empty
     else R.drawable.notification_icon_non_empty
 }

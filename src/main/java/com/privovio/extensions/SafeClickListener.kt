@@ -8,7 +8,7 @@ import android.view.View
  */
 class SafeClickListener(
     private val defaultInterval: Int = 1000,
-    private val onSafeCLick: (View) -> Unit
+    private val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
     private var lastTimeClicked: Long = 0
     override fun onClick(v: View) {
@@ -20,6 +20,6 @@ class SafeClickListener(
         // The timestamp is taken only for accepted clicks, so rapid tapping cannot extend the
         // window.
         lastTimeClicked = SystemClock.elapsedRealtime()
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }

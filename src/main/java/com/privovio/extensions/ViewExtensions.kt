@@ -966,7 +966,7 @@ fun AppCompatButton.validateUpdatePerformerProfile(
         val isBankNumberValid = (bankNumberEditTextField.fieldText.length ==
                 resources.getInteger(R.integer.iban_number_limit))
         val isIdNumberValid = idNumberEditTextField.isValid()
-        val istAccountTitleValid = accountTitleField.isValid()
+        val isAccountTitleValid = accountTitleField.isValid()
         when {
             !isFullNameValid -> {
                 fullNameEditTextField.setError(fullNameEditTextField.defaultErrorMessage, fullNameEditTextField)
@@ -992,7 +992,7 @@ fun AppCompatButton.validateUpdatePerformerProfile(
                 idNumberEditTextField.setError(idNumberEditTextField.defaultErrorMessage, idNumberEditTextField)
             }
 
-            !istAccountTitleValid -> {
+            !isAccountTitleValid -> {
                 accountTitleField.setError(accountTitleField.defaultErrorMessage, accountTitleField)
             }
 

@@ -22,7 +22,7 @@ import com.privovio.cache.SharedPreferencesManager
 import com.privovio.chat.data.ChatConfigData
 import com.privovio.deeplinking.AppsFlyerDeepLinkService
 import com.privovio.extensions.getDefault
-import com.privovio.extensions.getGetNotificationIconRes
+import com.privovio.extensions.getNotificationIconRes
 import com.privovio.extensions.getInverse
 import com.privovio.extensions.getVideoFileData
 import com.privovio.firebase.storage.RemoteConfig
@@ -58,7 +58,7 @@ import java.util.Date
 import javax.inject.Inject
 import timber.log.Timber
 
-private const val appsFlayerKey = "YOUR_APPSFLYER_DEV_KEY"
+private const val appsFlyerKey = "YOUR_APPSFLYER_DEV_KEY"
 
 class HostViewModel @Inject internal constructor(
     @ApplicationContext private val context: Context,
@@ -230,7 +230,7 @@ class HostViewModel @Inject internal constructor(
         }
     }
      fun initiateDeepLinking(){
-         AppsFlyerLib.getInstance().init(appsFlayerKey, null, context)
+         AppsFlyerLib.getInstance().init(appsFlyerKey, null, context)
          AppsFlyerLib.getInstance().start(context)
 
          deepLinkService.setupListener {
@@ -299,7 +299,7 @@ class HostViewModel @Inject internal constructor(
             when(_appHeaderLiveData.value?.headerRightButtonConfig?.headerRightButtonType) {
                 is HeaderRightButtonType.Notification ->{
                     _appHeaderLiveData.value?.headerRightButtonConfig?.copy(
-                        headerRightButtonType = HeaderRightButtonType.Notification(performerDashboardUiData.hasPendingNotifications.getGetNotificationIconRes())
+                        headerRightButtonType = HeaderRightButtonType.Notification(performerDashboardUiData.hasPendingNotifications.getNotificationIconRes())
                     )
                 }
                 else -> {
@@ -334,7 +334,7 @@ class HostViewModel @Inject internal constructor(
             is HeaderRightButtonType.Notification ->{
                 _appHeaderLiveData.value?.headerRightButtonConfig?.copy(
                     headerRightButtonType = HeaderRightButtonType.Notification(
-                        dataSeeker.hasPendingNotifications?.getGetNotificationIconRes()
+                        dataSeeker.hasPendingNotifications?.getNotificationIconRes()
                             .getDefault())
                 )
             }
@@ -501,22 +501,22 @@ class HostViewModel @Inject internal constructor(
     fun chatNavigation() = getChatConfig().navigation.getDefault()
 
     fun openWhatsapp() {
-        val packageManger = context.packageManager
+        val packageManager = context.packageManager
 
         val i = Intent(Intent.ACTION_VIEW)
         try {
-            val watsappSupportLink: String = whatsAppConfigProvider.get().whatsAppSupportLink
+            val whatsappSupportLink: String = whatsAppConfigProvider.get().whatsAppSupportLink
             i.`package` = "com.whatsapp"
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            i.data = Uri.parse(watsappSupportLink)
+            i.data = Uri.parse(whatsappSupportLink)
 
             // This first tries to open the WhatsApp app directly. If no activity matches, it opens
             // the same link without a package so any handler can take it. NEW_TASK is needed
             // because this is the application context and not an activity.
-            if (i.resolveActivity(packageManger) != null) {
+            if (i.resolveActivity(packageManager) != null) {
                 context.startActivity(i)
             } else {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(watsappSupportLink))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(whatsappSupportLink))
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }

@@ -13,7 +13,7 @@ interface LanguageModule {
     fun bindGetAppLangUseCase(useCase: DefaultGetAppLanguageUseCase): GetAppLanguageUseCase
 
     @Binds
-    fun bindGetAppLangUseSettingsCase(useCase: DefaulGetAppLanguageSettingsUseCase): GetAppLanguageSettingsUseCase
+    fun bindGetAppLangSettingsUseCase(useCase: DefaulGetAppLanguageSettingsUseCase): GetAppLanguageSettingsUseCase
 
     @Binds
     fun bindGetTranslationUseCase(useCase: DefaultGetTranslationUseCase): GetTranslationUseCase
