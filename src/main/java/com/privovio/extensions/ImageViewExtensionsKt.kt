@@ -837,8 +837,7 @@ fun AppCompatImageView.setImageRotation(imageView: AppCompatImageView?,degreePos
     // These are target sizes in pixels passed to resize for the final stage.
     val imageScaleX = 500
     val imageScaleY = 500
-    // Despite its name, this value is used as the end rotation angle in degrees in the last stage.
-    val rotationPivotY = 550f
+    val endRotation = 550f
     val translateY = -250f
     val translateFrom = 0f
     val alpha = 0.2f
@@ -861,7 +860,7 @@ fun AppCompatImageView.setImageRotation(imageView: AppCompatImageView?,degreePos
             RxAnimation.together(
                 logo.translationY(yLogoTranslation, long),
                 imageView.translationY(translateY, long),
-                imageView.rotation(rotationPivotY, long),
+                imageView.rotation(endRotation, long),
                 imageView.resize(imageScaleX, imageScaleY, long),
                 languageLbl.translationY(langListTranslation, short),
                 languageLayout.translationY(langListTranslation, short)
@@ -879,7 +878,7 @@ fun AppCompatImageView.setImageRotation(imageView: AppCompatImageView?,degreePos
             RxAnimation.together(
                 logo.translationY(yLogoTranslation, long),
                 imageView.translationY(translateY, long),
-                imageView.rotation(rotationPivotY, long),
+                imageView.rotation(endRotation, long),
                 imageView.resize(imageScaleX, imageScaleY, long),
                 languageLbl.translationY(langListTranslation, short),
                 languageLayout.translationY(langListTranslation, short)

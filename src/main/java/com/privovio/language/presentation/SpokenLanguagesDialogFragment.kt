@@ -23,8 +23,8 @@ class SpokenLanguagesDialogFragment : Hilt_SpokenLanguagesDialogFragment<DialogF
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DialogFragmentSpokenLanguagesBinding {
-        val recyclerView = DialogFragmentSpokenLanguagesBinding.inflate(inflater, container, false)
-        recyclerView.buttonText = navArgs.argsData.buttonText
+        val binding = DialogFragmentSpokenLanguagesBinding.inflate(inflater, container, false)
+        binding.buttonText = navArgs.argsData.buttonText
         val adapter = SpokenLanguageAdapter {
 
         }
@@ -38,13 +38,13 @@ class SpokenLanguagesDialogFragment : Hilt_SpokenLanguagesDialogFragment<DialogF
         }
         // A null language list becomes an empty list, so the adapter never receives null.
         adapter.setListItems(navArgs.argsData.language.orEmptyArrayList())
-        recyclerView.apply {
+        binding.apply {
             this.adapter = adapter
         }
-        recyclerView.btnCancel.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dismiss()
         }
-        return recyclerView
+        return binding
     }
 
     /**
