@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.privovio.account_type.data.AccountType
 import com.privovio.account_type.data.UserAccountData
-import java.io.Serializable
 
 /**
  * Parsed from the OTP verification reply through the Gson names, and parcelable so it can be
@@ -73,9 +72,8 @@ data class VerifyOTPData(
         parcel.writeInt(if (this.pledged) 1 else 0)
         parcel.writeInt(if (this.migratedUser) 1 else 0)
         parcel.writeInt(if (this.registeredUser) 1 else 0)
-        // The user is stored with Java serialization rather than as a Parcelable, so
-        // UserAccountData must implement Serializable or this cast fails.
-        parcel.writeSerializable(this.user as Serializable?)
+        // The user is stored with Java serialization rather than as a Parcelable.
+        parcel.writeSerializable(this.user)
         parcel.writeInt(if (this.isPinSet) 1 else 0)
         parcel.writeInt(if (this.isEmailSet) 1 else 0)
         parcel.writeInt(if (this.mergeRequired) 1 else 0)

@@ -196,8 +196,8 @@ class BasicInfoViewModel @Inject constructor(
                             } else {
                                 _selectedCountryNameForCountryField.value = item as CountryItemUIData
                             }
-                            _selectedCountryNameForField.value = item as CountryItemUIData
-                            _selectedCountryCode.value = item as CountryItemUIData
+                            _selectedCountryNameForField.value = item
+                            _selectedCountryCode.value = item
                             // The country list is rebuilt from the new code, so it only holds
                             // entries whose code matches the picked country.
                             _countryListingLiveData.value = getDefaultCountryList(_selectedCountryNameForCountryField.value?.countryCode.getDefault())
@@ -417,7 +417,7 @@ class BasicInfoViewModel @Inject constructor(
                 dashboardApiCall()
             }
             if (response is AccountResult.Error) {
-                (response as AccountResult.Error).let {
+                response.let {
                     onAppError(it.appError)
                 }
             }

@@ -113,8 +113,7 @@ class DefaultTranslationManager @Inject constructor(
      * back to defaults.
      */
     override val tawafDua: TawafDua get() {
-        val translationData = translationData.translationsArrays
-        val tawafroundsdua = translationData.tawafroundsdua
+        val tawafroundsdua = translationData.translationsArrays.tawafroundsdua
         return TawafDua(
             tawafroundsdua?.firstOrNull()?.roundOneDua.getDefault(),
             tawafroundsdua?.getOrNull(1)?.roundSecondDua.getDefault(),

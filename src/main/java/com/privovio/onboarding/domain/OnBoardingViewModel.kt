@@ -72,13 +72,12 @@ class OnBoardingViewModel @Inject constructor(
             // The remote value may arrive as a quoted, escaped JSON string; the outer quotes,
             // literal "\n" sequences and all backslashes are stripped before parsing. Removing
             // every backslash also breaks any escaped quote inside a value.
-            val onBoardingConfig = gson.fromJson(
+            gson.fromJson(
                 onboardingStringConfig.replace("^\"|\"$".toRegex(), "")
                     .replace("\\n", "")
                     .replace("\\", "")
                     .trim(), PerformerOnboardingConfiguration::class.java
             ) ?: PerformerOnboardingConfiguration.DEFAULT
-            onBoardingConfig
         } catch (e: Exception) {
             Timber.e(e)
             PerformerOnboardingConfiguration.DEFAULT
