@@ -219,7 +219,7 @@ class HostViewModel @Inject internal constructor(
             is DialogMessageType.PerformerApproved -> {
                 // This records the approved status locally before the dialog appears, so the
                 // cached state is already updated when the callback runs.
-                cacheDataManager.setPerformerApprovalStatus(ApprovalStatus.get(2))
+                cacheDataManager.setPerformerApprovalStatus(ApprovalStatus.Approved)
               approvalDialogProvider.showApprovedDialog(context){
                   clickCallback.onClick(Unit)
               }

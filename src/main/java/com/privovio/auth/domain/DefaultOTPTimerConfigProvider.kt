@@ -4,6 +4,7 @@ import com.privovio.auth.data.AuthConfigurationProvider
 import com.privovio.auth.data.OTPTimerConfig
 import com.privovio.cache.CacheDataManager
 import com.privovio.cache.isSeekerFlow
+import com.privovio.utils.Constants
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -19,7 +20,7 @@ class DefaultOTPTimerConfigProvider @Inject constructor(
     override fun get(): OTPTimerConfig {
         val authConfiguration = authConfigurationProvider.get()
         return OTPTimerConfig(
-            interval = 1000L,
+            interval = Constants.COUNT_DOWN_TIMER_INTERVAL,
             timer = TimeUnit.SECONDS.toMillis(
                 if (cacheDataManager.isSeekerFlow()) { //Reset Pin : Seeker
                     // In the seeker flow, the reset-pin duration applies only when OTP is
