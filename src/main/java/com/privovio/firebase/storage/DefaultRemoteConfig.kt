@@ -49,7 +49,7 @@ class DefaultRemoteConfig @Inject constructor() : RemoteConfig {
     }
 
     override fun getWhatsappConfig(): String {
-        return firebaseRemoteConfig.getString(WHATSAPP_SUPPPORT)
+        return firebaseRemoteConfig.getString(WHATSAPP_SUPPORT)
     }
 
     override fun getTestTrackingConfig(): String {
@@ -232,7 +232,7 @@ class DefaultRemoteConfig @Inject constructor() : RemoteConfig {
         const val AUTH_CONFIGURATION = "authConfiguration"
         const val UMRAH_TIME_SLOTS = "umrahTimeSlots"
         const val SUHR_IFTAR_CONFIG = "suhrAndIftarConfig"
-        const val WHATSAPP_SUPPPORT = "whatsappSupportConfig"
+        const val WHATSAPP_SUPPORT = "whatsappSupportConfig"
         const val OFFER_FEATURE_CONFIG = "offer_feature_config"
         const val ORDER_JOURNEY_CONFIGURATION = "orderJourneyConfiguration"
         const val ONBOARDING_CONFIG = "performerOnboardingConfiguration"

@@ -38,7 +38,7 @@ data class RequestItemUiData(
 
     val downloadCertificate: String,
     val certificateUrl:String,
-    var isDownlaodVisible: Boolean?,
+    var isDownloadVisible: Boolean?,
     var isShowSeekerCertificateButton: Boolean?,
     var isShowPerformerCertificateButton: Boolean?,
     val roleId: Int?,
@@ -96,7 +96,7 @@ data class RequestItemUiData(
         parcel.writeString(downloadCertificate)
         parcel.writeString(certificateUrl)
         // Nullable values are written as a presence flag followed by the value
-        isDownlaodVisible?.let {
+        isDownloadVisible?.let {
             parcel.writeInt(1)
             parcel.writeInt(if(it) 1 else 0)
         } ?: parcel.writeInt(0)
@@ -204,7 +204,7 @@ data class RequestItemUiData(
 
             // Any non-zero flag counts as present, while the writer only ever emits 1. A present
             // flag is always followed by one more int holding the value.
-            val isDownlaodVisible = parcel.readInt().takeIf { it != 0 }?.let {
+            val isDownloadVisible = parcel.readInt().takeIf { it != 0 }?.let {
                 parcel.readInt() != 0
             }
             val isShowSeekerCertificateButton = parcel.readInt().takeIf { it != 0 }?.let {
@@ -276,7 +276,7 @@ data class RequestItemUiData(
                 canRestartOrder,
                 downloadCertificate,
                 certificateUrl,
-                isDownlaodVisible,
+                isDownloadVisible,
                 isShowSeekerCertificateButton,
                 isShowPerformerCertificateButton,
                 roleId,

@@ -130,7 +130,7 @@ class DefaultRequestUseCase @Inject constructor(
                             restartLabel = translationManager.getTranslationsDataValue(TranslationsKeyManager.PERFORMER_RESTART_UMRAH_POPUP_TITLE).ifEmpty(
                                 stringsResourceManager.getString(R.string.restart)
                             ),
-                            isDownlaodVisible = false,
+                            isDownloadVisible = false,
                             roleId = cacheDataManager.getUserAccountType()?.ordinal.default,
                             type = parameters,
                             canCancelOrder = isCurrentRequestTypeForPerformer(parameters) && (OrderStatus.get(

@@ -12,7 +12,7 @@ interface RequestModule {
     fun bindRequestUseCase(requestUseCase: DefaultRequestUseCase): RequestUseCase
 
     @Binds
-    fun bidOrderDetailsUseCase(orderDetailsUseCase: DefaultOrderDetailsUseCase): OrderDetailsUseCase
+    fun bindOrderDetailsUseCase(orderDetailsUseCase: DefaultOrderDetailsUseCase): OrderDetailsUseCase
 
     @Binds
     fun bindRequestRepository(requestsRepository: DefaultRequestsRepository): RequestsRepository

@@ -125,7 +125,7 @@ class SeekerOfferViewModel @Inject constructor(
         _filteredOfferRequestLiveData.value = filteredOfferRequest
         // The removed chip goes from the applied filters too, which the filter sheet restores from.
         _filteredItems.value = _filteredItems.value?.minus(offersRequestFilter)
-        clearOfferLIst()
+        clearOfferList()
         getFilteredOffersList(offersRequest = filteredOfferRequest)
     }
 
@@ -159,7 +159,7 @@ class SeekerOfferViewModel @Inject constructor(
      */
     fun onFilterApplied() {
         _offerListCount.value = 0
-        clearOfferLIst()
+        clearOfferList()
         privovioAnalyticsService.trackSeekerTapBarOffersSelected()
         getFilteredOffersList(
             offersRequest = _filteredOfferRequestLiveData.value ?: OffersRequest(
@@ -183,8 +183,8 @@ class SeekerOfferViewModel @Inject constructor(
     fun refreshFetchRequests(swipeRefreshLayout: SwipeRefreshLayout) {
         swipeRefreshLayout.setColorSchemeResources(R.color.app_bottle_green)
         swipeRefreshLayout.isRefreshing = false
-        clearOfferLIst()
-        // The offset copied here is already 0 after clearOfferLIst, so a refresh always fetches
+        clearOfferList()
+        // The offset copied here is already 0 after clearOfferList, so a refresh always fetches
         // the first page again.
         getFilteredOffersList(
             offersRequest = filteredOfferRequestLiveData.value?.copy(
@@ -217,7 +217,7 @@ class SeekerOfferViewModel @Inject constructor(
                 seekerOffersUseCase.invoke(it)
             ) {
                 // New results are appended to the ones already held, so every full reload has to
-                // call clearOfferLIst first or the old rows stay at the top.
+                // call clearOfferList first or the old rows stay at the top.
                 this@SeekerOfferViewModel.offersList?.addAll(
                     offers.map {
                         SeekerOffersUIData(
@@ -253,7 +253,7 @@ class SeekerOfferViewModel @Inject constructor(
                 // whose contents grow with each page.
                 _seekerOffersToBeAccepted.value = this@SeekerOfferViewModel.offersList
                 // Paging cursor is the number of offers held so far, not the server count; after
-                // two pages of 10 it is 20, and clearOfferLIst resets it to 0.
+                // two pages of 10 it is 20, and clearOfferList resets it to 0.
                 this@SeekerOfferViewModel.offset =
                     (this@SeekerOfferViewModel.offersList?.size.getDefault())
                 privovioAnalyticsService.trackSeekeroffersList()
@@ -371,7 +371,7 @@ class SeekerOfferViewModel @Inject constructor(
                             )
                             _filteredOfferRequestLiveData.value = newSalonsRequest
 
-                            clearOfferLIst()
+                            clearOfferList()
                             getFilteredOffersList(newSalonsRequest)
                         }
                     })
@@ -437,7 +437,7 @@ class SeekerOfferViewModel @Inject constructor(
      * Resets the page cursor and the page size together, so the next fetch starts again at the
      * first page of 10.
      */
-    fun clearOfferLIst() {
+    fun clearOfferList() {
         offersList?.clear()
         offset = 0
         limit = 10

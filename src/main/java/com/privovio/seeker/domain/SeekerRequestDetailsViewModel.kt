@@ -68,7 +68,7 @@ class SeekerRequestDetailsViewModel @Inject constructor(
     // A zero service timestamp means there is no date; refunded orders then show the refund notice.
     val umrahDateLiveData: LiveData<String> = _orderArgsDataLiveData.switchMap {
         MutableLiveData<String>().apply {
-            val umahDate = when {
+            value = when {
                 it.serviceTimeStamp != 0L -> {
                     dateTimeUtil.formatUmrahDate(it.serviceTimeStamp.default)
                 }
@@ -79,7 +79,6 @@ class SeekerRequestDetailsViewModel @Inject constructor(
                 }
                 else -> ""
             }
-            value = umahDate
         }
     }
 

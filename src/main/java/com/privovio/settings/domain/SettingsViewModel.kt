@@ -369,7 +369,7 @@ class SettingsViewModel @Inject constructor(
                                         cacheDataManager.getUserAccountDetails()?.mobileNumber.default()
                                     // Verification runs before unEncryptPassword is assigned, but
                                     // the prompt it opens finishes asynchronously, so the field is
-                                    // set by the time setEncryptyFromUI reads it.
+                                    // set by the time setEncryptFromUI reads it.
                                     onVerifyBioMetric(password, mobileNumber)
                                     unEncryptPassword = password
                                 }
@@ -527,7 +527,7 @@ class SettingsViewModel @Inject constructor(
         _isBiometricEnabled.value = sharedPreferencesManager.getBiometricStatus()
         _isBiometricVisible.value =
             authConfigurationProvider.get().android_biometric_enabled
-        // Captured once here because setEncryptyFromUI reads this lateinit, which must be set
+        // Captured once here because setEncryptFromUI reads this lateinit, which must be set
         // before any prompt succeeds.
         unEncryptMobile = cacheDataManager.getUserAccountDetails()?.mobileNumber.default()
         sharedPreferencesManager.getBiometricStatus()
@@ -610,7 +610,7 @@ class SettingsViewModel @Inject constructor(
                 ) {
                     Timber.i("Authentication Success")
                     super.onAuthenticationSucceeded(result)
-                    setEncryptyFromUI()
+                    setEncryptFromUI()
                 }
 
                 override fun onAuthenticationFailed() {
@@ -658,7 +658,7 @@ class SettingsViewModel @Inject constructor(
         return biometricSharedManager.getSecretKey(key)
     }
 
-    private fun setEncryptyFromUI() {
+    private fun setEncryptFromUI() {
         val cipher = getCipher()
         // A fresh key is requested under "ENCRYPT_DATA" on every successful prompt, and the cipher
         // is initialised in encrypt mode without a supplied IV, so the provider picks the IV; it
