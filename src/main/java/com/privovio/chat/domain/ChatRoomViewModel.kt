@@ -89,8 +89,8 @@ class ChatRoomViewModel @Inject constructor(
     }
 
     private fun chatImage(): String {
-        val chatName = if (chatItem.senderId == cacheDataManager.getUserAccountDetails()?.id) chatItem.receiverProfile else chatItem.senderProfile
-        return chatName.getDefault()
+        val chatImage = if (chatItem.senderId == cacheDataManager.getUserAccountDetails()?.id) chatItem.receiverProfile else chatItem.senderProfile
+        return chatImage.getDefault()
     }
 
 

@@ -76,14 +76,14 @@ class PrivovioFirestoreService @Inject constructor(
             if (error == null) {
                 // Falls back to the error callback when there are no documents or no listener to detach
                 value?.documents?.let { documents ->
-                    val list = documents.firstOrNull {
+                    val existingChatId = documents.firstOrNull {
                         it.id.contains(newChatData.senderId.default) && it.id.contains(
                             newChatData.receiverId.default
                         )
 
                     }?.id
-                    if (list != null) {
-                        enableChatIfDisabled(list, success)
+                    if (existingChatId != null) {
+                        enableChatIfDisabled(existingChatId, success)
                     } else {
                         val id = newChatData.senderId + ":" + newChatData.receiverId
                         db.collection(CHANNELS).document(id).set(

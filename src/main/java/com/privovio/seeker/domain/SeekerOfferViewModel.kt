@@ -350,7 +350,7 @@ class SeekerOfferViewModel @Inject constructor(
                             _filteredItems.value = listFilter
                             // Every new filter selection starts again from offset 0 with the
                             // current limit, dropping any earlier request state.
-                            val newSalonsRequest = OffersRequest(
+                            val newOffersRequest = OffersRequest(
                                 null,
                                 asc = offersRequest.asc,
                                 from = offersRequest.from?.takeIf { it.isNotEmpty() }?.let {
@@ -369,10 +369,10 @@ class SeekerOfferViewModel @Inject constructor(
                                 },
                                 null
                             )
-                            _filteredOfferRequestLiveData.value = newSalonsRequest
+                            _filteredOfferRequestLiveData.value = newOffersRequest
 
                             clearOfferList()
-                            getFilteredOffersList(newSalonsRequest)
+                            getFilteredOffersList(newOffersRequest)
                         }
                     })
             )

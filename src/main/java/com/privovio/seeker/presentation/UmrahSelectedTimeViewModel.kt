@@ -71,15 +71,15 @@ class UmrahSelectedTimeViewModel @Inject constructor(
      */
     private fun getHourMinutes(timestamp: Long): String {
         if (timestamp == 0L) return ""
-        val dateTimeUtil = dateTimeUtil.getCalendar(timestamp)
+        val calendar = dateTimeUtil.getCalendar(timestamp)
         val hour = String.format(
             "%02d",
-            dateTimeUtil
+            calendar
                 .get(Calendar.HOUR).let { if (it == 0) 12 else it }
         )
-        val minutes = String.format("%02d", dateTimeUtil.get(Calendar.MINUTE))
+        val minutes = String.format("%02d", calendar.get(Calendar.MINUTE))
         // English AM/PM keeps the suffix Latin regardless of the device locale.
-        return "$hour:$minutes${dateTimeUtil.getDisplayName(Calendar.AM_PM, Calendar.SHORT, Locale.ENGLISH)}"
+        return "$hour:$minutes${calendar.getDisplayName(Calendar.AM_PM, Calendar.SHORT, Locale.ENGLISH)}"
     }
 
     fun getPerformerImage(): String? {

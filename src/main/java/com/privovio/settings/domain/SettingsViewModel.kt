@@ -598,7 +598,7 @@ class SettingsViewModel @Inject constructor(
     private fun setBiometricAuthentication(fragmentContext: Fragment) {
         // Callbacks run on the main executor so they can set LiveData values directly.
         executor = ContextCompat.getMainExecutor(fragmentContext.requireContext())
-        val biometricPrompt =
+        val authenticationCallback =
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
@@ -618,13 +618,12 @@ class SettingsViewModel @Inject constructor(
                     Timber.i("Authentication Failed")
                 }
             }
-        // The local callback object shadows the property name; also assigns the real
-        // BiometricPrompt to the property using that callback.
-        biometricPrompt.also {
+        // Assigns the real BiometricPrompt to the property using that callback.
+        authenticationCallback.also {
             this@SettingsViewModel.biometricPrompt = BiometricPrompt(
                 fragmentContext,
                 executor,
-                biometricPrompt
+                authenticationCallback
             )
         }
         when {
