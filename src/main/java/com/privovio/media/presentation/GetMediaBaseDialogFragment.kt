@@ -53,10 +53,7 @@ abstract class GetMediaBaseDialogFragment<VB : ViewDataBinding> :
         }
     }
 
-    /**
-     * Cast is unchecked; a GetMediaViewModel that is not a BaseViewModel fails here at runtime.
-     */
-    override fun getViewModel(): BaseViewModel = getMediaViewModel() as BaseViewModel
+    override fun getViewModel(): BaseViewModel = getMediaViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

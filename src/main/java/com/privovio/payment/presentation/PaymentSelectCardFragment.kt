@@ -106,9 +106,7 @@ class PaymentSelectCardFragment :
     }
 
     private fun getEnvironment(): String {
-        val environmentUrl = "https://checkout.lannotix.com"
-
-        return environmentUrl
+        return "https://checkout.lannotix.com"
     }
 
 

@@ -16,8 +16,7 @@ class SupportFragment : Hilt_SupportFragment<FragmentSupportBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentSupportBinding {
-        val localBinding = FragmentSupportBinding.inflate(inflater, container, false)
-        return localBinding
+        return FragmentSupportBinding.inflate(inflater, container, false)
     }
 
     /**
