@@ -14,6 +14,7 @@ import com.privovio.base.domain.BaseViewModel
 import com.privovio.databinding.FragmentPaymentSelectCardBinding
 import com.privovio.extensions.observeLiveData
 import com.privovio.payment.domain.PaymentSelectCardViewModel
+import com.privovio.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -88,7 +89,7 @@ class PaymentSelectCardFragment :
     private fun startLannoTixRequest() {
         // Request code passed to FortSdk.registerCallback; results arriving in onActivityResult
         // are routed back to fortCallBackManager under this code.
-        val requestCode: Int = 5
+        val requestCode: Int = Constants.REQUEST_FORT_SDK
         val environment = getEnvironment()
 
         // Does nothing while the view model holds no request, so the fortRequestLiveData observer

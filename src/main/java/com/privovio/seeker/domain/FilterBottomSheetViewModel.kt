@@ -29,6 +29,7 @@ import com.privovio.seeker.data.OffersRequestFilter
 import com.privovio.seeker.presentation.SeekerFilterBottomSheetDirections
 import com.privovio.ui.click_callback.FilterOfferCallback
 import com.privovio.utils.ArgsDataException
+import com.privovio.utils.Constants
 import com.privovio.utils.DateTimeUtil
 import java.util.Calendar
 import javax.inject.Inject
@@ -171,10 +172,10 @@ class FilterBottomSheetViewModel @Inject constructor(
         // At most four languages are kept. If the picker returns more, only the first four in
         // picker order are stored and a limit toast is shown. For example, picking six keeps items
         // 0 to 3.
-        if (selectedLanguages.size <= 4 && addedLanguages.size <= 4) {
+        if (selectedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT && addedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT) {
             addedLanguages.clearAndAddAll(selectedLanguages)
         } else {
-            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
+            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, Constants.LANGUAGE_SELECTION_LIMIT))
             setUiMessage(
                 UIMessage.ToastMessage(
                     translationManager.globalContent.spokenLanguageLimit

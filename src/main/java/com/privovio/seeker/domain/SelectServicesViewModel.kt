@@ -46,6 +46,7 @@ import com.privovio.seeker.presentation.SeekerSelectServiceFragmentDirections
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
+import com.privovio.utils.Constants
 import com.privovio.utils.DateTimeUtil
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -177,13 +178,13 @@ class SelectServicesViewModel @Inject constructor(
     internal fun onLanguageSelection(selectedLanguages: List<SpokenLanguage>) {
         // The size check on addedLanguages is made before it is replaced, so a selection of four
         // or fewer is kept whole only while the previous list also held no more than four.
-        if (selectedLanguages.size <= 4 && addedLanguages.size <= 4) {
+        if (selectedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT && addedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT) {
             addedLanguages.clearAndAddAll(selectedLanguages)
         } else {
             // subList(0, 4) keeps the first four in the order given; a larger selection is cut
             // here, never a smaller one, because this branch is only reached when one of the two
             // sizes is over four.
-            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
+            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, Constants.LANGUAGE_SELECTION_LIMIT))
             setUiMessage(UIMessage.ToastMessage(
                 translationManager.globalContent.spokenLanguageLimit ?: stringsResourceManager.getString(
                     R.string.spoken_language_limit

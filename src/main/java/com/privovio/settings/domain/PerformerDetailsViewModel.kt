@@ -45,6 +45,7 @@ import com.privovio.ui.dialog.SuccessDialogProvider
 import com.privovio.ui.dialog.SuccessDialogUiData
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
+import com.privovio.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
@@ -310,14 +311,14 @@ class PerformerDetailsViewModel @Inject constructor(
     private fun onLanguageSelection(selectedLanguages: List<SpokenLanguage>) {
         // Only this method writes addedLanguages, and it never keeps more than four, so the else
         // branch runs only when more than four languages come back from the picker.
-        if (selectedLanguages.size <= 4 && addedLanguages.size <= 4) {
+        if (selectedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT && addedLanguages.size <= Constants.LANGUAGE_SELECTION_LIMIT) {
             addedLanguages.clearAndAddAll(selectedLanguages)
             privovioAnalyticsService.trackSpokenLanguageSelected("okay", selectedLanguages = selectedLanguages.toString())
         } else {
             // With six picked languages, the first four in list order are kept and the last two
             // are dropped before the shown names are rebuilt.
-            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
-            selectedLanguages.drop(4).forEach { it.selected.set(false) }
+            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, Constants.LANGUAGE_SELECTION_LIMIT))
+            selectedLanguages.drop(Constants.LANGUAGE_SELECTION_LIMIT).forEach { it.selected.set(false) }
             setUiMessage(
                 UIMessage.ToastMessage(
                     translationManager.getTranslationsDataValue(TranslationsKeyManager.SEEKER_OFFER_FILTER_LANGUAGES_VALIDATION)
