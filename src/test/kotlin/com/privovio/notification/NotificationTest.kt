@@ -40,14 +40,14 @@ class NotificationTest {
     @Test
     fun listedFromServerReadOnTapAndPushesLeadToTheirScreens() {
         val activity = AppHarness.launch()
-        val sara = activity.signIn("nora@example.com")
+        val nora = activity.signIn("nora@example.com")
         val omar = synchronized(PrivovioBackend.store) {
             PrivovioBackend.store.run { User(newId("u"), PERFORMER).also { it.fullName = "Omar"; users[it.id] = it } }
         }
-        val chatId = "${omar.id}:${sara.id}"
+        val chatId = "${omar.id}:${nora.id}"
         FirebaseFirestore.getInstance().collection(PrivovioFirestoreService.CHANNELS).document(chatId)
-            .set(ChatFirestoreData(chatId, "", "Chat", sara.id, "Nora", omar.id, "Omar", createdAt = Timestamp(Date()), disabled = false))
-        synchronized(PrivovioBackend.store) { PrivovioBackend.store.notify(sara, "chat_notification", "New message", null, chatId, omar) }
+            .set(ChatFirestoreData(chatId, "", "Chat", nora.id, "Nora", omar.id, "Omar", createdAt = Timestamp(Date()), disabled = false))
+        synchronized(PrivovioBackend.store) { PrivovioBackend.store.notify(nora, "chat_notification", "New message", null, chatId, omar) }
 
         activity.navController().navigate(R.id.notifications)
         AppHarness.idle()
