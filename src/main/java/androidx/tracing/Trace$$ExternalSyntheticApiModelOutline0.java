@@ -24,8 +24,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * setSystemGestureExclusionRects exists only from API 29, so callers must check the SDK level
      * before calling this.
      */
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List getExclusions) {
-        defaultTimeBar.setSystemGestureExclusionRects(getExclusions);
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m_4() {

@@ -26,13 +26,13 @@ internal class ValidateAndPayFunction(
      * Returns null, not an Observable, when the lookup succeeded with a masked card but no CVC was
      * given, because the cvc?.let block yields null.
      */
-    override fun invoke(it: Result): Observable<Result>? {
-        return when (it) {
+    override fun invoke(result: Result): Observable<Result>? {
+        return when (result) {
             is Result.Success -> {
                 // A Success whose response reports failure is passed on unchanged, so no payment
                 // is attempted.
-                if (it.response.isSuccess) {
-                    val merchantToken = it.response.merchantToken
+                if (result.response.isSuccess) {
+                    val merchantToken = result.response.merchantToken
                     // A null masked card number means there is no usable stored card, and this
                     // becomes a MerchantTokenNoExistException failure.
                     if (merchantToken.maskedCardNumber != null) {
@@ -66,10 +66,10 @@ internal class ValidateAndPayFunction(
                         Observable.just<Result>(Result.Failure(MerchantTokenNoExistException()))
                     }
                 } else {
-                    Observable.just<Result>(it)
+                    Observable.just<Result>(result)
                 }
             }
-            else -> Observable.just(it)
+            else -> Observable.just(result)
         }
     }
 

@@ -13,7 +13,7 @@ object WindowOrderGetter : (View) -> Int {
      * Throws ClassCastException if the view's layout params are not WindowManager.LayoutParams, so
      * this only works on a window's root view.
      */
-    override fun invoke(it: View) =
-        (it.layoutParams as WindowManager.LayoutParams).getOrder()
+    override fun invoke(view: View) =
+        (view.layoutParams as WindowManager.LayoutParams).getOrder()
 
 }
