@@ -110,7 +110,7 @@ public final class Duration implements Comparable<Duration>, Serializable {
 
     static Duration readExternal(DataInput dataInput) throws IOException {
         // Goes through ofSeconds, so stream nanos are normalised and zero maps to ZERO.
-        return ofSeconds(dataInput.readLong(), (long) dataInput.readInt());
+        return ofSeconds(dataInput.readLong(), dataInput.readInt());
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
@@ -226,9 +226,9 @@ public final class Duration implements Comparable<Duration>, Serializable {
             if (this.seconds < 0) {
                 // The extra leading digit lands at pos and is overwritten by '.', keeping fraction
                 // zeros: 5,000,000 nanos prints .005.
-                stringBuilder.append(2000000000L - ((long) this.nanos));
+                stringBuilder.append(2000000000L - this.nanos);
             } else {
-                stringBuilder.append(1000000000L + ((long) this.nanos));
+                stringBuilder.append(1000000000L + this.nanos);
             }
             while (stringBuilder.charAt(stringBuilder.length() - 1) == '0') {
                 stringBuilder.setLength(stringBuilder.length() - 1);

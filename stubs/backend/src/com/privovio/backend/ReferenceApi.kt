@@ -223,7 +223,7 @@ object ReferenceApi {
             }
             depth > 6 || raw.isInterface || Modifier.isAbstract(raw.modifiers) || raw.name.startsWith("android") || raw.name.startsWith("java") || raw.name.startsWith("kotlin") -> JsonNull.INSTANCE
             else -> JsonObject().apply {
-                generateSequence(raw as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
+                generateSequence(raw) { it.superclass }.takeWhile { it != Any::class.java }
                     .flatMap { it.declaredFields.asSequence() }
                     .filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
                     .forEach { f ->

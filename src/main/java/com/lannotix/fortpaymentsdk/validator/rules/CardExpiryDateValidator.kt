@@ -19,7 +19,7 @@ class CardExpiryDateValidator(
     override fun validate(): Pair<Boolean, FortError?> {
         // expiryMonth must not be null here. A year of -1 with a positive month is reported as a
         // format error before any range checks run.
-        if (expiryMonth!!.toInt() > 0 && expiryYear != null && expiryYear == -1) {
+        if (expiryMonth!! > 0 && expiryYear != null && expiryYear == -1) {
             return Pair(true, FortError.INVALID_CARD_EXPIRY_FORMAT)
         }
         //valid Date
