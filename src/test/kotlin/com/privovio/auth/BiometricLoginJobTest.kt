@@ -1,5 +1,6 @@
 package com.privovio.auth
 
+import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
@@ -84,7 +85,7 @@ class BiometricLoginJobTest {
         activity.reach(R.id.seeker_home)
         assertTrue(login.biometricStatus)
         assertEquals("bio@example.com", login.encryptedEmailOrMobile)
-        val kept = activity.getSharedPreferences(activity.getString(R.string.app_name) + "_preferences", 0).all.values
+        val kept = activity.getSharedPreferences(activity.getString(R.string.app_name) + "_preferences", Context.MODE_PRIVATE).all.values
         assertTrue(kept.none { it.toString().contains("secret-7") })
         assertEquals(1, sessions())
 

@@ -13,6 +13,7 @@ import com.privovio.AppHarness.vm
 import com.privovio.AppHarness.waitFor
 import com.privovio.AppTestRunner
 import com.privovio.R
+import com.privovio.backend.PERFORMER
 import com.privovio.backend.PrivovioBackend
 import com.privovio.backend.ReferenceApi
 import com.privovio.splash.domain.SplashViewModel
@@ -91,7 +92,7 @@ class AppLaunchTest {
 
     @Test
     fun signedInApprovedPerformerIsSentToTheirHomeWithARenewedSession() {
-        val user = User("u-performer", 2).apply { mobile = "500000001"; fullName = "Returning Performer"; quizTaken = true; pledged = true }
+        val user = User("u-performer", PERFORMER).apply { mobile = "500000001"; fullName = "Returning Performer"; quizTaken = true; pledged = true }
         val session = synchronized(PrivovioBackend.store) {
             PrivovioBackend.store.users[user.id] = user
             PrivovioBackend.store.newSession(user)

@@ -232,7 +232,7 @@ object AuthApi {
         }
         b.route("DELETE", "delete-user") { c ->
             val u = c.user
-            if (store.orders.values.any { (it.seeker === u || it.performer === u) && it.status == 8 })
+            if (store.orders.values.any { (it.seeker === u || it.performer === u) && it.status == OrderApi.IN_PROGRESS })
                 fail(409, "An Umrah in progress must end first")
             store.endSessions(u)
             store.users.remove(u.id)

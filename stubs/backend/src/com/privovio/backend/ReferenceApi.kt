@@ -74,10 +74,10 @@ object ReferenceApi {
             val u = c.user
             val mine = store.orders.values.filter { it.seeker === u }
             val pending = OrderApi.pendingFor(store, u)
-            mapOf("name" to u.fullName.orEmpty(), "balance" to u.wallet, "completed_count" to mine.count { it.status == 9 },
-                "rejected_count" to mine.count { it.status == 6 || it.status == 7 }, "pending_count" to pending.size,
+            mapOf("name" to u.fullName.orEmpty(), "balance" to u.wallet, "completed_count" to mine.count { it.status == OrderApi.COMPLETED },
+                "rejected_count" to mine.count { it.status == 6 || it.status == OrderApi.CANCELLED }, "pending_count" to pending.size,
                 "relations" to relations, "pending_order_ids" to pending.map { it.id },
-                "canceled_order_ids" to mine.filter { it.status == 7 }.map { it.id }, "pending_orders" to pending.isNotEmpty(),
+                "canceled_order_ids" to mine.filter { it.status == OrderApi.CANCELLED }.map { it.id }, "pending_orders" to pending.isNotEmpty(),
                 "pending_notifications" to store.notices.any { it.user === u && !it.read }, "offers_count" to store.offers.size)
         }
         b.route("GET", "performer-dashboard") { c ->
@@ -86,10 +86,10 @@ object ReferenceApi {
             val mine = store.orders.values.filter { it.performer === u }
             val pending = OrderApi.pendingFor(store, u)
             val (avg, count) = OrderApi.rating(u)
-            mapOf("completed" to mine.count { it.status == 9 }, "pending" to pending.size,
-                "cancelled" to mine.count { it.status == 7 }, "rejected" to store.orders.values.count { u.id in it.rejectedBy },
+            mapOf("completed" to mine.count { it.status == OrderApi.COMPLETED }, "pending" to pending.size,
+                "cancelled" to mine.count { it.status == OrderApi.CANCELLED }, "rejected" to store.orders.values.count { u.id in it.rejectedBy },
                 "rating_count" to count, "avg_rating" to avg, "currency" to "SAR",
-                "earnings" to mine.filter { it.status == 9 }.sumOf { it.cost * OrderApi.COMMISSION },
+                "earnings" to mine.filter { it.status == OrderApi.COMPLETED }.sumOf { it.cost * OrderApi.COMMISSION },
                 "performer_status" to u.performerStatus, "pendingOrders" to pending.isNotEmpty(),
                 "pending_order_ids" to pending.map { it.id }, "pending_notifications" to store.notices.any { it.user === u && !it.read },
                 "unapproved_reason" to if (u.approvalStatus == 2) "" else if (!u.quizTaken) "quiz_pending" else "pledge_pending",

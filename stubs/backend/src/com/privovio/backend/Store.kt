@@ -59,7 +59,7 @@ class OrderPerformer(val userId: String, var status: Int, var timestamp: Long) {
 }
 
 class Order(val id: String, val seeker: User, val serviceCode: String) {
-    var status = 1
+    var status = OrderApi.PENDING
     var previousStatus = 0
     val statuses = ArrayList<Pair<Int, Long>>()
     var relationCode: String? = null
@@ -99,7 +99,7 @@ class Order(val id: String, val seeker: User, val serviceCode: String) {
         status = newStatus
         statuses += newStatus to System.currentTimeMillis()
     }
-    init { statuses += 1 to createdAt }
+    init { statuses += OrderApi.PENDING to createdAt }
 }
 
 class Offer(val id: String, val performer: User, val time: Long, val price: Double, val serviceCode: String) {
