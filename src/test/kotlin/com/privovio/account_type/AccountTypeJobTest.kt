@@ -17,7 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 2: onboarding pages advance and end on the account type, and choosing performer sets the journey and its menu. */
+/** Onboarding pages advance and end on the account type, and choosing performer sets the journey and its menu. */
 @RunWith(AppTestRunner::class)
 class AccountTypeJobTest {
 

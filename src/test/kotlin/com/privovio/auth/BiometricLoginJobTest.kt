@@ -42,7 +42,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Job 4, biometric login: sign in with the password and biometrics on, log out, sign in again with biometrics alone. */
+/** Biometric login: sign in with the password and biometrics on, log out, sign in again with biometrics alone. */
 @RunWith(AppTestRunner::class)
 class BiometricLoginJobTest {
 

@@ -38,7 +38,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 4 and 5: a registered seeker sets a new password through the reset link, signs in with it (the old one refused) and is taken home. */
+/** A registered seeker sets a new password through the reset link, signs in with it (the old one refused) and is taken home. */
 @RunWith(AppTestRunner::class)
 class LoginJobTest {
 
@@ -76,7 +76,7 @@ class LoginJobTest {
         val activity = AppHarness.launch()
         var login = activity.toLogin()
 
-        // Job 5, reset by link: an empty e-mail is refused on the screen, a known one gets its link in the server's log (the e-mail).
+        // Reset by link: an empty e-mail is refused on the screen, a known one gets its link in the server's log (the e-mail).
         val links = java.util.concurrent.CopyOnWriteArrayList<String>()
         val mail = object : Handler() {
             override fun publish(r: LogRecord) { Regex("Password reset link for .*: (\\S+)").find(r.message)?.let { links += it.groupValues[1] } }

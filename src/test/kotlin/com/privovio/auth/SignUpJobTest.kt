@@ -43,7 +43,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 3, sign-up: from login's Sign Up through the basic-info screen to a registered, signed-in seeker at home. */
+/** Sign-up: from login's Sign Up through the basic-info screen to a registered, signed-in seeker at home. */
 @RunWith(AppTestRunner::class)
 class SignUpJobTest {
 

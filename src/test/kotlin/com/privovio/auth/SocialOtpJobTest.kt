@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Jobs 3 and 4: a performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and
+ * A performer signs in with Google; as OTP is on and the account unverified, the OTP screen refuses wrong codes and
  * accepts the one the sign-in sent, after which his sign-ins ask none. A seeker signs in with Apple.
  */
 @RunWith(AppTestRunner::class)
@@ -181,7 +181,7 @@ class SocialOtpJobTest {
         activity.screen<OTPViewModel>(R.id.nav_otp_screen)
     }
 
-    /** Job 4, merge: Google's sign-in of a password user asks to merge; the password verifies it, a wrong one is refused. */
+    /** Merge: Google's sign-in of a password user asks to merge; the password verifies it, a wrong one is refused. */
     @Test
     fun googleSignInOfAPasswordUserMergesAfterThePassword() {
         synchronized(PrivovioBackend.store) {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: a new user picks the app language on the splash screen from the server's list; the choice is kept. */
+/** A new user picks the app language on the splash screen from the server's list; the choice is kept. */
 @RunWith(AppTestRunner::class)
 class AppLanguageJobTest {
 

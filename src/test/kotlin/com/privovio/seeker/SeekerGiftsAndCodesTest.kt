@@ -37,7 +37,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 3 from the app's start as a signed-in seeker: gift screens, vouchers, discount codes checked, applied and removed. */
+/** From the app's start as a signed-in seeker: gift screens, vouchers, discount codes checked, applied and removed. */
 @RunWith(AppTestRunner::class)
 class SeekerGiftsAndCodesTest {
     companion object {

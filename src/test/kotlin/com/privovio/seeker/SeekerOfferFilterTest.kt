@@ -36,7 +36,7 @@ import com.privovio.language.data.TranslationsKeyManager
 import com.privovio.offer.presentation.DetailedDate
 import java.util.Calendar
 
-/** Job 2's choice of an offer: the offers list filtered and sorted through the filter sheet, a filter chip removed. */
+/** The choice of an offer: the offers list filtered and sorted through the filter sheet, a filter chip removed. */
 @RunWith(AppTestRunner::class)
 class SeekerOfferFilterTest {
     companion object {

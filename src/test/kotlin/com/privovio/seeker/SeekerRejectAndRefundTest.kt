@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Job 4's remainder from the app's start as a signed-in seeker, each from the notices: choosing among the performers who took the order, and a cancelled order reassigned or refunded. */
+/** From the app's start as a signed-in seeker, each from the notices: choosing among the performers who took the order, and a cancelled order reassigned or refunded. */
 @RunWith(AppTestRunner::class)
 class SeekerRejectAndRefundTest {
     companion object {
