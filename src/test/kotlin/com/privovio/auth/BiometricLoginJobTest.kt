@@ -1,5 +1,6 @@
 package com.privovio.auth
 
+import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.security.keystore.KeyGenParameterSpec
 import android.view.View
@@ -41,7 +42,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Job 4, biometric login: sign in with the password and biometrics on, log out, sign in again with biometrics alone. */
+/** Biometric login: sign in with the password and biometrics on, log out, sign in again with biometrics alone. */
 @RunWith(AppTestRunner::class)
 class BiometricLoginJobTest {
 
@@ -84,7 +85,7 @@ class BiometricLoginJobTest {
         activity.reach(R.id.seeker_home)
         assertTrue(login.biometricStatus)
         assertEquals("bio@example.com", login.encryptedEmailOrMobile)
-        val kept = activity.getSharedPreferences(activity.getString(R.string.app_name) + "_preferences", 0).all.values
+        val kept = activity.getSharedPreferences(activity.getString(R.string.app_name) + "_preferences", Context.MODE_PRIVATE).all.values
         assertTrue(kept.none { it.toString().contains("secret-7") })
         assertEquals(1, sessions())
 
