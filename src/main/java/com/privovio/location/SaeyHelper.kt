@@ -134,7 +134,7 @@ class SaeyHelper @Inject constructor(
         }
     }
 
-    fun getToadyDate(): String {
+    fun getTodayDate(): String {
         val currentDate = Calendar.getInstance().time
         val dateFormat:SimpleDateFormat = SimpleDateFormat("dd MMM yyyy")
         return dateFormat.format(currentDate)

@@ -142,7 +142,7 @@ class PerformerUmrahTrackingViewModel @Inject constructor(
         return colorResourceManager.getColor(com.privovio.R.color.light_gray_color)
     }
 
-    fun navigteToSettingsIntent() {
+    fun navigateToSettingsIntent() {
         navigate(privovioLocationManager.locationSettingsIntent)
     }
 

@@ -4,5 +4,5 @@ package com.privovio.performer.domain
  * Implementers open the device location settings screen.
  */
 interface SettingsLocationInterface {
-    fun navigateLoctionSettings()
+    fun navigateLocationSettings()
 }

@@ -125,11 +125,11 @@ class BackgroundLocationDialogFragment :
         this.orderArgsData = orderArgsData
     }
 
-    fun setStepCompleteListner(umrahStepCompletedStatus: UmrahStepCompletedStatus) {
+    fun setStepCompleteListener(umrahStepCompletedStatus: UmrahStepCompletedStatus) {
         this.stepCompletedStatus = umrahStepCompletedStatus
     }
 
-    fun setLoctionIntentContext(
+    fun setLocationIntentContext(
         settingsLocationInterface:
         SettingsLocationInterface
     ) {

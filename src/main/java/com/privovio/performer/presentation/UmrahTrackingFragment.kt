@@ -49,18 +49,18 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         FragmentUmrahTrackingBinding.inflate(inflater, container, false)
 
     private val navArgs: UmrahTrackingFragmentArgs by navArgs()
-    private var umrahStpes = 1
+    private var currentUmrahStep = 1
     override fun getViewModel(): BaseViewModel {
         return performerUmrahTrackingViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // umrahStpes starts at 1 and is raised only by changeFragment and its helpers. Once a
+        // currentUmrahStep starts at 1 and is raised only by changeFragment and its helpers. Once a
         // later step has been shown, recreating the view returns to that step instead of the step
         // passed in the nav arguments.
-        if (umrahStpes > 1)
-            changeFragment(umrahStpes, navArgs.orderArgsData)
+        if (currentUmrahStep > 1)
+            changeFragment(currentUmrahStep, navArgs.orderArgsData)
         else
             changeFragment(navArgs.umrahStep, navArgs.orderArgsData)
 
@@ -190,7 +190,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 transaction?.commit()
             }
             3 -> {
-                umrahStpes = 3
+                currentUmrahStep = 3
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingIntentionFragment()
@@ -198,13 +198,13 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 bundle.putParcelable("orderArgs", orderArgsData)
                 fragment.arguments = bundle
                 fragment.setUmrahTrackingFragmentContext(this)
-                fragment.setLoctionIntentContext(this)
+                fragment.setLocationIntentContext(this)
                 fragment.setOrderArgsData(orderArgsData)
                 transaction?.replace(binding.umrahTrackingFragmentContainer.id, fragment)
                 transaction?.commit()
             }
             4 -> {
-                umrahStpes = 4
+                currentUmrahStep = 4
                 hostViewModel.isMediaUploadedStatus = false
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
@@ -228,7 +228,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
             }
             6 -> {
-                umrahStpes = 6
+                currentUmrahStep = 6
                 hostViewModel.isMediaUploadedStatus = false
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
@@ -248,7 +248,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
                 }
             }
             8 -> {
-                umrahStpes = 8
+                currentUmrahStep = 8
                 val transaction: FragmentTransaction? =
                     activity?.supportFragmentManager?.beginTransaction()
                 val fragment = UmrahTrackingHairCutFragment()
@@ -275,7 +275,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
     ) {
         val transaction: FragmentTransaction? =
             activity?.supportFragmentManager?.beginTransaction()
-        umrahStpes = 7
+        currentUmrahStep = 7
         val fragment = SaeyRoundsFragment()
         fragment.setUmrahTrackingFragmentContext(this)
         fragment.setOrderArgsData(it)
@@ -287,7 +287,7 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
     }
 
     private fun tawafRoundsFragment(it: OrderArgsData) {
-        umrahStpes = 5
+        currentUmrahStep = 5
         val transaction: FragmentTransaction? =
             activity?.supportFragmentManager?.beginTransaction()
         // Only the tawaf step changes the header background. Later steps do not reset it.
@@ -354,8 +354,8 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
         performerUmrahTrackingViewModel.navigateToUmrahCompletedHistory(orderArgsData)
     }
 
-    override fun navigateLoctionSettings() {
-        performerUmrahTrackingViewModel.navigteToSettingsIntent()
+    override fun navigateLocationSettings() {
+        performerUmrahTrackingViewModel.navigateToSettingsIntent()
     }
 
     private fun navigateToLocationPopup(orderArgsData: OrderArgsData) {
@@ -365,9 +365,9 @@ class UmrahTrackingFragment : Hilt_UmrahTrackingFragment<FragmentUmrahTrackingBi
             umrahJourney = UmrahJourney.IntentionToPerformUmrah,
             accessType = BackgroundLocationAccessType.Meeqat
         ))
-        backgroundLocationDialogFragment.setLoctionIntentContext(this)
+        backgroundLocationDialogFragment.setLocationIntentContext(this)
         backgroundLocationDialogFragment.setOrderArgsData(orderArgsData)
-        backgroundLocationDialogFragment.setStepCompleteListner(this)
+        backgroundLocationDialogFragment.setStepCompleteListener(this)
 
         // Runs when the location dialog reports back. It re-arms the receiver-driven prompt,
         // closes the dialog, and routes by order step: step 1 only signals the location observer,

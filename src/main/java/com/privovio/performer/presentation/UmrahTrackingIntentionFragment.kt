@@ -125,7 +125,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
   }
   private lateinit var settingsLocationInterface: SettingsLocationInterface
 
-  fun setLoctionIntentContext(settingsLocationInterface: SettingsLocationInterface){
+  fun setLocationIntentContext(settingsLocationInterface: SettingsLocationInterface){
     this.settingsLocationInterface = settingsLocationInterface
   }
   /**
