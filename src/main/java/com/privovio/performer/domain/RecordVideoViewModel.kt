@@ -267,7 +267,7 @@ class RecordVideoViewModel @Inject constructor(
     }
 
     // One countdown tick: shows the remaining time, or stops the recording once it reaches zero
-    val doA: Runnable = Runnable {
+    val countdownTick: Runnable = Runnable {
         // Each tick shows the value after decrementing, so the text reads currentCountdown - 1
         // before the field itself drops.
         if (currentCountdown != 0L) {
@@ -338,7 +338,7 @@ class RecordVideoViewModel @Inject constructor(
             // arrives through the listener registered when it started.
             if (recording != null) {
                 recording.stop()
-                // Cancelling drops the tasks still pending, so doA no longer fires for a recording
+                // Cancelling drops the tasks still pending, so countdownTick no longer fires for a recording
                 // that has stopped.
                 countdownTimer.cancel()
                 this.recording = null
@@ -388,7 +388,7 @@ class RecordVideoViewModel @Inject constructor(
                         startCountdownTimer()
                     } else if (recordEvent is VideoRecordEvent.Finalize) {
                         if (!recordEvent.hasError()) {
-                            val messageResId = recordEvent.outputResults.outputUri
+                            val outputUri = recordEvent.outputResults.outputUri
                             _timerTextLiveData.value = formattedTimerString()
                             // Navigation to the preview happens only when the countdown ran out; a
                             // recording stopped early by a second button press finalizes with time
@@ -401,7 +401,7 @@ class RecordVideoViewModel @Inject constructor(
                                 val action =
                                     RecordVideoFragmentDirections.actionRecordingToPreview(
                                         args,
-                                        messageResId.toString()
+                                        outputUri.toString()
                                     )
                                 navigate(action)
                             }
@@ -466,11 +466,11 @@ class RecordVideoViewModel @Inject constructor(
                         mPreview?.toggleRecording()
                     } else if (recordEvent is VideoRecordEvent.Finalize) {
                         if (!recordEvent.hasError()) {
-                            val messageResId = recordEvent.outputResults.outputUri
+                            val outputUri = recordEvent.outputResults.outputUri
                             val args = uploadVideoJourney.value
                             RecordVideoFragmentDirections.actionRecordingToPreview(
                                 args,
-                                messageResId.toString()
+                                outputUri.toString()
                             )
                         } else {
                             this.recording?.close()
@@ -520,14 +520,14 @@ class RecordVideoViewModel @Inject constructor(
         currentCountdown = timeDuration?.toLong().getDefault().plus(1)
         var i = 0L
         // Schedules startCountdown + 1 one-shot tasks, one per second from 0 s; with timeDuration
-        // 30 that is 32 tasks at 0..31 s, enough for doA to count down 31 ticks and then hit zero
+        // 30 that is 32 tasks at 0..31 s, enough for countdownTick to count down 31 ticks and then hit zero
         // once.
         while (i <= startCountdown) {
             val timerTask = object : TimerTask() {
                 override fun run() {
-                    // TimerTask runs on the Timer's own thread; posting to the Handler moves doA
+                    // TimerTask runs on the Timer's own thread; posting to the Handler moves countdownTick
                     // onto the Handler's looper, where the LiveData value setter may be called.
-                    countdownHandler.post(doA)
+                    countdownHandler.post(countdownTick)
                 }
             }
             countdownTimer.schedule(timerTask, i * 1000)

@@ -76,7 +76,7 @@ class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
             )
 
             saeyHelper.updateNotification(this)
-            if (isThingInitialized()) {
+            if (isCallbackInitialized()) {
                 // Sends the stored saeyStepsCounter at once, so a subscriber sees a count before
                 // any new step is detected.
                 callback.subscribeSteps(sharedPreferencesManager.saeyStepsCounter)
@@ -132,7 +132,7 @@ class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
         // the process but not across process death.
         mStepCounter++
         sharedPreferencesManager.setStepsCount(mStepCounter)
-        if (isThingInitialized()) {
+        if (isCallbackInitialized()) {
             callback.subscribeSteps(mStepCounter)
         }
 
@@ -157,7 +157,7 @@ class StepCounterService : Hilt_StepCounterService(), SensorEventListener,
         /**
          * Guards each callback use, since reading an unset lateinit throws.
          */
-        fun isThingInitialized(): Boolean {
+        fun isCallbackInitialized(): Boolean {
             return this::callback.isInitialized
         }
     }
