@@ -417,8 +417,7 @@ data class OrderArgsData(val orderId: String,
     }
 
     fun seekerRequestDetailsText(): String {
-        val orderWaitingMain = orderStatusValue
-        return orderWaitingMain
+        return orderStatusValue
     }
 
     // Joins currency and total with a space. Double formatting applies to the total, so 50.0 in

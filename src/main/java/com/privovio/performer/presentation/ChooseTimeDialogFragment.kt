@@ -33,9 +33,7 @@ class ChooseTimeDialogFragment :
     override fun getBindView(
         inflater: LayoutInflater, container: ViewGroup?
     ): DialogFragmentChooseTimeBinding {
-        val binding =
-            DialogFragmentChooseTimeBinding.inflate(inflater, container, false)
-        return binding
+        return DialogFragmentChooseTimeBinding.inflate(inflater, container, false)
     }
 
     /**

@@ -16,7 +16,6 @@ import com.privovio.performer.data.SelectTimeRangeRequest
 import com.privovio.performer.domain.SelectTimeRangeUseCase
 import com.privovio.resources.StringsResourceManager
 import com.privovio.seeker.data.TimeSlot
-import com.privovio.seeker.data.TimeSlotsConfiguration
 import com.privovio.seeker.domain.TimeSlotConfigurationProvider
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.dialog.SuccessDialogUiData
@@ -44,12 +43,9 @@ class ChooseTimeViewModel @Inject constructor(
             ?: throw ArgsDataException("ChooseTimeArgsData")
     }
 
-    /**
-     * Re-read from the provider on every access, and the cast assumes the provider returns a
-     * TimeSlotsConfiguration; any other type throws ClassCastException.
-     */
+    /** Re-read from the provider on every access. */
     private val timeslots: List<TimeSlot>
-        get() = (timeSlotConfigurationProvider.get() as TimeSlotsConfiguration).timeSlots
+        get() = timeSlotConfigurationProvider.get().timeSlots
 
     /**
      * The order here is the order the picker shows, and submitSelectedTime maps its 1-based

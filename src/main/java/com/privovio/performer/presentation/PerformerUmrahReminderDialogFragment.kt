@@ -35,13 +35,11 @@ class PerformerUmrahReminderDialogFragment :
     container: ViewGroup?
   ): DialogFragmentUmrahReminderBinding {
     // attachToParent is false; the dialog base attaches the view itself.
-    val view =
-      DialogFragmentUmrahReminderBinding.inflate(
-        inflater,
-        container,
-        false
-      )
-    return view
+    return DialogFragmentUmrahReminderBinding.inflate(
+      inflater,
+      container,
+      false
+    )
   }
 
   /**

@@ -63,9 +63,7 @@ class UmrahTrackingIntentionFragment : Hilt_UmrahTrackingIntentionFragment<Fragm
     observeLiveData(
       performerUmrahIntentionViewModel.completedJourneyWithBackgroundPermissionLiveData
     ) {
-      // The emitted value is cast to PerformerBottomSheetJourney; any other type throws
-      // ClassCastException here.
-      performerJourneyActivityViewModel.completeJourney(it as PerformerBottomSheetJourney)
+      performerJourneyActivityViewModel.completeJourney(it)
       umrahTrackingInterface.setStatusOfUmrahSteps(
         1,
         performerUmrahIntentionViewModel.latestOrderArgsData, 0

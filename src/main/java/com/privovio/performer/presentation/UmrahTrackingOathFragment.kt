@@ -49,10 +49,9 @@ class UmrahTrackingOathFragment : Hilt_UmrahTrackingOathFragment<FragmentUmrahTr
     private fun observeLiveDataFromViewModel() {
         with(performerJourneyBottomSheetViewModel) {
             observeLiveData(isNavigateToPerformerJourney) {
-                // The observed value is cast to OrderArgsData and replaces the stored args, so
-                // later steps use what the view model produced rather than what the host passed
-                // in.
-                orderArgsData = isNavigateToPerformerJourney.value!! as OrderArgsData
+                // The observed value replaces the stored args, so later steps use what the view
+                // model produced rather than what the host passed in.
+                orderArgsData = isNavigateToPerformerJourney.value!!
                 // The next step depends on whether an intention video has to be recorded
                 if (isNiyahVideoEnabled()) {
                     hostViewModel.performerBottomSheetJourney =

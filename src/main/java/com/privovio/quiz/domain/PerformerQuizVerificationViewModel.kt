@@ -191,7 +191,7 @@ class PerformerQuizVerificationViewModel @Inject constructor(
                         // Wrong answers get a dialog whose confirmation reloads the quiz from page
                         // 1; other errors use the shared error handling.
                         if (it.appError is AppError.WrongQuiz) {
-                            showWrongQuizDialog(context, (it.appError as AppError.WrongQuiz).message)
+                            showWrongQuizDialog(context, it.appError.message)
                         } else {
                             onAppError(it.appError)
                         }
