@@ -20,6 +20,7 @@ import com.privovio.performer.data.OrderArgsData
 import com.privovio.performer.presentation.NewUmrahOrderDialogFragmentDirections
 import com.privovio.seeker.data.OrderStatus
 import com.privovio.ui.editText.CustomEditTextField
+import com.privovio.utils.Constants
 import com.privovio.utils.DateTimeUtil
 
 import java.text.DecimalFormat
@@ -186,7 +187,7 @@ class NewUmrahOrderViewModel @Inject constructor(
 
     private fun getMinCalendar(): Calendar {
         val calendar = getCurrentCalendar()
-        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        calendar.add(Calendar.DAY_OF_MONTH, Constants.MIN_ORDER_DATE_THRESHOLD)
         return calendar
     }
 

@@ -20,6 +20,7 @@ import com.privovio.resources.DrawableResourceManager
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
 import com.privovio.utils.ArgsDataException
+import com.privovio.utils.Constants
 import com.privovio.utils.DateTimeUtil
 import java.util.Calendar
 import javax.inject.Inject
@@ -96,7 +97,7 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
     val maxDate: Long
         get() {
             val calendar = currentCalendar
-            calendar.add(Calendar.DAY_OF_MONTH, 7)
+            calendar.add(Calendar.DAY_OF_MONTH, Constants.MAX_ORDER_DATE_THRESHOLD)
             return calendar.time.time
         }
 
@@ -110,7 +111,7 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
     private val minCalendar: Calendar
         get() {
             val calendar = currentCalendar
-            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            calendar.add(Calendar.DAY_OF_MONTH, Constants.MIN_ORDER_DATE_THRESHOLD)
             return calendar
         }
 
