@@ -112,7 +112,7 @@ class SelectServicesViewModel @Inject constructor(
     /**
      * Tomorrow is the earliest allowed date; one day is added to the current calendar.
      */
-    private fun getMinCalendar(): Calendar = getCurrentCalendar().apply { add(Calendar.DAY_OF_MONTH, 1) }
+    private fun getMinCalendar(): Calendar = getCurrentCalendar().apply { add(Calendar.DAY_OF_MONTH, Constants.MIN_ORDER_DATE_THRESHOLD) }
 
     /**
      * Defaults to tomorrow's date, so a pre-booking made without touching the picker still has a
