@@ -63,6 +63,7 @@ import com.privovio.ui.dialog.ErrorDialogProvider
 import com.privovio.ui.editText.CustomEditTextField
 import com.privovio.ui.header.HeaderConfig
 import com.privovio.ui.header.HeaderRightButtonType
+import com.privovio.utils.Constants
 import com.privovio.utils.SpannableStringManager
 
 import javax.inject.Inject
@@ -290,8 +291,8 @@ class BasicInfoViewModel @Inject constructor(
         // At most four spoken languages are kept: a longer selection is cut to its first four
         // entries and a limit toast is shown, while a shorter one replaces the current list as
         // given.
-        if (selectedLanguages.size > 4 || addedLanguages.size > 4) {
-            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, 4))
+        if (selectedLanguages.size > Constants.LANGUAGE_SELECTION_LIMIT || addedLanguages.size > Constants.LANGUAGE_SELECTION_LIMIT) {
+            addedLanguages.clearAndAddAll(selectedLanguages.subList(0, Constants.LANGUAGE_SELECTION_LIMIT))
             setUiMessage(UIMessage.ToastMessage(stringsResourceManager.getString(R.string.spoken_language_limit)))
         } else {
             addedLanguages.clearAndAddAll(selectedLanguages)
