@@ -139,10 +139,10 @@ class PerformerJourneyViewModel @Inject constructor(
         }
     }
 
-    private fun getExpiryDateTime(): Long {
+    private fun getExpiryDateTime(order: OrderArgsData = orderArgsData): Long {
         // An empty expiry timestamp yields 0 instead of being parsed.
-        return if (orderArgsData.serviceExpiryTimestamp.isEmpty()) 0
-        else dateTimeUtil.getRemainingTimeForUmrahExpiry(orderArgsData.serviceExpiryTimestamp)
+        return if (order.serviceExpiryTimestamp.isEmpty()) 0
+        else dateTimeUtil.getRemainingTimeForUmrahExpiry(order.serviceExpiryTimestamp)
     }
 
     fun getCurrentOrderData() = savedStateHandle.get<OrderArgsData>("orderArgsData")
@@ -243,9 +243,7 @@ class PerformerJourneyViewModel @Inject constructor(
     }
 
     private fun updateExpiryTime() {
-        val expiry = (_orderArgsLiveData.value ?: orderArgsData).serviceExpiryTimestamp
-        _expectedToEndLiveData.value = if (expiry.isEmpty()) 0
-        else dateTimeUtil.getRemainingTimeForUmrahExpiry(expiry)
+        _expectedToEndLiveData.value = getExpiryDateTime(_orderArgsLiveData.value ?: orderArgsData)
     }
 
     private fun trackStep(stage: Int) {
