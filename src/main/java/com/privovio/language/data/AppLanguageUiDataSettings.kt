@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import com.privovio.extensions.inverse
 import com.privovio.extensions.uiDataId
 import com.privovio.ui.click_callback.ClickCallback
+import java.io.Serializable
 import java.util.Locale
 
 data class AppLanguageUiDataSettings(
@@ -11,16 +12,17 @@ data class AppLanguageUiDataSettings(
     val slug: String,
     val language: String,
     val selected: ObservableBoolean = ObservableBoolean(),
-    val callback: ClickCallback<String> = object : ClickCallback<String> {
+    @Transient
+    val callback: ClickCallback<String>? = object : ClickCallback<String> {
         override fun onClick(type: String) = Unit
     }
-) {
+) : Serializable {
 
     // Flips the flag before notifying, so the callback sees the new state; it receives id, not
     // slug.
     fun toggle() {
         selected.set(selected.get().inverse)
-        callback.onClick(id)
+        callback?.onClick(id)
     }
 
 

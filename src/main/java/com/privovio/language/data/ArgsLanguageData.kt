@@ -4,8 +4,8 @@ import java.io.Serializable
 import java.util.ArrayList
 
 /**
- * Serializable relies on each AppLanguageUiDataSettings element also being serializable, or
- * writing this fails at runtime.
+ * Each AppLanguageUiDataSettings element is serializable too; its transient callback comes back
+ * null.
  */
 data class ArgsLanguageData(
     val language : ArrayList<AppLanguageUiDataSettings>
