@@ -1,8 +1,14 @@
 package com.privovio.request.data
 
-sealed class RequestItemType(val slug: String) {
-    object Current : RequestItemType(CURRENT)
-    object Previous : RequestItemType(PREVIOUS)
+import java.io.Serializable
+
+sealed class RequestItemType(val slug: String) : Serializable {
+    object Current : RequestItemType(CURRENT) {
+        private fun readResolve(): Any = Current
+    }
+    object Previous : RequestItemType(PREVIOUS) {
+        private fun readResolve(): Any = Previous
+    }
 }
 
 /**
