@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Parcel
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -127,6 +128,23 @@ class SeekerOfferFilterTest {
         } finally {
             synchronized(PrivovioBackend.store) { mine.forEach { PrivovioBackend.store.offers.remove(it.id) } }
         }
+    }
+
+    /** The sheet as Android brings it back after the app was put away (its arguments through a Parcel): applying still closes it. */
+    @Test
+    fun filterSheetRestoredFromAParcelAppliesAndCloses() {
+        val app = AppHarness.launch().apply { signInSeeker() }
+        app.navController().navigate(R.id.offers); AppHarness.idle()
+        app.screen().vm<SeekerOfferViewModel>().onTapOfFilterButton(); AppHarness.idle()
+        val sheet = app.screen() as SeekerFilterBottomSheet
+        val parcel = Parcel.obtain().apply { writeBundle(sheet.requireArguments()); setDataPosition(0) }
+        val args = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
+        sheet.dismiss(); AppHarness.idle()
+        app.navController().navigate(R.id.nav_seeker_filter_bottom_sheet, args); AppHarness.idle()
+        val restored = app.screen() as SeekerFilterBottomSheet
+        restored.requireView().findViewById<RadioButton>(R.id.womanCheckBox)!!.isChecked = true
+        restored.requireView().findViewById<View>(R.id.saveButton)!!.performClick(); AppHarness.idle()
+        assertTrue(app.screen() !is SeekerFilterBottomSheet)
     }
 
     /** Each label the sort-by dialog lists goes out as its order (direction, key, name); no field set sends nothing. */

@@ -4,5 +4,5 @@ import java.io.Serializable
 
 data class OfferFilterArgsData(
     val filters: List<OffersRequestFilter>,
-    @Transient val onFilterSelectionCallback: OnFilterSelectionCallback
+    @Transient val onFilterSelectionCallback: OnFilterSelectionCallback?
 ) : Serializable

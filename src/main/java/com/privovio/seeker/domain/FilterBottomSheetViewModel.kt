@@ -211,8 +211,9 @@ class FilterBottomSheetViewModel @Inject constructor(
 
     private fun applyFilter(offersRequest: OffersRequest) {
         // The caller is notified before the dismiss flag is raised, so the new request is
-        // delivered before the sheet closes.
-        argsData.onFilterSelectionCallback.onFilterSelected(offersRequest)
+        // delivered before the sheet closes. Its callback is transient: restored arguments have
+        // none, and the sheet just closes.
+        argsData.onFilterSelectionCallback?.onFilterSelected(offersRequest)
         _isDismiss.value = true
     }
 
