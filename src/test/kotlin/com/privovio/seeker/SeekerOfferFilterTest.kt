@@ -147,6 +147,23 @@ class SeekerOfferFilterTest {
         assertTrue(app.screen() !is SeekerFilterBottomSheet)
     }
 
+    /** The sheet's sort-by dialog brought back from a Parcel as well: picking a row still closes it. */
+    @Test
+    fun sortByDialogRestoredFromAParcelPicksAndCloses() {
+        val app = AppHarness.launch().apply { signInSeeker() }
+        app.navController().navigate(R.id.offers); AppHarness.idle()
+        app.screen().vm<SeekerOfferViewModel>().onTapOfFilterButton(); AppHarness.idle()
+        (app.screen() as SeekerFilterBottomSheet).vm<FilterBottomSheetViewModel>().onTapOfSelectCityField(); AppHarness.idle()
+        val dialog = app.screen() as SortByDialogFragment
+        val parcel = Parcel.obtain().apply { writeBundle(dialog.requireArguments()); setDataPosition(0) }
+        val args = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
+        dialog.dismiss(); AppHarness.idle()
+        app.navController().navigate(R.id.nav_sort_by, args); AppHarness.idle()
+        val restored = app.screen() as SortByDialogFragment
+        views(restored.requireView()).first { it.id == R.id.cityName }.let { it.parent as View }.performClick(); AppHarness.idle()
+        assertTrue(app.screen() !is SortByDialogFragment)
+    }
+
     /** Each label the sort-by dialog lists goes out as its order (direction, key, name); no field set sends nothing. */
     @Test
     fun eachSortLabelIsSentAsItsOrder() {

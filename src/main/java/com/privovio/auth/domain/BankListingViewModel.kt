@@ -88,6 +88,6 @@ class BankListingViewModel @Inject constructor(
 
     fun onDialogDismissed(value: BankItemUiData) {
         // Passes the selected bank to the callback from the navigation arguments.
-        dialogFragDismissalNavArgCallback.callback.dialogDismissed(value)
+        dialogFragDismissalNavArgCallback.callback?.dialogDismissed(value)
     }
 }

@@ -33,7 +33,7 @@ class CityDialogFragment : Hilt_CityDialogFragment<DialogFragmentCityBinding>(),
     }
 
     override fun onDialogDismissed(value: Any?) {
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
         // The callback runs first so the caller still gets the value; super.dismiss() then closes
         // the dialog.
         super.dismiss()

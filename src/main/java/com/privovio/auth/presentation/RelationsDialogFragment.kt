@@ -56,7 +56,7 @@ class RelationsDialogFragment : Hilt_RelationsDialogFragment<DialogRelationsBind
 
     override fun onDialogDismissed(value: Any?) {
         // The callback runs before dismissal; it must not rely on this fragment still being shown.
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
         super.dismiss()
     }
 

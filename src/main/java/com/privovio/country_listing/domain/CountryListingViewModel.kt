@@ -90,7 +90,7 @@ class CountryListingViewModel @Inject constructor(
     )
 
     fun onItemSelected(item: CountryItemUIData) {
-        dialogFragDismissalNavArgCallback.callback.dialogDismissed(item)
+        dialogFragDismissalNavArgCallback.callback?.dialogDismissed(item)
     }
 
     fun onInit() {

@@ -199,7 +199,7 @@ class PerformerScheduleOfferViewModel @Inject constructor(
                 // Every dismissal is tracked as a cancel before being forwarded to the caller's
                 // callback.
                 updateDataEvent()
-                argsData.callback.dialogDismissed(value)
+                argsData.callback?.dialogDismissed(value)
             }
         }
     }

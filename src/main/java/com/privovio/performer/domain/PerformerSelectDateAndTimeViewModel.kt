@@ -57,7 +57,7 @@ class PerformerSelectDateAndTimeViewModel @Inject constructor(
     val dialogDismissHandler: DialogDismissalHandler by lazy {
         object : DialogDismissalHandler {
             override fun onDialogDismissed(value: Any?) {
-                argsData.callback.dialogDismissed(value)
+                argsData.callback?.dialogDismissed(value)
             }
         }
     }

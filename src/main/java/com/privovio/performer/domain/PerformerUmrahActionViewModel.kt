@@ -164,7 +164,7 @@ class PerformerUmrahActionViewModel @Inject constructor(
     override fun onDialogDismissed(value: Any?) {
         // The result is forwarded to the caller first, then cast; a non-Boolean or null value
         // throws ClassCastException or NullPointerException after forwarding.
-        dialogFragDismissalNavArgCallback.callback.dialogDismissed(value)
+        dialogFragDismissalNavArgCallback.callback?.dialogDismissed(value)
         // A false result, meaning the dialog was declined, is tracked as a "no" on the restart
         // popup.
         if((value as Boolean).getInverse()){

@@ -54,7 +54,7 @@ class DeleteOfferDialog : Hilt_DeleteOfferDialog<DialogDeleteOfferBinding>(), Di
      * The callback passed in the nav args is notified before the dialog itself is dismissed.
      */
     override fun onDialogDismissed(value: Any?) {
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
         super.dismiss()
     }
 }

@@ -45,7 +45,7 @@ class PledgeDialogFragment :
     override fun onDialogDismissed(value: Any?) {
         // Forwards the dismissal value unchanged, null included, to the callback supplied by the
         // caller.
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
     }
 
     /**

@@ -22,6 +22,6 @@ class RatingDialogViewModel @Inject constructor(private val savedStateHandle: Sa
      * navigation arguments.
      */
     override fun onDialogDismissed(value: Any?) {
-        navArgCallback.callback.dialogDismissed(value)
+        navArgCallback.callback?.dialogDismissed(value)
     }
 }

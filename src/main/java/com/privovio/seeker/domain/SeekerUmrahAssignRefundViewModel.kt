@@ -87,6 +87,6 @@ class SeekerUmrahAssignRefundViewModel @Inject constructor(
     }
 
     override fun onDialogDismissed(value: Any?) {
-        dialogDismissalArgsData.callback.dialogDismissed(value)
+        dialogDismissalArgsData.callback?.dialogDismissed(value)
     }
 }

@@ -110,6 +110,6 @@ class SeekerUmrahCompletionViewModel @Inject constructor(
     }
 
     override fun onDialogDismissed(value: Any?) {
-        navArgCallback.callback.dialogDismissed(value)
+        navArgCallback.callback?.dialogDismissed(value)
     }
 }

@@ -60,7 +60,7 @@ class SortByDialogFragment : Hilt_SortByDialogFragment<DialogFragmentSortbyBindi
     override fun onDialogDismissed(value: Any?) {
         // The result is delivered before the sheet is dismissed, so the caller receives it while
         // this fragment is still attached.
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
         super.dismiss()
     }
 

@@ -57,7 +57,7 @@ class MyVouchersDialogFragment : Hilt_MyVouchersDialogFragment<DialogActiveGiftV
     override fun onDialogDismissed(value: Any?) {
         // The result is sent through the callback from the navigation arguments before the dialog
         // closes.
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
         super.dismiss()
     }
 }

@@ -29,7 +29,7 @@ class SeekerPaymentCompletedDialogFragment :
     override fun onDialogDismissed(value: Any?) {
         // The incoming value is ignored. The caller always gets back the invoice it passed in,
         // whatever caused the dismissal.
-        navArgs.navArgCallback.callback.dialogDismissed(navArgs.invoiceData)
+        navArgs.navArgCallback.callback?.dialogDismissed(navArgs.invoiceData)
     }
 
     /**

@@ -47,7 +47,7 @@ class SeekerWaitingDialogFragment :
         seekerWaitingDialogViewModel.dismissLiveData.nonNullObserver(this) {
             // The dismiss event is reported to the caller's callback before the dialog closes;
             // true marks a dismissal driven by the view model.
-            seekerWaitingArgs.argsData.callback.dialogDismissed(true)
+            seekerWaitingArgs.argsData.callback?.dialogDismissed(true)
             dismiss()
         }
     }

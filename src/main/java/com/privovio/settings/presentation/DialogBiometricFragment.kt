@@ -60,6 +60,6 @@ class DialogBiometricFragment :
      * itself.
      */
     override fun onDialogDismissed(value: Any?) {
-        navArgs.navArgCallback.callback.dialogDismissed(value)
+        navArgs.navArgCallback.callback?.dialogDismissed(value)
     }
 }

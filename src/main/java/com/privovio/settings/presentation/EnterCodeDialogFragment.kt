@@ -74,7 +74,7 @@ class EnterCodeDialogFragment :
         enterCodeViewModel.cancelCTA()
         // The result goes back through the callback carried in the navigation arguments, after
         // cancelCTA has run.
-        args.navArgCallback.callback.dialogDismissed(value)
+        args.navArgCallback.callback?.dialogDismissed(value)
     }
 
     override fun getDiscountCode(discountCode: String) {
