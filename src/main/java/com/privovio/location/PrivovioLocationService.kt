@@ -104,6 +104,11 @@ class PrivovioLocationService : Hilt_PrivovioLocationService() {
         return START_REDELIVER_INTENT
     }
 
+    override fun onDestroy() {
+        locationRequestLiveData.removeLocationUpdates()
+        super.onDestroy()
+    }
+
     private fun setupUmrahHelper(intent: Intent?) {
         val orderId = intent?.getStringExtra(ORDER_ID).getDefault()
         val userId = intent?.getStringExtra(USER_ID).getDefault()

@@ -67,7 +67,8 @@ class PerformerTrackingTest {
 
         val intent = Intent(app, PrivovioLocationService::class.java)
             .putExtra(PrivovioLocationService.ORDER_ID, order.id).putExtra(PrivovioLocationService.USER_ID, user.id)
-        val service = Robolectric.buildService(PrivovioLocationService::class.java, intent).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(PrivovioLocationService::class.java, intent).create().startCommand(0, 1)
+        val service = controller.get()
         val gps = shadowOf(app.getSystemService(LocationManager::class.java))
 
         fun feedAll(vararg lons: Double) = lons.forEach { gps.simulateLocation(fix(it)); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
@@ -82,6 +83,9 @@ class PerformerTrackingTest {
             waitFor { order.count == round && service.umrahHelper.tawafRoundCount.value == (round + 1) % 8 }
         }
         waitFor { shadowOf(service).isStoppedBySelf }
+        // Android then destroys the service, and with it ends the fixes it asked for.
+        controller.destroy()
+        assertTrue(gps.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
     /** The step counter counts steps from accelerometer peaks, reporting each to the sa'ey screen's callback. */
