@@ -210,4 +210,9 @@ class PrivovioSaeyLocationService : Hilt_PrivovioSaeyLocationService() {
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
+
+    override fun onDestroy() {
+        locationRequestLiveData.removeLocationUpdates()
+        super.onDestroy()
+    }
 }

@@ -88,6 +88,38 @@ class PerformerTrackingTest {
         assertTrue(gps.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
+    /**
+     * During the sa'ey the location service sends a round each time the performer reaches Safa or Marwa; the seventh
+     * ends the sa'ey and the service, which then asks for no more fixes.
+     */
+    @Test
+    fun saeyLocationServiceEndsWithTheLastRound() {
+        // The Safa and Marwa lines the remote config serves.
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf(
+            "saeyTrackingCoordinates" to """{"distanceToleranceAndroid":4.0,"minimumSteps":50,"minimumSeconds":180,
+                "safaStartCoordinates":{"lat":21.42215,"lon":39.82735},"safaEndCoordinates":{"lat":21.42265,"lon":39.82740},
+                "marwaStartCoordinates":{"lat":21.42480,"lon":39.82725},"marwaEndCoordinates":{"lat":21.42530,"lon":39.82720}}"""))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user).apply { performer = user; moveTo(OrderApi.IN_PROGRESS); step = 5; count = 5 }
+        app.sharedPreferencesManager.setAuthToken(PrivovioBackend.store.newSession(user).accessToken)
+
+        val intent = Intent(app, PrivovioSaeyLocationService::class.java)
+            .putExtra(PrivovioSaeyLocationService.ORDER_ID, order.id).putExtra(PrivovioSaeyLocationService.ROUND_COUNT, 5)
+        val controller = Robolectric.buildService(PrivovioSaeyLocationService::class.java, intent).create().startCommand(0, 1)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        fun at(lat: Double, lon: Double) {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon; clock += 1000; time = clock; elapsedRealtimeNanos = clock * 1_000_000 })
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200)
+        }
+        at(21.4224, 39.827375)  // at Safa: the sixth round
+        waitFor { order.count == 6 }
+        at(21.42505, 39.827225)  // at Marwa: the seventh and last
+        waitFor { order.count == 7 && shadowOf(controller.get()).isStoppedBySelf }
+        controller.destroy()
+        assertTrue(gps.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
+    }
+
     /** The step counter counts steps from accelerometer peaks, reporting each to the sa'ey screen's callback. */
     @Test
     fun stepCounterCountsAccelerometerPeaks() {
