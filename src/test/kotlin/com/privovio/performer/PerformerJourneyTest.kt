@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.controller
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.touch
@@ -89,11 +90,10 @@ class PerformerJourneyTest {
         Thread.sleep(200)
     }
 
-    /** Robolectric records the services the app starts; this runs the one of [service] as the system would. */
-    private fun HostActivity.run(service: Class<out android.app.Service>) {
-        val intent = waitFor { generateSequence { shadowOf(application).nextStartedService }.firstOrNull { it.component?.className == service.name } }
-        Robolectric.buildService(service, intent).create().startCommand(0, 1)
-    }
+    /** Robolectric records the services the app starts; this runs the one of [service] as the system would, handing back its controller. */
+    private fun HostActivity.run(service: Class<out android.app.Service>) =
+        waitFor { generateSequence { shadowOf(application).nextStartedService }.firstOrNull { it.component?.className == service.name } }
+            .let { Robolectric.buildService(service, it).create().startCommand(0, 1) }
 
     /**
      * From the dashboard's request block the accepted order opens at the oath; the intention is recorded (a few seconds) and
@@ -229,6 +229,50 @@ class PerformerJourneyTest {
         assertEquals((1..6).map { "Step $it" }.toSet(), told.filter { it.type == "service_status_update" }.map { it.title }.toSet())
         val seen = OrderApi.orderData(order, order.seeker)
         assertEquals(listOf(true, 6, audio), listOf(seen["ended"], seen["step"], seen["intention_audio_url"]))
+    }
+
+    /**
+     * The sa'ey step counter runs as long as a sa'ey screen does: a performer who leaves the tracking mid sa'ey and comes
+     * back keeps it, counting for the new screen, and one who then closes the app stops it.
+     */
+    @Test
+    fun saeyStepCounterLastsAsLongAsTheSaeyScreen() {
+        FirebaseRemoteConfig.getInstance().setTestValues(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":0}"""))
+        val user = PerformerApp.performer()
+        // Started with the Ihram photo; three of the seven sa'ey rounds are walked.
+        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
+            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); media["image"] = "ihram.png"; step = 5; count = 3
+        }
+        val activity = PerformerApp.signIn(user)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also(sensors::addSensor)
+        fun openOrder() = fragment<PerformerDashboardFragment>(activity).vm<PerformerDashboardViewModel>().navigationToPendingAndScheduleOrder()
+        fun counterIn(services: () -> android.content.Intent?) = generateSequence(services).any { it.component?.className == StepCounterService::class.java.name }
+        openOrder()
+        val left = fragment<SaeyRoundsFragment>(activity)
+        val stepCounter = activity.run(StepCounterService::class.java)
+
+        // Back to the dashboard and into the order again: the new sa'ey screen starts the counter, which still runs.
+        activity.onBackPressed(); AppHarness.idle(1)
+        openOrder()
+        val saey = waitFor { activity.fragments().filterIsInstance<SaeyRoundsFragment>().lastOrNull()?.takeIf { it !== left && it.view != null } }
+        waitFor { counterIn { shadowOf(activity.application).nextStartedService } }
+        stepCounter.startCommand(0, 2)
+        assertFalse(counterIn { shadowOf(activity.application).nextStoppedService })
+        var t = 0L
+        repeat(100) {
+            t += 200_000_000L
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, if (it % 2 == 0) 14f else 9.8f)).setTimestamp(t).build())
+        }
+        saey.requireView().findViewById<View>(R.id.btnStartSaey)!!.performClick()
+        waitFor { order.count == 4 }
+
+        // Closing the app ends the sa'ey screen and the step counter with it.
+        activity.onBackPressed(); AppHarness.idle(1)
+        activity.finish(); activity.controller().pause().stop().destroy()
+        assertTrue(counterIn { shadowOf(activity.application).nextStoppedService })
     }
 
     /**

@@ -312,6 +312,14 @@ class SaeyViewModel @Inject constructor(
         )
     }
 
+    override fun onCleared() {
+        // The step counter stops with the screen it counts for. A sa'ey screen opened again has
+        // already registered itself before this one is cleared, and keeps the counter running.
+        if (StepCounterService.isCallbackInitialized() && StepCounterService.callback === this)
+            context.stopService(intent)
+        super.onCleared()
+    }
+
     private fun canCompleteSaeyRound(): Boolean {
         // A round counts only when both the minimum steps and the minimum time have been reached
         // since the round began.
