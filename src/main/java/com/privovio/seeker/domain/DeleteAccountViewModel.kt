@@ -15,6 +15,7 @@ import com.privovio.settings.domain.LogoutManager
 import com.privovio.ui.click_callback.ClickCallback
 import com.privovio.ui.dialog.DialogProvider
 import com.privovio.ui.dialog.SuccessDialogUiData
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 class DeleteAccountViewModel @Inject constructor(
@@ -28,10 +29,10 @@ class DeleteAccountViewModel @Inject constructor(
 ) : BaseViewModel(), DialogDismissalHandler {
 
     /**
-     * Kept so the success dialog can be shown later. It stays null until init runs, and then no
-     * dialog appears.
+     * Kept so the success dialog can be shown later, held weakly so a destroyed screen is not kept
+     * alive. It stays null until init runs, and then no dialog appears.
      */
-    private var context:Context? = null
+    private var context:WeakReference<Context>? = null
 
     /**
      * Dismissing the dialog counts as a cancel for analytics.
@@ -45,7 +46,7 @@ class DeleteAccountViewModel @Inject constructor(
      */
     fun init(context:Context) {
         privovioAnalyticsService.genericScreenTrack("delete_popup")
-        this.context = context
+        this.context = WeakReference(context)
     }
 
     fun updateAnalytics() {
@@ -65,9 +66,9 @@ class DeleteAccountViewModel @Inject constructor(
     }
 
     private fun showAccountDeletedSuccessDialog() {
-        // If no context was supplied, the dialog and the logout navigation that depends on it are
-        // both skipped.
-        context?.let { it ->
+        // If no context was supplied, or its screen is gone, the dialog and the logout navigation
+        // that depends on it are both skipped.
+        context?.get()?.let { it ->
             dialogProvider.showSuccessDialog(it, SuccessDialogUiData(
                     title = translationManager.getTranslationsDataValue(
                         key = TranslationsKeyManager.GENERAL_SUCCESS
