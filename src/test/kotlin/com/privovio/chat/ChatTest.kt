@@ -59,7 +59,9 @@ class ChatTest {
         // The performer's device opens the chat and someone else's chat exists too.
         val channels = FirebaseFirestore.getInstance().collection(PrivovioFirestoreService.CHANNELS)
         val chatId = "${omar.id}:${sara.id}"
-        channels.document(chatId).set(ChatFirestoreData(chatId, "", "Chat", sara.id, "Sara", omar.id, "Omar", createdAt = Timestamp(Date()), disabled = false))
+        channels.document(chatId).set(ChatFirestoreData(chatId, "", "Chat", sara.id, "Sara", omar.id, "Omar", createdAt = Timestamp(Date()), senderGender = "woman", recipientGender = "man", disabled = false))
+        // One Sara (signed in as "man") started herself: each row shows the other party, name and gender alike.
+        channels.document("${sara.id}:h").set(ChatFirestoreData("${sara.id}:h", "", "Chat", "h", "Huda", sara.id, "Sara", createdAt = Timestamp(Date()), senderGender = "man", recipientGender = "woman", disabled = false))
         channels.document("x:y").set(ChatFirestoreData("x:y", "", "Chat", "y", "Y", "x", "X", createdAt = Timestamp(Date())))
         channels.document("z:${sara.id}").set(ChatFirestoreData("z:${sara.id}", "", "Chat", sara.id, "Sara", "z", "Z", createdAt = Timestamp(Date()), disabled = true))
 
@@ -67,8 +69,9 @@ class ChatTest {
         AppHarness.idle()
         val listing = activity.screen().vm<ChatViewModel>()
         waitFor { listing.chatListingLiveData.value != null }
-        val row = listing.chatListingLiveData.value!!.single()
-        assertEquals("Omar", row.chatTitle)
+        val rows = listing.chatListingLiveData.value!!
+        assertEquals(mapOf("Omar" to "woman", "Huda" to "woman"), rows.associate { it.chatTitle to it.gender })
+        val row = rows.single { it.chatTitle == "Omar" }
 
         row.clickCallback.onClick(row)
         waitFor { activity.navController().currentDestination?.id == R.id.nav_chat_room }

@@ -92,8 +92,8 @@ class ChatViewModel @Inject constructor(
 
     /**
      * The row name and picture come from whichever side of the chat is not the current user,
-     * compared by account id. imgGender follows the reverse rule: the current user's own gender
-     * when they sent the chat, otherwise the recipient's.
+     * compared by account id, and so does the row gender: the recipient's when the current user
+     * sent the chat, otherwise the sender's.
      */
     private fun getChatListing(list: List<ChatFirestoreData?>?): List<ChatListingUiData>? {
         return list?.map { chat ->
@@ -107,7 +107,7 @@ class ChatViewModel @Inject constructor(
                 updatedAt = dateTimeUtil.getDetailedTimeFromDate(
                     date = if (chat?.updatedAt == null) chat?.createdAt?.toDate() else chat?.updatedAt?.toDate()
                 ),
-                gender = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) cacheDataManager.getUserAccountDetails()?.gender.getDefault() else chat?.recipientGender.getDefault(),
+                gender = if (chat?.senderId == cacheDataManager.getUserAccountDetails()?.id) chat?.recipientGender.getDefault() else chat?.senderGender.getDefault(),
                 clickCallback = object : ClickCallback<ChatListingUiData> {
                     override fun onClick(type: ChatListingUiData) {
                         privovioAnalyticsService.trackChatItemCTA(type.id)
