@@ -38,6 +38,7 @@ import com.privovio.performer.PerformerApp
 import com.privovio.performer.PerformerApp.fragment
 import com.privovio.performer.data.PerformerBottomSheetJourney
 import com.privovio.performer.offeredOrder
+import com.privovio.performer.domain.RecordVideoViewModel
 import com.privovio.performer.presentation.FragmentVideoPreview
 import com.privovio.performer.presentation.RecordVideoFragment
 import com.privovio.performer.presentation.UmrahTrackingArrivalAlHaramFragment
@@ -130,6 +131,9 @@ class MediaJobsTest {
 
         // The recording stops itself when its time (3 s by default) has run out, and the preview opens on it.
         val recorder = fragment<RecordVideoFragment>(activity).requireView()
+        // Its sheet's two notes come from the server's starting-Umrah popup, each from its own field.
+        val notes = fragment<RecordVideoFragment>(activity).vm<RecordVideoViewModel>().uiDataForPerformerJourneyLiveData.value!!
+        assertEquals(listOf("Popuptextone", "Titleone"), listOf(notes.popuptextone, notes.titleone))
         waitFor { ProcessCameraProvider.getInstance(activity).get().boundUseCases.isNotEmpty() }
         recorder.findViewById<View>(R.id.video_capture_button)!!.performClick()
         val preview = fragment<FragmentVideoPreview>(activity)

@@ -30,7 +30,7 @@ class DefaultPerformerBottomSheetDataProvider @Inject constructor(
                     default_( translationManager.popupContent.startingUmrah?.title, stringsResourceManager.getString(R.string.starting_umrah)),
                     default_( translationManager.popupContent.startingUmrah?.popupText, stringsResourceManager.getString(R.string.i_have_intended_to_perform_umrah)).replace("[username]", params.onBehalf),
                     default_( translationManager.popupContent.startingUmrah?.popupTextTwo, stringsResourceManager.getString(R.string.button_two)),
-                    default_(translationManager.popupContent.startingUmrah?.titleOne, stringsResourceManager.getString(R.string.popuptextone)),
+                    default_(translationManager.popupContent.startingUmrah?.popupTextOne, stringsResourceManager.getString(R.string.popuptextone)),
                     default_(translationManager.popupContent.startingUmrah?.titleOne, stringsResourceManager.getString(R.string.note_intention)),
                 )
             }
