@@ -9,8 +9,10 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.os.bundleOf
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.privovio.AppHarness
+import com.privovio.AppHarness.controller
 import com.privovio.AppHarness.fragments
 import com.privovio.AppHarness.navController
 import com.privovio.AppHarness.touch
@@ -24,6 +26,7 @@ import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.host.HostActivity
 import com.privovio.location.PrivovioLocationService
 import com.privovio.performer.PerformerApp.fragment
+import com.privovio.performer.data.PerformerBottomSheetJourney
 import com.privovio.performer.domain.PerformerDashboardViewModel
 import com.privovio.performer.domain.PerformerUmrahHairCutViewModel
 import com.privovio.performer.domain.PerformerUmrahTrackingImageUploadViewModel
@@ -229,6 +232,29 @@ class PerformerJourneyTest {
         assertEquals((1..6).map { "Step $it" }.toSet(), told.filter { it.type == "service_status_update" }.map { it.title }.toSet())
         val seen = OrderApi.orderData(order, order.seeker)
         assertEquals(listOf(true, 6, audio), listOf(seen["ended"], seen["step"], seen["intention_audio_url"]))
+    }
+
+    /** The tawaf round's dua sheet, open when the system recreates the activity (a rotation), comes back with its dua. */
+    @Test
+    fun duaSheetOutlivesRecreation() {
+        val user = PerformerApp.performer()
+        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
+            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); step = 2
+        }
+        val activity = PerformerApp.signIn(user)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        activity.navController().navigate(R.id.nav_performer_umrah_tracking, bundleOf("journey" to PerformerBottomSheetJourney.SwearToAllah,
+            "orderArgsData" to pushData(order, user), "umrahStep" to 5))
+        val tawaf = fragment<UmrahTrackingTawafRoundFragment>(activity)
+        val rounds = tawaf.requireView().findViewById<android.widget.TextView>(R.id.tawafCount)!!
+        waitFor(what = { rounds.text }) { rounds.text.endsWith("/7") }
+        tawaf.vm<TawafRoundsViewModel>().openTawafDuaDialog()
+        val shown = fragment<DuaBottomSheetFragment>(activity).requireView().findViewById<android.widget.TextView>(R.id.dua)!!.text.toString()
+
+        val again = activity.controller().recreate().get()
+        AppHarness.idle(1)
+        assertEquals(shown, fragment<DuaBottomSheetFragment>(again).requireView().findViewById<android.widget.TextView>(R.id.dua)!!.text.toString())
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.navigation.fragment.navArgs
 
 import com.privovio.base.domain.DialogDismissalHandler
 import com.privovio.databinding.BottomSheetDuaBinding
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DuaBottomSheetFragment : Hilt_DuaBottomSheetFragment<BottomSheetDuaBinding>(),
     DialogDismissalHandler {
 
-    private lateinit var tawafDua: DuaUiData
+    private val navArgs by navArgs<DuaBottomSheetFragmentArgs>()
 
     override fun getDialogDismissHandler(): DialogDismissalHandler = this
 
@@ -30,10 +31,9 @@ class DuaBottomSheetFragment : Hilt_DuaBottomSheetFragment<BottomSheetDuaBinding
         container: ViewGroup?
     ): BottomSheetDuaBinding {
         val binding = BottomSheetDuaBinding.inflate(inflater, container, false)
-        // tawafDua is lateinit and is not saved in any state, so setTawafDua must be called before
-        // the view is inflated. Otherwise this throws UninitializedPropertyAccessException, and
-        // that includes a fragment recreated by the system.
-        binding.setUiData(tawafDua)
+        // The dua comes from the arguments setTawafDua wrote, which a fragment recreated by the
+        // system gets back.
+        binding.setUiData(navArgs.argsData)
         binding.cancel.setOnClickListener { dismiss() }
         return binding
     }
@@ -48,6 +48,6 @@ class DuaBottomSheetFragment : Hilt_DuaBottomSheetFragment<BottomSheetDuaBinding
      * Call this before the sheet is shown.
      */
     fun setTawafDua(tawafDua: DuaUiData) {
-        this.tawafDua = tawafDua
+        arguments = DuaBottomSheetFragmentArgs(tawafDua).toBundle()
     }
 }
