@@ -212,6 +212,11 @@ class SeekerJobsTest {
         assertEquals(setOf(OrderStatus.ACCEPTED, OrderStatus.IN_PROGRESS), rows.map { it.orderStatus }.toSet())
         assertEquals(0, requests.previousRequestsCountLiveData.value)
 
+        // Chat with the performer before any chat room exists: the screen stops loading and stays on the requests.
+        rows.first { it.id == done.id }.clickCallbackForChat.onClick(rows.first { it.id == done.id })
+        waitFor(5) { requests.loadingLiveData.value == false }
+        assertEquals(R.id.requests, app.navController().currentDestination?.id)
+
         // An accepted order opens its details, where the performer shows.
         rows.first { it.id == accepted.id }.clickCallback.onClick(rows.first { it.id == accepted.id })
         waitFor { app.navController().currentDestination?.id == R.id.nav_seeker_request_details }

@@ -544,10 +544,10 @@ class RequestsViewModel @Inject constructor(
                 }
                 // Account types other than seeker and performer query the chat with two empty ids.
                 privovioFirestoreService.getChatWithId(performerId, customerId) { chatData: ChatFirestoreData? ->
+                    // Loading is cleared whatever the lookup returns; the chat room opens only
+                    // when chat data is returned.
+                    setLoading(false)
                     if (chatData != null) {
-                        // Loading is cleared, and the chat room opened, only when chat data is
-                        // returned.
-                        setLoading(false)
                         navigate(RequestsFragmentDirections.actionRequestListingToChatRoom(chatData))
                     }
                 }
