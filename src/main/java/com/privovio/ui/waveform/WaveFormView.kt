@@ -60,8 +60,8 @@ class WaveFormView(context: Context, attrs: AttributeSet) : View(context, attrs)
     }
 
     fun addAmplitude(amps: IntArray) {
+        spikes.clear()
         amps.indices.forEach { i ->
-            spikes.clear()
             // Scales by 1000/7 with a cap of 400, e.g. a value of 1 gives 142 and 3 or more gives
             // 400.
             val norm = min((amps[i] * 1000 / 7), 400).toFloat()
