@@ -13,6 +13,8 @@ import androidx.annotation.DimenRes
 import androidx.annotation.FontRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.doOnAttach
+import androidx.core.view.doOnDetach
 import androidx.databinding.BindingAdapter
 import com.privovio.R
 import com.privovio.auth.data.OTPTimerConfig
@@ -21,7 +23,9 @@ import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 
-// A rebind replaces the running timer of its view instead of adding a second one.
+// A rebind replaces the running timer of its view instead of adding a second one. The screens
+// inflate their views anew each time, so a view that leaves its window is gone: its timer ends
+// and its entry goes with it (the timer holds the view, so the map never drops it by itself).
 private val runningTimers = WeakHashMap<TextView, CountDownTimer>()
 
 fun TextView.applyTextColor(@ColorRes colorRes: Int) = setTextColor(ContextCompat.getColor(context, colorRes))
@@ -121,6 +125,7 @@ fun TextView.asCountDownTimer(
         }
     }
     runningTimers[this] = timer
+    doOnAttach { doOnDetach { runningTimers.remove(this)?.cancel() } }
     timer.start()
 }
 
@@ -144,6 +149,7 @@ fun TextView.setOTPCountDownTimer(onFinish: View.OnClickListener?, otpTimerConfi
         }
     }
     runningTimers[this] = timer
+    doOnAttach { doOnDetach { runningTimers.remove(this)?.cancel() } }
     timer.start()
 }
 

@@ -124,7 +124,7 @@ class SocialOtpJobTest {
         // The server's log stands for the SMS.
         val codes = CopyOnWriteArrayList<String>()
         val sms = object : Handler() {
-            override fun publish(r: LogRecord) { Regex("OTP for \\+966501112233: (\\S+)").find(r.message)?.let { codes += it.groupValues[1] } }
+            override fun publish(r: LogRecord) { Regex("OTP for (?:\\+966)?501112233: (\\S+)").find(r.message)?.let { codes += it.groupValues[1] } }
             override fun flush() {}
             override fun close() {}
         }.also { PrivovioBackend.log.addHandler(it) }
@@ -142,8 +142,14 @@ class SocialOtpJobTest {
             assertEquals(R.id.nav_otp_screen, activity.navController().currentDestination?.id)
         }
 
-        otp.onTapOfProceedButton(code)
+        // Rule: a resend holds the label until its countdown ends, and the countdown ends with the screen.
+        otp.onClickOfResendCodeLabel()
+        val resent = waitFor(what = { "code resent" }) { codes.getOrNull(1) }
+        assertEquals(false, otp.resendCodeLabelClickable.value)
+        otp.onTapOfProceedButton(resent)
         activity.reach(R.id.performer_home)
+        AppHarness.idle(61)
+        assertEquals(false, otp.resendCodeLabelClickable.value)
         assertTrue(synchronized(PrivovioBackend.store) { PrivovioBackend.store.sessions.values.any { it.user.id == "u-omar" } })
 
         // Signed out, the next Google sign-in asks no code: the account is verified.
@@ -152,7 +158,7 @@ class SocialOtpJobTest {
         activity.screen<AccountTypeViewModel>(R.id.nav_account_type_screen).onTapOfPerformerItem()
         activity.googleSignIn(activity.screen(R.id.nav_login_screen), "omar@example.com", "Omar")
         activity.reach(R.id.performer_home)
-        assertEquals(listOf(code), codes)
+        assertEquals(listOf(code, resent), codes)
         PrivovioBackend.log.removeHandler(sms)
     }
 
