@@ -142,13 +142,18 @@ class PaymentJobsTest {
             form.etCardNumberView.error())
         assertFalse(order(first).paid)
 
-        CheckoutAPIClient.acceptCards = true
+        // The gateway out of reach, the no-internet prompt's retry sends the card again.
         PrivovioBackend.setPaid(first)
         form.etCardNumberView.editText.setText("4111111111111111")
         form.cardHolderNameView.editText.setText("Amina")
         form.rememberMeTB.isChecked = true
-        form.btnPay.performClick()
+        form.btnPay.performClick(); AppHarness.idle()
+        CheckoutAPIClient.acceptCards = true
+        ShadowAlertDialog.getLatestAlertDialog()!!.findViewById<android.view.View>(R.id.doneButton)!!.performClick()
         waitFor { order(first).paid }
+        // Answered, the screen's view model (kept behind the requests list) lets go of the client and listener holding its fields.
+        assertEquals(null, details.injected<Any?>("mTokenListener"))
+        assertEquals(null, details.injected<Any?>("mCheckoutAPIClient"))
         val seeker = order(first).seeker
 
         // A second order lists the saved card and is paid with another new card, kept too.

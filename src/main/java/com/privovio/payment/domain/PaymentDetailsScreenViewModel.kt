@@ -249,13 +249,18 @@ class PaymentDetailsScreenViewModel @Inject constructor(
         setLoading(true)
 
         // The listener is kept in a property so the no-internet retry can resend the same request
-        // with the same callbacks.
+        // with the same callbacks. Any other answer lets it and the client go: they hold the
+        // screen's context and fields, which the view model outlives.
         mTokenListener = object : CheckoutAPIClient.OnTokenGenerated {
             override fun onTokenGenerated(token: CardTokenisationResponse) {
+                mTokenListener = null
+                mCheckoutAPIClient = null
                 confirmPayment(context, token.token, save, isPartial = isPartial)
             }
 
             override fun onError(error: CardTokenisationFail) {
+                mTokenListener = null
+                mCheckoutAPIClient = null
                 setLoading(false)
                 // One card token failure may carry several codes. Each code marks its own field,
                 // and codes not listed in the companion object are ignored.
