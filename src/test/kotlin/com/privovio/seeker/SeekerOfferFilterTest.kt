@@ -24,6 +24,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.os.Parcel
+import androidx.fragment.app.DialogFragment
+import com.privovio.host.HostActivity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -136,12 +138,7 @@ class SeekerOfferFilterTest {
         val app = AppHarness.launch().apply { signInSeeker() }
         app.navController().navigate(R.id.offers); AppHarness.idle()
         app.screen().vm<SeekerOfferViewModel>().onTapOfFilterButton(); AppHarness.idle()
-        val sheet = app.screen() as SeekerFilterBottomSheet
-        val parcel = Parcel.obtain().apply { writeBundle(sheet.requireArguments()); setDataPosition(0) }
-        val args = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
-        sheet.dismiss(); AppHarness.idle()
-        app.navController().navigate(R.id.nav_seeker_filter_bottom_sheet, args); AppHarness.idle()
-        val restored = app.screen() as SeekerFilterBottomSheet
+        val restored = reopenedFromAParcel(app, R.id.nav_seeker_filter_bottom_sheet) as SeekerFilterBottomSheet
         restored.requireView().findViewById<RadioButton>(R.id.womanCheckBox)!!.isChecked = true
         restored.requireView().findViewById<View>(R.id.saveButton)!!.performClick(); AppHarness.idle()
         assertTrue(app.screen() !is SeekerFilterBottomSheet)
@@ -154,14 +151,19 @@ class SeekerOfferFilterTest {
         app.navController().navigate(R.id.offers); AppHarness.idle()
         app.screen().vm<SeekerOfferViewModel>().onTapOfFilterButton(); AppHarness.idle()
         (app.screen() as SeekerFilterBottomSheet).vm<FilterBottomSheetViewModel>().onTapOfSelectCityField(); AppHarness.idle()
-        val dialog = app.screen() as SortByDialogFragment
-        val parcel = Parcel.obtain().apply { writeBundle(dialog.requireArguments()); setDataPosition(0) }
-        val args = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
-        dialog.dismiss(); AppHarness.idle()
-        app.navController().navigate(R.id.nav_sort_by, args); AppHarness.idle()
-        val restored = app.screen() as SortByDialogFragment
+        val restored = reopenedFromAParcel(app, R.id.nav_sort_by) as SortByDialogFragment
         views(restored.requireView()).first { it.id == R.id.cityName }.let { it.parent as View }.performClick(); AppHarness.idle()
         assertTrue(app.screen() !is SortByDialogFragment)
+    }
+
+    /** The shown dialog closed and opened again with its arguments brought back from a Parcel, as Android restores them. */
+    private fun reopenedFromAParcel(app: HostActivity, destination: Int): DialogFragment {
+        val shown = app.screen() as DialogFragment
+        val parcel = Parcel.obtain().apply { writeBundle(shown.requireArguments()); setDataPosition(0) }
+        val args = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
+        shown.dismiss(); AppHarness.idle()
+        app.navController().navigate(destination, args); AppHarness.idle()
+        return app.screen() as DialogFragment
     }
 
     /** Each label the sort-by dialog lists goes out as its order (direction, key, name); no field set sends nothing. */
