@@ -22,6 +22,7 @@ import com.privovio.AppTestRunner
 import com.privovio.R
 import com.privovio.backend.OrderApi
 import com.privovio.backend.PrivovioBackend
+import com.privovio.backend.User
 import com.privovio.base.data.DialogDismissalArgsData
 import com.privovio.host.HostActivity
 import com.privovio.location.PrivovioLocationService
@@ -237,9 +238,7 @@ class PerformerJourneyTest {
     @Test
     fun duaSheetOutlivesRecreation() {
         val user = PerformerApp.performer()
-        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
-            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); step = 2
-        }
+        val order = orderUnderWay(user).apply { step = 2 }
         val activity = PerformerApp.signIn(user)
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -265,9 +264,7 @@ class PerformerJourneyTest {
         FirebaseRemoteConfig.getInstance().setTestValues(mapOf("saeyTrackingCoordinates" to """{"minimumSteps":50,"minimumSeconds":0}"""))
         val user = PerformerApp.performer()
         // Started with the Ihram photo; three of the seven sa'ey rounds are walked.
-        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
-            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); media["image"] = "ihram.png"; step = 5; count = 3
-        }
+        val order = orderUnderWay(user).apply { media["image"] = "ihram.png"; step = 5; count = 3 }
         val activity = PerformerApp.signIn(user)
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -308,9 +305,7 @@ class PerformerJourneyTest {
     @Test
     fun tawafDialogAndSaeyTimer() {
         val user = PerformerApp.performer()
-        val order = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
-            performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS); step = 3
-        }
+        val order = orderUnderWay(user).apply { step = 3 }
         val activity = PerformerApp.signIn(user)
         val nav = activity.navController()
         nav.navigate(R.id.nav_performer_tawaf_rounds, TawafRoundsFullScreenDialogFragmentArgs(pushData(order, user)).toBundle())
@@ -326,5 +321,10 @@ class PerformerJourneyTest {
         AppHarness.idle(15)
         assertTrue(handedOn)
         assertNull(activity.fragments().firstOrNull { it is SaeyDialogFragment })
+    }
+
+    /** An order of today that the performer has accepted and started. */
+    private fun orderUnderWay(user: User) = offeredOrder(user, seekerTime = System.currentTimeMillis()).apply {
+        performer = user; candidates[user.id]!!.status = 1; moveTo(OrderApi.IN_PROGRESS)
     }
 }
